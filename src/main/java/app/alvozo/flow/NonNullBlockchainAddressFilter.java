@@ -1,0 +1,18 @@
+package app.alvozo.flow;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * Passes only args whose serverTypeOpt field is not null.
+ */
+public final class NonNullBlockchainAddressFilter<T> implements Predicate {
+    public static final NonNullBlockchainAddressFilter INSTANCE = new NonNullBlockchainAddressFilter<>();
+
+    public NonNullBlockchainAddressFilter() {
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        return ((CancelDepositArgs) obj).serverTypeOpt != null;
+    }
+}

@@ -1,0 +1,10 @@
+package app.createorder
+
+import com.dalralix.swissbank.ui.main.createorder.create.CommissionLoaded
+
+/**
+ * Same payload as CreateOrderNextClickAction; the two differ only by type.
+ */
+data class ShowCommissionWarningNextClickAction(
+  val commissionLoaded: CommissionLoaded
+): OrderAction()

@@ -1,0 +1,20 @@
+package app.currencychange
+
+import com.dalralix.swissbank.network.processor.SimpleAccountData
+import com.dalralix.swissbank.ui.main.linkedcardwithdrawal.withdrawal.ElsaRoWithdrawalFragmentVM
+import com.dalralix.swissbank.util.Opt
+import io.reactivex.Observable
+import io.reactivex.functions.Function
+
+class PositiveBalanceMapper(val viewModel: ElsaRoWithdrawalFragmentVM) :
+  Function<String, Observable<Opt<SimpleAccountData>>> {
+
+  /**
+   * Passes on every emission for this exact account number, not just the first, so later balance
+   * updates reach subscribers.
+   */
+  override fun apply(accNumber: String): Observable<Opt<SimpleAccountData>> =
+    viewModel.accountHomeProcessor.observePositiveBalanceAccountData(
+      exactAccNumber = accNumber
+    )
+}

@@ -1,0 +1,15 @@
+package app.elteza
+
+import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
+import com.dalralix.swissbank.ui.main.elteza.fillatmarket.CommissionLoaded
+import com.dalralix.swissbank.util.Opt
+
+/**
+ * Collected trade inputs; the server type is an Opt and canTrade is a separate flag.
+ */
+data class RawTradeArgs(
+        val clickId: Int,
+        val commissionLoaded: CommissionLoaded,
+        val optServerType: Opt<PaymentsApiServerType>,
+        val canTrade: Boolean
+    )

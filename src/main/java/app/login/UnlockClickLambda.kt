@@ -1,0 +1,16 @@
+package app.login
+
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.login.unlock.UnlockFragment
+import com.dalralix.swissbank.widgets.RedRoundedButton
+
+class UnlockClickLambda(val fragment: UnlockFragment) : () -> Unit {
+    override fun invoke() {
+        // The cast fails if the view is not found.
+        val roundedButton = fragment.`_$_findCachedViewById`(R.id.roundedButton) as RedRoundedButton
+        // A click is forwarded only while the button is enabled.
+        if (roundedButton.isEnabled) {
+            roundedButton.performClick()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.selectedaccount
+
+/**
+ * A wrapper instance, so Selected.last can be compared with it by reference.
+ */
+data class CurrencyWrapper(val currency: String)

@@ -1,0 +1,29 @@
+package app.session.push;
+
+import com.dalralix.swissbank.state.LastTimeActiveHandler;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.Unit;
+
+public final class ActiveStateConsumer<T> implements Consumer<T> {
+
+    public final LastTimeActiveHandler handler;
+
+
+    public ActiveStateConsumer(LastTimeActiveHandler handler) {
+        this.handler = handler;
+    }
+
+
+    /**
+     * Publishes only on true; false is ignored, and a null Boolean throws on unboxing.
+     */
+    @Override
+    public void accept(T t) {
+        if ((Boolean) t) {
+            handler.unlockTimeoutStore.publish(Unit.INSTANCE);
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.telrorio
+
+import com.dalralix.swissbank.network.paymentsservice.ApiClient
+import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
+
+/**
+ * Wraps the limit-increase request so it runs once a client is supplied; the client's result is
+ * returned unchanged.
+ */
+class IncreaseLimitAction(
+        private val args: IncreaseLimitArgs
+) : ((ApiClient, PaymentsApiServerType?) -> Any) {
+    // The server type passed in is not used; the one stored in args is sent instead.
+    override fun invoke(client: ApiClient, type: PaymentsApiServerType?): Any =
+            client.increaseLimit(args.limitType, args.amount, args.currency, args.serverType)
+}

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.common.viewmodel
+
+/**
+ * Empty state for viewModels.
+ */
+object EmptyState

@@ -1,0 +1,10 @@
+package com.dalralix.swissbank.di
+
+import javax.inject.Scope
+
+/**
+ * One instance per service-scoped component that declares this scope.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PerService

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.network.paymentsservice
+
+/**
+ * Read once, when this file's top-level properties are initialized.
+ */
+private val phoneParamName = SendMoneyToType.PHONE.paramName

@@ -1,0 +1,45 @@
+package com.dalralix.swissbank.network.paymentsservice;
+
+import com.dalralix.swissbank.network.response.ErrorMapper;
+import com.dalralix.swissbank.network.response.coincommission.CoinCommissionsResponseParser;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("com.dalralix.swissbank.di.PerApp")
+@QualifierMetadata
+@DaggerGenerated
+public final class PaymentsServiceModule_ProvideCoinCommissionsResponseParserFactory implements Factory<CoinCommissionsResponseParser> {
+  public final PaymentsServiceModule module;
+
+  public final Provider<ErrorMapper> mapperProvider;
+
+  public PaymentsServiceModule_ProvideCoinCommissionsResponseParserFactory(
+      PaymentsServiceModule module, Provider<ErrorMapper> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public CoinCommissionsResponseParser get() {
+    // The mapper is taken from its provider on every call, not once at construction.
+    return provideCoinCommissionsResponseParser(module, mapperProvider.get());
+  }
+
+  public static PaymentsServiceModule_ProvideCoinCommissionsResponseParserFactory create(
+      PaymentsServiceModule module, Provider<ErrorMapper> mapperProvider) {
+    return new PaymentsServiceModule_ProvideCoinCommissionsResponseParserFactory(module, mapperProvider);
+  }
+
+  public static CoinCommissionsResponseParser provideCoinCommissionsResponseParser(
+      PaymentsServiceModule instance, ErrorMapper mapper) {
+    // A null parser from the module throws NullPointerException instead of reaching an injection
+    // site.
+    return Preconditions.checkNotNullFromProvides(instance.provideCoinCommissionsResponseParser(mapper));
+  }
+}

@@ -1,0 +1,36 @@
+package com.dalralix.swissbank.network.processor;
+
+import com.dalralix.swissbank.exception.ApiError;
+import com.dalralix.swissbank.network.response.HasStatusResponse;
+import com.dalralix.swissbank.network.response.ResponseStatus;
+
+import io.reactivex.functions.Function;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Accepts any HasStatusResponse. On OK, Loaded holds the response object itself, not extracted
+ * data.
+ */
+public final class StatusResponseResultMapper<T, R> implements Function {
+	public static final StatusResponseResultMapper INSTANCE = new StatusResponseResultMapper<>();
+
+	@Override // io.reactivex.functions.Function
+    public Object apply(Object o) {
+        HasStatusResponse it = (HasStatusResponse) o;
+        ResponseStatus status = it.getStatus();
+        switch (status) {
+            case OK:
+                return new Loaded<>(it);
+            case ERROR:
+                return new LoadingError<>(new ApiError(it.getServerError()));
+            default:
+                // An unknown status throws here. A null status throws NullPointerException at the
+                // switch.
+                throw new NoWhenBranchMatchedException();
+        }
+	}
+
+	public StatusResponseResultMapper() {
+	}
+}

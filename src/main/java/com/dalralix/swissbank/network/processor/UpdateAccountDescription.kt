@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.network.processor
+
+/**
+ * Marker with no data, wrapped in Loaded once a description update returns ok.
+ */
+object UpdateAccountDescription

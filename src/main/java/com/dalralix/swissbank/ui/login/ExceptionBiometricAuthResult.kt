@@ -1,0 +1,8 @@
+package com.dalralix.swissbank.ui.login
+
+/**
+ * BiometricAuthCallback never emits this; it holds an exception as a result.
+ */
+data class ExceptionBiometricAuthResult(
+    val exception: Exception
+) : BiometricAuthResult()

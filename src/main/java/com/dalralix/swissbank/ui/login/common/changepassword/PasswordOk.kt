@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.login.common.changepassword
+
+/**
+ * Carries no data, so a single object stands for this case.
+ */
+object PasswordOk : PasswordState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.login.entercode
+
+/**
+ * Has no payload; every emission is the same singleton instance.
+ */
+object ShowCalling : PartialState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main
+
+/**
+ * Sealed, so a when over partial states can be exhaustive.
+ */
+sealed class PartialState

@@ -1,0 +1,1 @@
+package com.dalralix.swissbank.ui.main.accountdetails

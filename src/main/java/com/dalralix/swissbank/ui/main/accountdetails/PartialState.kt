@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.accountdetails
+
+/**
+ * Sealed, so a when expression over it must cover every subtype.
+ */
+internal sealed class PartialState

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.accounts
+
+/**
+ * Carries no data, so one shared instance is enough.
+ */
+object NavigateDone : PartialState()

@@ -1,0 +1,5 @@
+package com.dalralix.swissbank.ui.main.addcurrencyaccount.opennewaccount
+
+sealed class PartialState {
+
+}

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer.towallet.done
+
+/**
+ * Carries no data, so one shared instance is reused.
+ */
+object NavigateDone : PartialState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.common.confirmdestinationphone
+
+/**
+ * Carries no payload, so one shared object instance is used.
+ */
+object NavigateDone : PartialState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.common.confirmdestinationphone
+
+/**
+ * Sealed, so an exhaustive `when` over partial states must handle every subclass.
+ */
+sealed class PartialState

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.common.history
+
+/**
+ * All history items have been loaded.
+ */
+object AllLoadedResult : LoadMoreResult()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.common.opennewaccountdone
+
+/**
+ * Destination that dismisses the enclosing nested dialog when rendered.
+ */
+object AccountsDirection : Direction()

@@ -1,0 +1,3 @@
+package com.dalralix.swissbank.ui.main.common.opennewaccountdone
+
+sealed class PartialState

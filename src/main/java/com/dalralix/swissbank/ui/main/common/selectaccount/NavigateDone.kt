@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.common.selectaccount
+
+/**
+ * Has no fields, so every emission is the same instance.
+ */
+object NavigateDone : PartialState()

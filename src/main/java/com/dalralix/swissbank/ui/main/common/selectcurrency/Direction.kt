@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.common.selectcurrency
+
+/**
+ * Closed set of places the currency screen can navigate to.
+ */
+internal sealed class Direction

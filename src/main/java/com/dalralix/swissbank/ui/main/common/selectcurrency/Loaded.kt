@@ -1,0 +1,8 @@
+package com.dalralix.swissbank.ui.main.common.selectcurrency
+
+import com.dalralix.swissbank.ui.main.common.accounts.CurrencyData
+
+/**
+ * State change carrying the currency data that is ready to display.
+ */
+internal data class Loaded(val data: List<CurrencyData>) : PartialState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.common.selectcurrency
+
+/**
+ * Load in progress; it carries no data, so one instance suffices.
+ */
+internal object Loading : PartialState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.common.selectcurrency
+
+/**
+ * Target for opening a new account in the given currency code.
+ */
+internal data class OpenNewAccountDirection(val currency: String) : Direction()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.common.selectcurrency
+
+/**
+ * Closed set of state changes: loading, loaded, error and navigation.
+ */
+internal sealed class PartialState

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.common.simpleselectitem
+
+/**
+ * Marks a [Navigate] as processed.
+ */
+object NavigateDone : PartialState()

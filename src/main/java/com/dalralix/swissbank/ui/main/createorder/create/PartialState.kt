@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.createorder.create
+
+/**
+ * Sealed, so a `when` over these states is exhaustive without an else branch.
+ */
+sealed class PartialState

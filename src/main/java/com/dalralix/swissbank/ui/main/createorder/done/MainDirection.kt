@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.createorder.done
+
+/**
+ * Takes no arguments, so one shared object serves every use.
+ */
+internal object MainDirection : Direction()

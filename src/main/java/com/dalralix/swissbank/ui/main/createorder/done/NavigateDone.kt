@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.createorder.done
+
+/**
+ * Partial state with no payload, hence a single object.
+ */
+internal object NavigateDone : PartialState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.currencyaccounts
+
+internal interface CurrencyAccountsAdapterGetter {
+
+    val currencyAccountsAdapter: CurrencyAccountsAdapter
+}

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.currencyaccounts
+
+/**
+ * Single shared instance with no payload.
+ */
+object ExchangeDirection : Direction()

@@ -1,0 +1,8 @@
+package com.dalralix.swissbank.ui.main.deposit
+
+/**
+ * Exposes a DepositCardsAdapter; the implementation decides how it is obtained.
+ */
+internal interface DepositCardsAdapterGetter {
+    fun getDepositCardsAdapter(): DepositCardsAdapter
+}

@@ -1,0 +1,8 @@
+package com.dalralix.swissbank.ui.main.deposit
+
+internal interface DepositCardsAdapterItemGetter {
+    /**
+     * Factory that wraps one card model in an adapter item.
+     */
+    fun invoke(itemModel: DepositCardsAdapterItemModel): DepositCardsAdapterItem
+}

@@ -1,0 +1,8 @@
+package com.dalralix.swissbank.ui.main.deposit
+
+import com.dalralix.swissbank.widgets.cardview.PayCardModel
+
+/**
+ * Data class: equality follows payCardModel, which drives item equality and hashing.
+ */
+internal data class DepositCardsAdapterItemModel(val payCardModel: PayCardModel)

@@ -1,0 +1,10 @@
+package com.dalralix.swissbank.ui.main.deposit
+
+import androidx.annotation.StringRes
+import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
+
+data class NextUrlDirection(
+        @StringRes val titleResId: Int,
+        val serverType: PaymentsApiServerType,
+        val url: String
+): Direction()

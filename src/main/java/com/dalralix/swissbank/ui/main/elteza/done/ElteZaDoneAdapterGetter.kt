@@ -1,0 +1,9 @@
+package com.dalralix.swissbank.ui.main.elteza.done
+
+/**
+ * Lets code reach this adapter without knowing who creates it.
+ */
+interface ElteZaDoneAdapterGetter {
+
+    val elteZaDoneAdapter: ElteZaDoneAdapter
+}

@@ -1,0 +1,9 @@
+package com.dalralix.swissbank.ui.main.elteza.done
+
+/**
+ * Factory that turns a row model into its adapter item.
+ */
+interface ElteZaDoneAdapterOrderItemGetter {
+
+    fun invoke(itemModel: ElteZaDoneAdapterOrderItemModel): ElteZaDoneAdapterOrderItem
+}

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.elteza.fillatmarket
+
+/**
+ * Partial state while commissions are being fetched.
+ */
+object CommissionLoading : PartialState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.exchange.exchange
+
+/**
+ * Direction of user request in exchange currency feature.
+ */
+internal sealed class Direction

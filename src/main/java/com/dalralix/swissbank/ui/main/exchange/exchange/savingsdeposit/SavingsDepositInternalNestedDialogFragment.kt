@@ -1,0 +1,29 @@
+package com.dalralix.swissbank.ui.main.exchange.exchange.savingsdeposit
+
+import androidx.fragment.app.Fragment
+
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.base.fragment.NestedDialogFragment
+import com.dalralix.swissbank.util.StringResId
+
+class SavingsDepositInternalNestedDialogFragment : NestedDialogFragment() {
+
+    companion object {
+        fun getNewInstance() = SavingsDepositInternalNestedDialogFragment()
+    }
+
+    /**
+     * A getter rather than a stored value, so each read creates a new
+     * SavingsDepositInternalFragment.
+     */
+    override val startFragment: Fragment
+        get() = SavingsDepositInternalFragment.getNewInstance()
+
+    /**
+     * The tag is the start fragment's class simple name.
+     */
+    override val startTag: String = SavingsDepositInternalFragment::class.java.simpleName
+
+    override val startTitleStringResource: StringResId = StringResId(R.string.DEPOSIT)
+
+}

@@ -1,0 +1,31 @@
+package com.dalralix.swissbank.ui.main.exchange.exchange.tradinginternal;
+
+import com.dalralix.swissbank.ui.main.common.selectaccount.SelectAccountAccountType;
+import com.dalralix.swissbank.ui.main.exchange.exchange.AccountSelected;
+import com.dalralix.swissbank.ui.main.exchange.exchange.AccountSide;
+import com.dalralix.swissbank.util.Opt;
+import com.dalralix.swissbank.widgets.AccountViewModel;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Turns an Opt<AccountViewModel> into a debit-side selection. Unlike the credit mapper, it emits a
+ * bare AccountSelected with no flag pair.
+ */
+public final class DebitAccountSelectionMapper<T, R> implements Function<T, R> {
+  public final SelectAccountAccountType accountType;
+
+  public DebitAccountSelectionMapper(final SelectAccountAccountType accountType) {
+    this.accountType = accountType;
+  }
+
+  @Override
+  public R apply(T optAccount) throws Exception {
+    // The account type is fixed at construction. The view model comes from the Opt unchanged.
+    return (R) new AccountSelected(
+        AccountSide.DEBIT,
+        accountType,
+          (AccountViewModel) ((Opt<AccountViewModel>) optAccount).getValue()
+    );
+  }
+}

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.history
+
+/**
+ * Sealed, so a when over it can be exhaustive without an else branch.
+ */
+sealed class PartialState

@@ -1,0 +1,15 @@
+package com.dalralix.swissbank.ui.main.investment
+
+import android.view.View
+
+import com.dalralix.swissbank.ui.main.investment.viewholders.InvestmentAdapterHeaderItemModel
+
+/**
+ * Builds a header item from a model and its sell, buy and withdrawal listeners.
+ */
+typealias InvestmentAdapterHeaderItemGetter = (
+    headerItemModel: InvestmentAdapterHeaderItemModel,
+    onSellClickListener: View.OnClickListener,
+    onBuyClickListener: View.OnClickListener,
+    onWithdrawalClickListener: View.OnClickListener
+) -> InvestmentAdapterHeaderItem

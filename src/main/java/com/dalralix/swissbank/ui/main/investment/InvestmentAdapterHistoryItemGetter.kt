@@ -1,0 +1,10 @@
+package com.dalralix.swissbank.ui.main.investment
+
+import com.dalralix.swissbank.ui.main.investment.viewholders.InvestmentAdapterHistoryItemModel
+
+/**
+ * Wraps one history model into a list item.
+ */
+typealias InvestmentAdapterHistoryItemGetter = (
+    itemModel: InvestmentAdapterHistoryItemModel
+) -> InvestmentAdapterHistoryItem

@@ -1,0 +1,10 @@
+package com.dalralix.swissbank.ui.main.investments
+
+/**
+ * Partial state asking the screen to move to the given direction.
+ */
+data class Navigate(
+
+        val direction: Direction
+
+) : PartialState()

@@ -1,0 +1,23 @@
+package com.dalralix.swissbank.ui.main.newrewarddeposit.confirm;
+
+import com.dalralix.swissbank.network.response.termdepositcreate.TermDepositCreateResponse;
+
+import io.reactivex.functions.Function;
+
+import holder.ConfirmationHolder;
+
+public final class DepositCreateResponseHandler<T, R> implements Function {
+    public final DepositConfirmStep this$0;
+    public final ConfirmationHolder $result;
+
+    public DepositCreateResponseHandler(DepositConfirmStep depositConfirmStep, ConfirmationHolder confirmationHolder) {
+        this.this$0 = depositConfirmStep;
+        this.$result = confirmationHolder;
+    }
+
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object o) {
+        TermDepositCreateResponse it = (TermDepositCreateResponse) o;
+        return CoinsNewAlvoZoConfirmFragmentVM._access$processDepositCreateResponse(this.this$0.stage.this$0, it, this.$result.result);
+    }
+}

@@ -1,0 +1,71 @@
+package com.dalralix.swissbank.ui.main.newrewarddeposit.offers
+
+import com.dalralix.swissbank.network.paymentsservice.TermDepositCreateArgs
+import com.dalralix.swissbank.network.response.common.termdeposit.TermDepositStorageType
+import com.dalralix.swissbank.network.response.common.termdeposit.getNameResId
+import com.dalralix.swissbank.network.response.termdepositschemes.TermDepositScheme
+import com.dalralix.swissbank.ui.main.common.Amount
+import com.dalralix.swissbank.ui.main.common.CurrencyOptions
+import com.dalralix.swissbank.ui.main.newrewarddeposit.confirm.CoinsNewAlvoZoConfirmDetails
+import com.dalralix.swissbank.widgets.CoinsNewAlvoZoOfferRowModel
+import java.math.BigDecimal
+
+class CoinsNewAlvoZoOffersHelper {
+
+    /**
+     * Builds one row per scheme, in input order. Only rows whose code equals checkedOfferCode are
+     * selected, so a null code selects none. The reward uses the reward currency's fraction digits
+     * and symbol. The storage label is null when storage is null, and the blockchain icon shows
+     * only for BLOCKCHAIN.
+     */
+    fun toCoinsNewAlvoZoOffersAdapterItemModels(
+        termDepositSchemes: List<TermDepositScheme>,
+        currencyOptions: CurrencyOptions,
+        checkedOfferCode: String?
+    ): List<CoinsNewAlvoZoOffersAdapterItemModel> = termDepositSchemes.map { termDepositScheme ->
+        CoinsNewAlvoZoOffersAdapterItemModel(
+            CoinsNewAlvoZoOfferRowModel(
+                offerCode = termDepositScheme.codeNonNull,
+                currency = termDepositScheme.rewardCurrency,
+                reward = Amount.newAmount(
+                    termDepositScheme.rewardNonNull,
+                    currencyOptions.fractionDigits(termDepositScheme.rewardCurrency),
+                    currencyOptions.currencySymbol(termDepositScheme.rewardCurrency)
+                ),
+                duration = termDepositScheme.duration,
+                storageTypeResId = termDepositScheme.storage?.getNameResId(),
+                showBlockchainIcon = termDepositScheme.storage == TermDepositStorageType.BLOCKCHAIN,
+                isSelected = termDepositScheme.codeNonNull == checkedOfferCode
+            ),
+            termDepositScheme
+        )
+    }
+
+    /**
+     * The same depositAmount goes into both the create request and the confirm details, so the
+     * confirm screen shows exactly the amount that is sent. The scheme's code becomes the offer
+     * code, and the non-null accessors are used for duration, reward and reward currency.
+     */
+    fun confirmDirection(
+        depositAmount: BigDecimal,
+        depositCurrency: String,
+        depositScheme: TermDepositScheme
+    ): CoinsNewAlvoZoConfirmDirection = CoinsNewAlvoZoConfirmDirection(
+        DepositConfirmArgs(
+            TermDepositCreateArgs(
+                depositAmount = depositAmount,
+                offerCode = depositScheme.codeNonNull
+            ),
+            CoinsNewAlvoZoConfirmDetails(
+                depositAmount = depositAmount,
+                duration = depositScheme.durationNonNull,
+                reward = depositScheme.rewardNonNull,
+                depositPenalty = depositScheme.penaltyDeposit,
+                rewardPenalty = depositScheme.penaltyReward,
+                depositCurrency = depositCurrency,
+                rewardCurrency = depositScheme.rewardCurrencyNonNull,
+            )
+        )
+    )
+
+}

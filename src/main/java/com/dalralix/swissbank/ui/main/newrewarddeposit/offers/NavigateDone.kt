@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.newrewarddeposit.offers
+
+/**
+ * Partial state with no payload, so one shared instance serves every use.
+ */
+internal object NavigateDone : PartialState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.operationdetails
+
+/**
+ * Sealed set of navigation targets, such as FinaliseTransferDone.
+ */
+internal sealed class Direction

@@ -1,0 +1,16 @@
+package com.dalralix.swissbank.ui.main.partneraccounts
+
+import com.dalralix.swissbank.statemachine.BaseView
+
+import javax.inject.Inject
+
+@PerPartnerAccountsFragment
+internal class PartnerAccountView @Inject constructor() : BaseView<Nothing>() {
+
+    override fun render(state: Nothing) {
+    }
+
+    sealed class Event {
+        data class AccountClicked(val accountNumber: String) : Event()
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalralix.swissbank.ui.main.partneraccounts
+
+import com.dalralix.swissbank.widgets.AccountRowModel
+
+/**
+ * A data class, so item equality follows AccountRowModel equality.
+ */
+internal data class PartnerAccountsAdapterItemModel(val accountRowModel: AccountRowModel)

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.prepaidcard.mvi
+
+/**
+ * Has no fields, so every emission is the same object.
+ */
+object ActivateCardLoading : PartialState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.prepaidcard.mvi
+
+/**
+ * Has no fields, so one shared instance marks the unblock request as in progress.
+ */
+object UnblockCardLoading : PartialState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.prepaidcardtopup.topup
+
+/**
+ * Singleton partial state for navigating to the done screen.
+ */
+object NavigateDone : PartialState()

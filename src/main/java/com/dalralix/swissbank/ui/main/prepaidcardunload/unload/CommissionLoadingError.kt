@@ -1,0 +1,10 @@
+package com.dalralix.swissbank.ui.main.prepaidcardunload.unload
+
+import com.dalralix.swissbank.exception.ServerApiError
+
+/**
+ * Holds the server error from a failed commission load, never null.
+ */
+internal data class CommissionLoadingError(
+    val error: ServerApiError
+) : PartialState()

@@ -1,0 +1,7 @@
+package com.dalralix.swissbank.ui.main.prepaidcardunload.unload
+
+/**
+ * Sealed, so every subclass must be declared in this package and module.
+ */
+internal sealed class Direction {
+}

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.prepaidcardunload.unload
+
+/**
+ * Partial state objects
+ */
+object NextLoading : PartialState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.requestmoney.sharelink
+
+/**
+ * A single object serves every completed navigation because it carries no data.
+ */
+internal object NavigateDone : PartialState()

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.requestmoney.sharelink
+
+/**
+ * Sealed, so state reducers can match every partial update exhaustively.
+ */
+internal sealed class PartialState

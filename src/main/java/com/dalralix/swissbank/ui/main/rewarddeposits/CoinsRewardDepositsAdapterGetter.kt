@@ -1,0 +1,5 @@
+package com.dalralix.swissbank.ui.main.rewarddeposits
+
+internal interface CoinsRewardDepositsAdapterGetter {
+    val depositsAdapter: CoinsRewardDepositsAdapter
+}

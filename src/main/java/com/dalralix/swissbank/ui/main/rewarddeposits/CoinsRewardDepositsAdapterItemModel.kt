@@ -1,0 +1,10 @@
+package com.dalralix.swissbank.ui.main.rewarddeposits
+
+import com.dalralix.swissbank.widgets.CoinsAlvoZoRowModel
+
+/**
+ * Data class whose equality drives item equality and hashing.
+ */
+internal data class CoinsRewardDepositsAdapterItemModel(
+        val coinsAlvoZoRowModel: CoinsAlvoZoRowModel
+)

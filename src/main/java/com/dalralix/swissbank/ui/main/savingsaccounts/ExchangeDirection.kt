@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.savingsaccounts
+
+/**
+ * Stateless target, so one shared instance serves every exchange navigation.
+ */
+object ExchangeDirection : Direction()

@@ -1,0 +1,54 @@
+package com.dalralix.swissbank.ui.main.send;
+
+import com.dalralix.swissbank.network.processor.Loaded;
+import com.dalralix.swissbank.network.processor.Loading;
+import com.dalralix.swissbank.network.processor.LoadingError;
+import com.dalralix.swissbank.network.processor.Result;
+import com.dalralix.swissbank.network.processor.UrlToAddElsaRoLoadedValue;
+
+import io.reactivex.functions.Function;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class LinkCardResultStateMapper<T, R> implements Function {
+
+    public final SendFragmentVM.LinkCardLoader owner;
+
+    public LinkCardResultStateMapper(final SendFragmentVM.LinkCardLoader owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Only Loaded yields a direction; Loading and LoadingError pass none.
+     */
+    @Override
+    public final Object apply(Object it) {
+        final Result result = (Result) it;
+        final LinkCardLoadingState state;
+        if(result instanceof Loading) {
+            state = new LinkCardLoadingState(new LoadingState(true, null, 2, null), null, 2, null);
+        } else if(result instanceof LoadingError) {
+            state = new LinkCardLoadingState(new LoadingState(false, ((LoadingError) result).getError(), 1, null), null, 2, null);
+        } else {
+            // A Result subtype other than the three handled ones throws here rather than producing
+            // a state.
+            if(!(result instanceof Loaded)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            final SendFragmentVM viewModel = this.owner.this$0;
+            final Loaded loaded = (Loaded) result;
+            // The loaded value must be an UrlToAddElsaRoLoadedValue, otherwise a
+            // ClassCastException is thrown.
+            String serverType = ((UrlToAddElsaRoLoadedValue) loaded.getValue()).getServerType();
+            String url = ((UrlToAddElsaRoLoadedValue) loaded.getValue()).getUrl();
+            // The direction comes from the view model that owns this loader, built from the server
+            // type and the URL.
+            LinkCardDirection direction = viewModel.linkCardDirection(serverType, url);
+            state = new LinkCardLoadingState(new LoadingState(false, null, 3, null), direction);
+        }
+
+        return state;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.sendtophone.selectclarificationtype
+
+/**
+ * Sealed, so a when over its subtypes can be exhaustive.
+ */
+internal sealed class Direction

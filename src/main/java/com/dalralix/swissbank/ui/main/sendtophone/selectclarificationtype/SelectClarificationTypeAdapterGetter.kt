@@ -1,0 +1,8 @@
+package com.dalralix.swissbank.ui.main.sendtophone.selectclarificationtype
+
+/**
+ * Returns the SelectClarificationTypeAdapter; the implementer decides which instance that is.
+ */
+internal interface SelectClarificationTypeAdapterGetter {
+    fun getSelectClarificationTypeAdapter(): SelectClarificationTypeAdapter
+}

@@ -1,0 +1,8 @@
+package com.dalralix.swissbank.ui.main.sendtophone.selectclarificationtype
+
+/**
+ * Wraps a model in an adapter item; operator allows plain call syntax.
+ */
+internal interface SelectClarificationTypeAdapterItemGetter {
+    operator fun invoke(itemModel: SelectClarificationTypeAdapterItemModel): SelectClarificationTypeAdapterItem
+}

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.sendtophone.send
+
+/**
+ * Singleton with no data, so every emission is the same instance.
+ */
+internal object CommissionLoading : PartialState()

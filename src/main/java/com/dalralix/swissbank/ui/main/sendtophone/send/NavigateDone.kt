@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.sendtophone.send
+
+/**
+ * Singleton with no data; emitting it twice gives identical values.
+ */
+internal object NavigateDone : PartialState()

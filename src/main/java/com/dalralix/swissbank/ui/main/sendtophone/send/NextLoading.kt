@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.sendtophone.send
+
+/**
+ * Stateless singleton; every use refers to the one same instance.
+ */
+internal object NextLoading : PartialState()

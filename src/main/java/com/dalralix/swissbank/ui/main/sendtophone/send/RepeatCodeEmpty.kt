@@ -1,0 +1,9 @@
+package com.dalralix.swissbank.ui.main.sendtophone.send
+
+/**
+ * Code state that is never valid, so NextArgs.hasAllNextArgs stays false.
+ */
+internal object RepeatCodeEmpty : CodeState() {
+    override val isValid: Boolean
+        get() = false
+}

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.telrorio
+
+/**
+ * Sealed, so a `when` over Direction can be exhaustive without an else branch.
+ */
+sealed class Direction

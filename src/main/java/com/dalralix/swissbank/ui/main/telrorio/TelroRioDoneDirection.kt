@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.telrorio
+
+/**
+ * A single shared instance with no state, matched with `is` or `==`.
+ */
+object TelroRioDoneDirection : Direction()

@@ -1,0 +1,8 @@
+package com.dalralix.swissbank.ui.main.tradingaccounts
+
+/**
+ * Partial state that carries the direction to navigate to.
+ */
+data class Navigate(
+    val direction: Direction
+) : PartialState()

@@ -1,0 +1,10 @@
+package com.dalralix.swissbank.ui.start
+
+import android.app.Activity
+
+/**
+ * Navigation is a lambda run later against the rendering activity.
+ */
+data class EnterPhoneDirection(
+    val action: (activity: Activity) -> Unit
+) : Direction()

@@ -1,0 +1,8 @@
+package com.dalralix.swissbank.widgets
+
+interface HasFormattedTextChangedListener {
+    /**
+     * Nullable, so an implementer may hold no listener.
+     */
+    var formattedTextChangedListener: FormattedTextChangedListener?
+}

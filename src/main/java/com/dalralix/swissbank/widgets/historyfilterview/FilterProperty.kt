@@ -1,0 +1,15 @@
+package com.dalralix.swissbank.widgets.historyfilterview
+
+/**
+ * Declaration order sets the ordinals, so reordering changes them.
+ */
+enum class FilterProperty {
+
+    TYPE,
+
+    STATUS,
+
+    ACCOUNT,
+
+    DATE
+}

@@ -1,0 +1,10 @@
+package cynedor
+
+import com.dalralix.swissbank.network.response.coindepositcommission.CoinDepositCyneDor
+
+/**
+ * Success case of CommissionResult, wrapping the coin deposit commission response.
+ */
+data class CyneDor(
+    val cyneDor: CoinDepositCyneDor
+) : CommissionResult()

@@ -1,0 +1,10 @@
+package cynedor
+
+import com.dalralix.swissbank.exception.ApiException
+
+/**
+ * Failure case: the ApiException travels as data rather than being thrown.
+ */
+data class ExceptionCyneDor(
+    val error: ApiException
+) : CommissionResult()

@@ -1,0 +1,29 @@
+#!/usr/bin/env bash
+# Unpacks each AAR that maven-dependency-plugin copied to <target>/aar-files: its classes (and any jar
+# in its libs/) go into <target>/classes, its res/ and manifest stay in <target>/aars/<name>/ for aapt.
+# <target>/aars/packages.txt lists the packages whose R classes aapt must make.
+set -euo pipefail
+target=$1
+rm -rf "$target/aars"
+mkdir -p "$target/aars" "$target/classes"
+: > "$target/aars/packages.txt"
+for aar in "$target"/aar-files/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir="$target/aars/$name"
+  mkdir -p "$dir"
+  unzip -q -o "$aar" -d "$dir"
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$target/classes"; fi
+  done
+  if [ -d "$dir/res" ]; then
+    # Debian's aapt (v1, API 29) reads neither <id> tags nor resource folders for newer APIs.
+    find "$dir/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?' -exec rm -rf {} +
+    find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's#<id name="\([^"]*\)"[^>]*/>#<item type="id" name="\1"/>#g' {} +
+  fi
+  if [ -s "$dir/R.txt" ] || [ -d "$dir/res" ]; then
+    sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1 >> "$target/aars/packages.txt"
+  fi
+done
+rm -f "$target"/classes/META-INF/runner_monitor_java_androidx_test-monitor_kt.kotlin_module
+rm -f "$target"/classes/META-INF/*.SF "$target"/classes/META-INF/*.RSA "$target"/classes/META-INF/*.DSA
+sort -u -o "$target/aars/packages.txt" "$target/aars/packages.txt"

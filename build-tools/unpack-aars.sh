@@ -4,12 +4,14 @@
 # <target>/aars/packages.txt lists the packages whose R classes aapt must make.
 set -euo pipefail
 target=$1
-rm -rf "$target/aars"
-mkdir -p "$target/aars" "$target/classes"
-: > "$target/aars/packages.txt"
+# Unpacked beside the old copy and swapped in at the end, as other builds may be reading it.
+out=$target/aars.new
+rm -rf "$out"
+mkdir -p "$out" "$target/classes"
+: > "$out/packages.txt"
 for aar in "$target"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
-  dir="$target/aars/$name"
+  dir="$out/$name"
   mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
@@ -21,9 +23,13 @@ for aar in "$target"/aar-files/*.aar; do
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's#<id name="\([^"]*\)"[^>]*/>#<item type="id" name="\1"/>#g' {} +
   fi
   if [ -s "$dir/R.txt" ] || [ -d "$dir/res" ]; then
-    sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1 >> "$target/aars/packages.txt"
+    sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1 >> "$out/packages.txt"
   fi
 done
 rm -f "$target"/classes/META-INF/runner_monitor_java_androidx_test-monitor_kt.kotlin_module
 rm -f "$target"/classes/META-INF/*.SF "$target"/classes/META-INF/*.RSA "$target"/classes/META-INF/*.DSA
-sort -u -o "$target/aars/packages.txt" "$target/aars/packages.txt"
+sort -u -o "$out/packages.txt" "$out/packages.txt"
+rm -rf "$target/aars.old"
+if [ -d "$target/aars" ]; then mv "$target/aars" "$target/aars.old"; fi
+mv "$out" "$target/aars"
+rm -rf "$target/aars.old"

@@ -7,6 +7,7 @@
 cd "$(dirname "$0")/.."
 if [ -n "${BUILD_DIR:-}" ]; then
   log=$BUILD_DIR.log
+  export MAVEN_OPTS=${MAVEN_OPTS:--Xmx3g}
   mvn -B -o -Pall -pl app compile -Dapp.build.dir="$BUILD_DIR" > "$log" 2>&1
 else
   mkdir -p target

@@ -8,12 +8,12 @@ import com.dalralix.swissbank.util.getOpt
 import io.reactivex.functions.Function
 import java.math.BigDecimal
 
-class AccountCurrencySelector(private val currency: String) : Function<AccountsCurrencyData?, Opt<AccountCurrencyData?>?> {
+class AccountCurrencySelector(private val currency: String) : Function<AccountsCurrencyData, Opt<AccountCurrencyData?>?> {
 
-    override fun apply(data: AccountsCurrencyData?): Opt<AccountCurrencyData?>?
+    override fun apply(data: AccountsCurrencyData): Opt<AccountCurrencyData?>?
     {
         // The input must be non-null.
-        val currencyOptions = data!!.component1()
+        val currencyOptions = data.component1()
         // The first account with the requested currency and a balance above zero wins. Otherwise
         // the account with the largest balance is used, whatever its currency.
         val account: MyAccountData? = data

@@ -5,7 +5,7 @@ import com.dalralix.swissbank.network.response.accounthome.AccountHome;
 
 import io.reactivex.functions.Function;
 
-public final class AccountHomeDataExtractor<T, R> implements Function<T, R> {
+public final class AccountHomeDataExtractor<T, R> implements Function {
 	public static final AccountHomeDataExtractor INSTANCE = new AccountHomeDataExtractor<>();
 
 	@Override

@@ -5,7 +5,7 @@ import com.dalralix.swissbank.network.response.accounthome.AccountHome;
 
 import io.reactivex.functions.Function;
 
-public final class AccountHomeExtractor<T, R> implements Function<T, R> {
+public final class AccountHomeExtractor<T, R> implements Function {
 	public static final AccountHomeExtractor INSTANCE = new AccountHomeExtractor<>();
 
 	@Override

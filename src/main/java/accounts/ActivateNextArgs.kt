@@ -2,7 +2,6 @@ package accounts
 
 import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
 import com.dalralix.swissbank.ui.main.linkedcardactivate.ActivateValue
-import common.StringBuilderFactory
 
 data class ActivateNextArgs(val cardUid: String, val serverType: PaymentsApiServerType?, val activateValue: ActivateValue) {
 
@@ -11,8 +10,7 @@ data class ActivateNextArgs(val cardUid: String, val serverType: PaymentsApiServ
      * example "ActivateNextArgs(cardUid=…, serverType=…, activateValue=…)".
      */
     override fun toString(): String =
-        StringBuilderFactory
-            .create("ActivateNextArgs(cardUid=").append(cardUid)
+        StringBuilder("ActivateNextArgs(cardUid=").append(cardUid)
             .append(", serverType=").append(serverType)
             .append(", activateValue=").append(activateValue).append(")")
             .toString()

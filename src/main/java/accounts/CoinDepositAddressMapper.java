@@ -2,7 +2,6 @@ package accounts;
 
 import com.dalralix.swissbank.exception.ApiError;
 import com.dalralix.swissbank.network.processor.CoinDepositData;
-import com.dalralix.swissbank.network.processor.CoinsProcessor$WhenMappings;
 import com.dalralix.swissbank.network.processor.Loaded;
 import com.dalralix.swissbank.network.processor.LoadingError;
 import com.dalralix.swissbank.network.processor.Result;
@@ -17,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps a deposit address response to a Result, pairing the address with the amount held by the
  * given args.
  */
-public final class CoinDepositAddressMapper<T, R> implements Function<T, R> {
+public final class CoinDepositAddressMapper implements Function<CoinDepositAddressResponse, Result<CoinDepositData>> {
 	public final CoinDepositNextArgs processor;
 
 	public CoinDepositAddressMapper(CoinDepositNextArgs processor) {
@@ -25,17 +24,15 @@ public final class CoinDepositAddressMapper<T, R> implements Function<T, R> {
 	}
 
 	@Override
-	public Object apply(Object o) {
-		Result strToRet;
-		CoinDepositAddressResponse resp = (CoinDepositAddressResponse) o;
+	public Result<CoinDepositData> apply(CoinDepositAddressResponse resp) {
+		Result<CoinDepositData> strToRet;
 		ResponseStatus status = resp.getStatus();
-		// Case numbers come from the WhenMappings table, not from the status ordinal itself; any
-		// status outside cases 1 and 2 throws.
-		switch (CoinsProcessor$WhenMappings.$EnumSwitchMapping$0[status.ordinal()]) {
-			case 1:
+		// Any status other than OK and ERROR throws.
+		switch (status) {
+			case OK:
 				strToRet = new Loaded<>(new CoinDepositData(resp.getData().getAddressNonNull(), processor.amount));
 				break;
-			case 2:
+			case ERROR:
 				// The server error becomes an ApiError value in the Result instead of being
 				// thrown.
 				strToRet = new LoadingError<>(new ApiError(resp.getServerError()));

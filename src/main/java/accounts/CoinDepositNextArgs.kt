@@ -2,12 +2,11 @@ package accounts
 
 import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
 import com.dalralix.swissbank.ui.main.common.Amount
-import common.StringBuilderFactory
 
 data class CoinDepositNextArgs(val amount: Amount?, val serverType: PaymentsApiServerType?) {
 
     override fun toString(): String {
-        val result: StringBuilder = StringBuilderFactory.create("CoinDepositAddressNextArgs(amount=")
+        val result: StringBuilder = StringBuilder("CoinDepositAddressNextArgs(amount=")
         // ServerTypeFormatter appends the server type and then the closing ")". A null amount
         // prints as "null".
         return ServerTypeFormatter

@@ -2,7 +2,6 @@ package accounts
 
 import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
 import com.dalralix.swissbank.ui.main.common.Amount
-import common.StringBuilderFactory
 
 data class CoinWithdrawalNextArgs(val ethAddress: String?, val amount: Amount?, val serverType: PaymentsApiServerType?) {
 
@@ -13,8 +12,7 @@ data class CoinWithdrawalNextArgs(val ethAddress: String?, val amount: Amount?, 
     override fun toString(): String =
         ServerTypeFormatter
             .appendServerType(
-                StringBuilderFactory
-                    .create("CoinWithdrawalNextArgs(ethAddress=")
+                StringBuilder("CoinWithdrawalNextArgs(ethAddress=")
                     .append(ethAddress)
                     .append(", amount=").append(amount)
                     .append(", serverType="),

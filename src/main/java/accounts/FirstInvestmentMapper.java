@@ -7,7 +7,7 @@ import com.dalralix.swissbank.util.OptKt;
 
 import io.reactivex.functions.Function;
 
-public final class FirstInvestmentMapper<T, R> implements Function<T, R> {
+public final class FirstInvestmentMapper<T, R> implements Function {
 	public static final FirstInvestmentMapper INSTANCE = new FirstInvestmentMapper<>();
 
 	@Override

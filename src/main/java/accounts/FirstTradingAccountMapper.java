@@ -7,7 +7,7 @@ import com.dalralix.swissbank.util.OptKt;
 
 import io.reactivex.functions.Function;
 
-public final class FirstTradingAccountMapper<T, R> implements Function<T, R> {
+public final class FirstTradingAccountMapper<T, R> implements Function {
 	public static final FirstTradingAccountMapper INSTANCE = new FirstTradingAccountMapper<>();
 
 	@Override

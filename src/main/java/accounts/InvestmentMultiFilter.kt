@@ -10,6 +10,6 @@ class InvestmentMultiFilter(private val first: (AccountHome.Investment) -> Boole
      */
     override fun invoke(arg: AccountHome.Investment): Any? {
         val investment: AccountHome.Investment = arg
-        return filterMultiple(investment, first, second)
+        return investment.filterMultiple(first, second)
     }
 }

@@ -11,6 +11,6 @@ class OtherAccountMultiFilter(private val first: (AccountHome.OtherAccount) -> B
      */
     override fun invoke(arg: AccountHome.OtherAccount): Any? {
         val account: AccountHome.OtherAccount = arg
-        return filterMultiple(account, first, second)
+        return account.filterMultiple(first, second)
     }
 }

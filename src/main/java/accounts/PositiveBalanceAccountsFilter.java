@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Keeps only accounts with a balance strictly above zero; the options pass through unchanged and
  * an empty input gives an empty list.
  */
-public final class PositiveBalanceAccountsFilter<T, R> implements Function<T, R> {
+public final class PositiveBalanceAccountsFilter<T, R> implements Function {
 	public static final PositiveBalanceAccountsFilter INSTANCE = new PositiveBalanceAccountsFilter<>();
 
 	@Override

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Keeps investments whose balance is strictly positive; zero and negative ones drop out and the
  * currency options are carried across unchanged.
  */
-public final class PositiveBalanceInvestmentsFilter<T, R> implements Function<T, R> {
+public final class PositiveBalanceInvestmentsFilter<T, R> implements Function {
 	public static final PositiveBalanceInvestmentsFilter INSTANCE = new PositiveBalanceInvestmentsFilter<>();
 
 	@Override

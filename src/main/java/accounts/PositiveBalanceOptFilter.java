@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 
 import java.math.BigDecimal;
 
-public final class PositiveBalanceOptFilter<T, R> implements Function<T, R> {
+public final class PositiveBalanceOptFilter<T, R> implements Function {
 	public static final PositiveBalanceOptFilter INSTANCE = new PositiveBalanceOptFilter<>();
 
 	@Override

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Drops trading accounts whose balance is zero or negative; the currency options pass through
  * unchanged.
  */
-public final class PositiveBalanceTradingAccountsFilter<T, R> implements Function<T, R> {
+public final class PositiveBalanceTradingAccountsFilter<T, R> implements Function {
 	public static final PositiveBalanceTradingAccountsFilter INSTANCE = new PositiveBalanceTradingAccountsFilter<>();
 
 	@Override

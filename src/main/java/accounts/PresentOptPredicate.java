@@ -4,12 +4,11 @@ import com.dalralix.swissbank.util.Opt;
 
 import io.reactivex.functions.Predicate;
 
-public final class PresentOptPredicate<T> implements Predicate<T> {
-	public static final PresentOptPredicate INSTANCE = new PresentOptPredicate<>();
+public final class PresentOptPredicate<T> implements Predicate<Opt<T>> {
 
 	@Override
-	public boolean test(Object o) {
+	public boolean test(Opt<T> o) {
 		// Lets only present Opts through; empty ones are dropped from the stream.
-		return ((Opt<?>) o).isPresent();
+		return o.isPresent();
 	}
 }

@@ -1,5 +1,6 @@
 package accounts;
 
+import com.dalralix.swissbank.session.SessionData;
 import com.dalralix.swissbank.session.UserSession;
 import com.dalralix.swissbank.util.RxUtilsKt;
 
@@ -10,7 +11,7 @@ public final class SessionValuePicker {
 	/**
 	 * Uses only the first session data emission, passed to pickValue.
 	 */
-	public static Maybe pickSessionValue(final UserSession session) {
+	public static Maybe<SessionData> pickSessionValue(final UserSession session) {
 		return RxUtilsKt.pickValue(session.sessionData().firstElement());
 	}
 }

@@ -5,7 +5,7 @@ import com.dalralix.swissbank.network.response.systemoptions.SystemOptions;
 
 import io.reactivex.functions.Function;
 
-public final class SystemOptionsDataExtractor<T, R> implements Function<T, R> {
+public final class SystemOptionsDataExtractor<T, R> implements Function {
 	public static final SystemOptionsDataExtractor INSTANCE = new SystemOptionsDataExtractor<>();
 
 	@Override

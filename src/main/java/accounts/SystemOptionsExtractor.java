@@ -5,7 +5,7 @@ import com.dalralix.swissbank.network.response.systemoptions.SystemOptions;
 
 import io.reactivex.functions.Function;
 
-public final class SystemOptionsExtractor<T, R> implements Function<T, R> {
+public final class SystemOptionsExtractor<T, R> implements Function {
 	public static final SystemOptionsExtractor INSTANCE = new SystemOptionsExtractor<>();
 
 	@Override

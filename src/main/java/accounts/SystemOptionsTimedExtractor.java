@@ -5,7 +5,7 @@ import com.dalralix.swissbank.network.response.systemoptions.SystemOptions;
 
 import io.reactivex.functions.Function;
 
-public final class SystemOptionsTimedExtractor<T, R> implements Function<T, R> {
+public final class SystemOptionsTimedExtractor<T, R> implements Function {
 	public static final SystemOptionsTimedExtractor INSTANCE = new SystemOptionsTimedExtractor<>();
 
 	@Override

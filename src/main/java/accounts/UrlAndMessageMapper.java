@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 /**
  * Server type and response are fixed at construction; only the URL arrives through the stream.
  */
-public final class UrlAndMessageMapper<T, R> implements Function<T, R> {
+public final class UrlAndMessageMapper<T, R> implements Function {
 	public final PaymentsApiServerType paymentsServerType;
 	public final UrlAndMessageResponse response;
 

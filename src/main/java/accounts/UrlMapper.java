@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 /**
  * Tags each emitted URL with the server type fixed at construction and wraps it as Loaded.
  */
-public final class UrlMapper<T, R> implements Function<T, R> {
+public final class UrlMapper<T, R> implements Function {
 	public final PaymentsApiServerType serverType;
 
 	public UrlMapper(PaymentsApiServerType serverType) {

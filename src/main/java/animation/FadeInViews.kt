@@ -6,7 +6,7 @@ import android.widget.TextView
 /**
  * Animator callback that fades every listed view to fully opaque.
  */
-class FadeInViews(private val views: List<TextView>) : (animator: Animator) -> Unit {
+class FadeInViews(private val views: List<TextView>) : (Animator) -> Unit {
 
 	override fun invoke(animator: Animator) {
 		// Animates from each view's current alpha to 1 and does not reset it first.

@@ -6,5 +6,5 @@ import com.dalralix.swissbank.network.response.coindepositcommission.CoinDeposit
  * Success case of CommissionResult, wrapping the coin deposit commission response.
  */
 data class CyneDor(
-    val cyneDor: CoinDepositCyneDor
+    @JvmField val cyneDor: CoinDepositCyneDor
 ) : CommissionResult()

@@ -6,5 +6,5 @@ import com.dalralix.swissbank.exception.ApiException
  * Failure case: the ApiException travels as data rather than being thrown.
  */
 data class ExceptionCyneDor(
-    val error: ApiException
+    @JvmField val error: ApiException
 ) : CommissionResult()

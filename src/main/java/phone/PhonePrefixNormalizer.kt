@@ -14,7 +14,7 @@ class PhonePrefixNormalizer(private val helper: PhoneNumberEditTextHelper) : Con
             // "0041..." becomes "+41...".
             editable.replace(0, 2, "+")
         } else if (editable.length > 0 && editable[0] != '0' && editable[0] != '+') {
-            val countryPhoneCode: String? = helper.userRegionPhoneCodeGetter?.userRegionPhoneCodeWithPlus
+            val countryPhoneCode: String? = helper.userRegionPhoneCodeGetter?.getUserRegionPhoneCodeWithPlus()
             // Without a known region code, the text stays unchanged.
             if (countryPhoneCode != null) {
                 editable.insert(0, countryPhoneCode)

@@ -14,7 +14,7 @@ class TextWatcherUpdater(private val helper: PhoneNumberEditTextHelper) : Functi
         val textWatcher: PhoneNumberEditTextTextWatcher? = opt.value
         helper
             .textWatcherWrapper
-            ?.setTextWatcher(textWatcher)
+            ?.textWatcher = textWatcher
 
         val editable: Editable? = helper.editText.getText()
         // The watcher is run on the current text at once, so existing input is handled without

@@ -18,7 +18,7 @@ public final class ActivateCardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // The card uid is read when the click happens, not when the listener is created.
-        NavDirections from = ElsaRoDetailsFragmentDirections.Companion.actionCardsFragmentToElsaRoActivateFragment(ElsaRoDetailsFragment.access$getCardModel$p(this.fragment).getUid());
+        NavDirections from = ElsaRoDetailsFragmentDirections.Companion.actionCardsFragmentToElsaRoActivateFragment(this.fragment.getCardModel().getUid());
         // The nav controller is looked up from the fragment on every click.
         FragmentKt.findNavController(this.fragment).navigate(from);
     }

@@ -1,7 +1,6 @@
 package app.changepassword;
 
 import com.dalralix.swissbank.ui.login.common.changepassword.done.ChangePasswordDoneFragment;
-import com.dalralix.swissbank.ui.login.common.changepassword.done.ChangePasswordDoneState;
 
 /**
  * Renders the done screen from the current view state when run.
@@ -16,10 +15,7 @@ public final class ChangePasswordDoneRenderer implements Runnable {
 
     @Override
     public final void run() {
-        ChangePasswordDoneState it = ChangePasswordDoneFragment.access$getViewState$p(fragment.fragment);
-        // No state yet means nothing to render, so the run is skipped.
-        if (it != null) {
-            fragment.fragment.render(it);
-        }
+        // The fragment renders its current state, if it has one yet.
+        fragment.fragment.renderViewState();
     }
 }

@@ -1,7 +1,6 @@
 package app.exchange;
 
 import com.dalralix.swissbank.ui.main.exchange.exchange.ExchangeFragmentVM;
-import com.dalralix.swissbank.ui.main.exchange.exchange.ExchangeFragmentVM$navigateToExchangeDone$3$$special$$inlined$combineLatest$1;
 import com.dalralix.swissbank.util.Opt;
 
 import io.reactivex.Observable;
@@ -26,7 +25,7 @@ public final class ExchangeCombineFunction<T, R> implements Function<Opt, Object
         // opt. Session data is mapped to an Opt because RxJava does not allow null items.
         Observable exchange = exchangeFragmentVM.getExchange(Observable.combineLatest(this.exchangeArgsObservable,
                 exchangeFragmentVM.sessionManager.sessionData().map(SessionServerTypeOptFunction.INSTANCE),
-                new ExchangeFragmentVM$navigateToExchangeDone$3$$special$$inlined$combineLatest$1(opt)));
+                new ExchangeArgsCombiner(opt)));
         Function1 processApiException = (Function1) this.viewModel.getProcessApiException();
         // An error reaches processApiException first, then becomes a NextLoadingError item, and
         // the stream completes normally.

@@ -8,7 +8,7 @@ import com.dalralix.swissbank.ui.main.exchange.exchange.ExchangeFragmentVM
 import io.reactivex.functions.BiFunction
 
 class ExchangeCurrencyCombiner(
-    private val viewModel: ExchangeFragmentVM
+    private val viewModel: ExchangeFragmentVM<*, *>
 ) : BiFunction<AccountsCurrencySelected, Any, AccountsCurrencySelected> {
     /**
      * Folds each event into the previous state; any event other than AccountSelected or

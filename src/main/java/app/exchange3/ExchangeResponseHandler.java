@@ -1,24 +1,25 @@
 package app.exchange3;
 
 import com.dalralix.swissbank.network.response.moneytransfer.MoneyTransferResponse;
-import com.dalralix.swissbank.ui.main.exchange.exchange.savingsdeposit.SavingsDepositInternalFragmentVM.SavingsDepositExchangeCallback;
+import com.dalralix.swissbank.ui.main.exchange.exchange.PartialState;
+import com.dalralix.swissbank.ui.main.exchange.exchange.savingsdeposit.SavingsDepositInternalFragmentVM;
 
 import io.reactivex.functions.Function;
 
-public final class ExchangeResponseHandler<T, R> implements Function<MoneyTransferResponse, Object> {
+public final class ExchangeResponseHandler implements Function<MoneyTransferResponse, PartialState> {
 
     public final NextArgs2 request;
-    public final SavingsDepositExchangeCallback callback;
+    public final SavingsDepositInternalFragmentVM viewModel;
 
-    public ExchangeResponseHandler(NextArgs2 request, SavingsDepositExchangeCallback callback) {
+    public ExchangeResponseHandler(NextArgs2 request, SavingsDepositInternalFragmentVM viewModel) {
         this.request = request;
-        this.callback = callback;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object apply(MoneyTransferResponse it) {
+    public PartialState apply(MoneyTransferResponse it) {
         // Uses the server type carried by request, fixed at construction. Each response is
         // therefore processed with its own request's server type.
-        return callback.viewModel.processExchangeResponse(it, request.serverType);
+        return viewModel.processExchangeResponse(it, request.getServerType());
     }
 }

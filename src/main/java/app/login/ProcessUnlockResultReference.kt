@@ -1,7 +1,7 @@
 package app.login
 
 import com.dalralix.swissbank.network.response.OkOrErrorResponse
-import com.dalralix.swissbank.ui.main.linkedcarddeposit.deposit.PartialState
+import com.dalralix.swissbank.ui.login.unlock.PartialState
 import com.dalralix.swissbank.ui.login.unlock.UnlockFragmentVM
 
 /**

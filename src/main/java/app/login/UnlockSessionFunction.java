@@ -23,7 +23,7 @@ public final class UnlockSessionFunction<T, R> implements Function {
             // Decryption and unlock setup share one try. A failure while building the stream is
             // handed to the exception service, and the result is an empty stream instead of an
             // error.
-            return UnlockFragmentVM._access$unlockSession(this.viewModel, new NextArgs2(UnlockFragmentVM._access$decryptPassword(this.viewModel, sessionData.getPassword(), this.result.getResult().getCryptoObject().getCipher()), sessionData.getServerType()));
+            return this.viewModel.unlockSession(new NextArgs2(this.viewModel.decryptPassword(sessionData.getPassword(), this.result.getResult().getCryptoObject().getCipher()), sessionData.getServerType()));
         } catch (Exception e) {
             this.viewModel.getExceptionService().processException(e);
             empty = Observable.empty();

@@ -9,5 +9,5 @@ import com.dalralix.swissbank.util.clearTaskAndStart
  */
 object AccountBlockedRedirect : (Activity) -> Unit {
   override fun invoke(activity: Activity) =
-    clearTaskAndStart(activity, getAccountBlockedIntent(activity))
+    activity.clearTaskAndStart(activity.getAccountBlockedIntent())
 }

@@ -6,7 +6,7 @@ import com.dalralix.swissbank.ui.login.getHasToChangePasswordIntent
 
 object ChangePasswordRedirect : (Activity) -> Unit {
   override fun invoke(activity: Activity) =
-    getHasToChangePasswordIntent(activity).run {
+    activity.getHasToChangePasswordIntent().run {
       // setFlags replaces all earlier flags; SINGLE_TOP reuses the screen if already on top.
       setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
       activity.startActivity(this)

@@ -9,5 +9,5 @@ import com.dalralix.swissbank.util.clearTaskAndStart
  */
 object EnterPhoneRedirect : (Activity) -> Unit {
   override fun invoke(activity: Activity) =
-    clearTaskAndStart(activity, getEnterPhoneIntent(activity))
+    activity.clearTaskAndStart(activity.getEnterPhoneIntent())
 }

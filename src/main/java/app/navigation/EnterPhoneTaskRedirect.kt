@@ -9,6 +9,6 @@ object EnterPhoneTaskRedirect : (Activity) -> Unit {
    * Block body, so invoke returns Unit whatever clearTaskAndStart returns.
    */
   override fun invoke(activity: Activity) {
-    clearTaskAndStart(activity, getEnterPhoneIntent(activity))
+    activity.clearTaskAndStart(activity.getEnterPhoneIntent())
   }
 }

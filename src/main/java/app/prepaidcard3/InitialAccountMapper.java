@@ -23,9 +23,9 @@ public final class InitialAccountMapper<T, R> implements Function {
         // An explicit debit account number wins; without one, the card's own currency account for
         // the card id is used.
         if (accountNumber != null) {
-            return viewModel.withdrawalAccountsRepository.observePrepaidCardWithdrawalInitialAccountByAccountNumber(accountNumber);
+            return viewModel.getAccountHomeProcessor().observeAccountData(accountNumber, null, null);
         } else {
-            return PrepaidCardTopUpFragmentVM._access$initialCardCurrencyAccount(viewModel, it.getCardId());
+            return viewModel.initialCardCurrencyAccount(it.getCardId());
         }
     }
 }

@@ -3,9 +3,9 @@ package app.prepaidcard3
 import com.dalralix.swissbank.ui.main.common.simpleselectitem.SimpleSelectedItem
 import io.reactivex.functions.Predicate
 
-class RequestIdMatcher<T> : Predicate<Pair<SimpleSelectedItem, String>> {
+class RequestIdMatcher<T> : Predicate<Pair<SimpleSelectedItem<*>, String>> {
 
-  override fun test(t: Pair<SimpleSelectedItem, String>): Boolean {
+  override fun test(t: Pair<SimpleSelectedItem<*>, String>): Boolean {
     val selectedItem = t.first
     val requestId = t.second
     return selectedItem.requestId == requestId

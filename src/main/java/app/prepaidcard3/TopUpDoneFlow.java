@@ -1,11 +1,15 @@
 package app.prepaidcard3;
 
 import com.dalralix.swissbank.ui.main.prepaidcardtopup.topup.PrepaidCardTopUpFragmentVM;
-import com.dalralix.swissbank.ui.main.prepaidcardtopup.topup.PrepaidCardTopUpFragmentVM$navigateToPrepaidCardTopUpDone$1$$special$$inlined$combineLatest$1;
+import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType;
+import com.dalralix.swissbank.ui.main.common.cards.prepaid.WithdrawalPrepaidCardNextArgs;
+import com.dalralix.swissbank.ui.main.prepaidcardtopup.topup.RawCommissionSelected;
+import com.dalralix.swissbank.util.Opt;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,9 +39,16 @@ public final class TopUpDoneFlow<T, R> implements Function {
                                 .map(CardIdExtractor.instance)
                                 .toObservable(),
                         accountObservable,
-                        viewModel.sessionRepository.sessionData()
+                        viewModel.getUserSession().sessionData()
                                 .map(ServerTypeMapper.instance),
-                        new PrepaidCardTopUpFragmentVM$navigateToPrepaidCardTopUpDone$1$$special$$inlined$combineLatest$1()
+                        // The amount is in the card's currency, taken from the debit account.
+                        (Function3<String, RawCommissionSelected, Opt<PaymentsApiServerType>, WithdrawalPrepaidCardNextArgs>) (cardId, selected, serverType) ->
+                                new WithdrawalPrepaidCardNextArgs(
+                                        selected.getDebitAccountCurrencyData() != null ? selected.getDebitAccountCurrencyData().getData().getAccountNumber() : null,
+                                        selected.getAmount(),
+                                        selected.getCardCurrency(),
+                                        cardId,
+                                        serverType.getValue())
                 )
                 .firstElement()
                 .filter(WithdrawalArgsValidPredicate.instance)

@@ -14,6 +14,6 @@ class WithdrawalAccountMapper(
    * choice.
    */
   override fun apply(project: ReadyPrepaidCardModel): Observable<*> {
-    return viewModel.accountHomeProcessor.observePrepaidCardWithdrawalInitialAccountByCardCurrency(project.currency)
+    return viewModel.accountHomeProcessor.observeAccountData(currency = project.currency)
   }
 }

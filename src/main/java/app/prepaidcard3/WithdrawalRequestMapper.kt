@@ -7,21 +7,22 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
-class WithdrawalRequestMapper(val presenter: TopUpDoneFlow) : Function<WithdrawalPrepaidCardNextArgs, Observable<*>> {
+class WithdrawalRequestMapper(val presenter: TopUpDoneFlow<*, *>) : Function<WithdrawalPrepaidCardNextArgs, Observable<*>> {
 
   override fun apply(t: WithdrawalPrepaidCardNextArgs): Observable<*> {
-    // The card id goes into the request in its string form.
+    // The card id goes into the request in its string form. WithdrawalArgsValidPredicate has let
+    // through only args with none of them null.
     val args = WithdrawalMoneyArgs(
-        t.fromAccountNumber,
+        t.fromAccountNumber!!,
         t.amount,
-        t.currency,
+        t.currency!!,
         t.cardId.toString()
     )
     // Emits NextLoading first, then the handled response; subscribeOn(io) keeps the request off
     // the calling thread.
     return presenter.viewModel.apiClient.moneyWithdrawalPrepaidCard(
         args,
-        t.serverType
+        t.serverType!!
     ).map(WithdrawalResponseHandler(t, this))
         .toObservable()
         .startWith(NextLoading)

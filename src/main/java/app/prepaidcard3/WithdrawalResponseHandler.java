@@ -23,6 +23,6 @@ public final class WithdrawalResponseHandler<T, R> implements Function {
     public Object apply(Object obj) {
         PrepaidCardMoneyWithdrawalResponse it = (PrepaidCardMoneyWithdrawalResponse) obj;
         // The server type is the one captured in the request args, not re-read from the session.
-        return PrepaidCardTopUpFragmentVM._access$processWithdrawalMoneyResponse(parent.presenter.viewModel, it, args.getServerType());
+        return parent.getPresenter().viewModel.processWithdrawalMoneyResponse(it, args.getServerType());
     }
 }

@@ -1,20 +1,20 @@
 package app.selectedaccount
 
-import com.dalralix.swissbank.network.processor.SimpleAccountData
+import com.dalralix.swissbank.network.processor.AccountCurrencyData
 import com.dalralix.swissbank.ui.main.sendtophone.send.money.SendMoneyToPhoneFragmentVM
 import com.dalralix.swissbank.util.Opt
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
 class SendMoneyAccountsFunction(val viewModel: SendMoneyToPhoneFragmentVM) :
-  Function<Selected, Observable<Opt<SimpleAccountData>>?> {
+  Function<Selected, Observable<Opt<AccountCurrencyData>>?> {
 
   /**
    * Returns null only when both last and accountNumberWrapper are null, so callers must handle a
    * null result.
    */
-  override fun apply(selected: Selected): Observable<Opt<SimpleAccountData>>? {
-    var accountObservable: Observable<Opt<SimpleAccountData>>? = null
+  override fun apply(selected: Selected): Observable<Opt<AccountCurrencyData>>? {
+    var accountObservable: Observable<Opt<AccountCurrencyData>>? = null
 
     if (selected.accountNumberWrapper?.accountNumber != null) {
       accountObservable = viewModel.accountHomeProcessor.observeAccountData(

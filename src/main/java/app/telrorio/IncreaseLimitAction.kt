@@ -2,6 +2,8 @@ package app.telrorio
 
 import com.dalralix.swissbank.network.paymentsservice.ApiClient
 import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
+import com.dalralix.swissbank.network.response.SuccessResponse
+import io.reactivex.Single
 
 /**
  * Wraps the limit-increase request so it runs once a client is supplied; the client's result is
@@ -9,8 +11,8 @@ import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
  */
 class IncreaseLimitAction(
         private val args: IncreaseLimitArgs
-) : ((ApiClient, PaymentsApiServerType?) -> Any) {
+) : ((ApiClient, PaymentsApiServerType) -> Single<SuccessResponse>) {
     // The server type passed in is not used; the one stored in args is sent instead.
-    override fun invoke(client: ApiClient, type: PaymentsApiServerType?): Any =
-            client.increaseLimit(args.limitType, args.amount, args.currency, args.serverType)
+    override fun invoke(client: ApiClient, type: PaymentsApiServerType): Single<SuccessResponse> =
+            client.increaseLimit(args.limitType!!, args.amount!!, args.currency!!, args.serverType!!)
 }

@@ -8,7 +8,7 @@ import com.dalralix.swissbank.ui.main.telrorio.TelroRioFragmentVM
  */
 class IncreaseLimitResultHandler(
         private val vm: TelroRioFragmentVM
-) : ((Result) -> Any) {
-    override fun invoke(result: Result): Any =
+) : ((Result<*>) -> Any) {
+    override fun invoke(result: Result<*>): Any =
             vm.processIncreaseLimitResult(result)
 }

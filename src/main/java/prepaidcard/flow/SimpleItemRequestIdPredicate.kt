@@ -14,7 +14,7 @@ class SimpleItemRequestIdPredicate<T>: Predicate<T> {
      */
     override fun test(t: T): Boolean {
         // filter by request id
-        val (item: SimpleSelectedItem, requestId: String) = t as Pair<SimpleSelectedItem, String>
+        val (item: SimpleSelectedItem<*>, requestId: String) = t as Pair<SimpleSelectedItem<*>, String>
         return item.requestId == requestId
     }
 }

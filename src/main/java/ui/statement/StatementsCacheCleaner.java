@@ -19,6 +19,6 @@ public final class StatementsCacheCleaner<V> implements Callable {
     public final Object call() {
         // Uses the application context's cache dir; the result is false if any file or directory
         // under it could not be removed.
-        return FilesKt.deleteRecursively(new File(this.viewModel.context.getApplicationContext().getCacheDir(), "statements"));
+        return FilesKt.deleteRecursively(new File(this.viewModel.getApplication().getApplicationContext().getCacheDir(), "statements"));
     }
 }

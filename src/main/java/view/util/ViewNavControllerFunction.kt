@@ -11,8 +11,8 @@ object ViewNavControllerFunction : (View) -> NavController? {
         .apply { isAccessible = true }
 
     override fun invoke(view: View): NavController? {
-        // Navigation is passed as the receiver. A failure inside the call is rethrown wrapped in
-        // InvocationTargetException.
-        return getViewNavController.invoke(Navigation, view) as NavController?
+        // The method is static, so there is no receiver. A failure inside the call is rethrown
+        // wrapped in InvocationTargetException.
+        return getViewNavController.invoke(null, view) as NavController?
     }
 }

@@ -9,6 +9,6 @@ import com.dalralix.swissbank.util.clearTaskAndStart
  */
 object ClearTaskToLoginRepeatAction : (Activity) -> Unit {
             override fun invoke(argument: Activity) {
-                clearTaskAndStart(argument, getEnterPhoneIntent(argument))
+                argument.clearTaskAndStart(argument.getEnterPhoneIntent())
             }
         }

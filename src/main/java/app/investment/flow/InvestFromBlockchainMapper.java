@@ -11,22 +11,21 @@ import io.reactivex.functions.Function;
  * Maps an account to a navigate-to-invest result. Every failure is thrown from apply, so it
  * reaches the stream as an error instead of an emitted result.
  */
-public final class InvestFromBlockchainMapper<T, R> implements Function {
+public final class InvestFromBlockchainMapper implements Function<AccountHome.Account, InvestmentResult> {
     public final NavigateToInvestFromBlockchainJob job;
     public final String instrumentId;
     public final String sourceId;
     public final String returnTag;
 
     @Override
-    public Object apply(Object obj) {
-        AccountHome.Account account = (AccountHome.Account) obj;
+    public InvestmentResult apply(AccountHome.Account account) {
         // The instrument must be one of the job's investment instruments. Any other id fails here,
         // before any blockchain check.
-        if (!this.job.investmentInstruments.contains(this.instrumentId)) {
+        if (!this.job.getInvestmentInstruments().contains(this.instrumentId)) {
             throw new IllegalArgumentException("Bug. The button which triggers this job should have been disabled / hidden.What is going on here?".toString());
         }
-        boolean instrumentEthereum = this.job.investmentInstruments.isInstrumentEthereum(this.instrumentId);
-        boolean instrumentBitcoin = this.job.investmentInstruments.isInstrumentBitcoin(this.instrumentId);
+        boolean instrumentEthereum = this.job.getInvestmentInstruments().isInstrumentEthereum(this.instrumentId);
+        boolean instrumentBitcoin = this.job.getInvestmentInstruments().isInstrumentBitcoin(this.instrumentId);
         // Ethereum is checked first, so an id that both checks accept is treated as Ethereum.
         if (instrumentEthereum) {
             String ethAddress = account.getEthAddress();

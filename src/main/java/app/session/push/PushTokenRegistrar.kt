@@ -31,11 +31,11 @@ class PushTokenRegistrar(
             .doOnError(InvokeConsumer(ExceptionReporterSecond(handler.handler.exceptionService)))
             .retryWhen(RetryWithDelaySingle(Int.MAX_VALUE, 1, DelayStrategy.CONSTANT_DELAY_TIMES_RETRY_COUNT))
             .repeatWhen(RepeatWithDelaySingle(Int.MAX_VALUE, 1, DelayStrategy.CONSTANT_DELAY_TIMES_RETRY_COUNT))
-            .filter(RegisterOkPredicate)
+            .filter(RegisterOkPredicate.INSTANCE)
             .firstOrError()
             .toMaybe()
             .doOnError(InvokeConsumer(ExceptionReporterThird(handler.handler.exceptionService)))
             .onErrorComplete()
-            .takeUntil(lifecycleEvents.filter(StopEventPredicate).firstElement())
+            .takeUntil(lifecycleEvents.filter(StopEventPredicate.INSTANCE).firstElement())
     }
 }

@@ -1,8 +1,12 @@
 package app.session.push;
 
+import com.dalralix.swissbank.session.SessionData;
+import com.dalralix.swissbank.util.Opt;
+
+import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-public final class RegisterTokenMapper<T, R> implements Function {
+public final class RegisterTokenMapper<T> implements Function<T, Single<Opt<SessionData>>> {
 
 	public final FcmTokenSessionMapper owner;
 	public final String token;
@@ -19,7 +23,7 @@ public final class RegisterTokenMapper<T, R> implements Function {
 	 * mapper.
 	 */
 	@Override
-	public Object apply(Object registerPushTokenResponse) {
+	public Single<Opt<SessionData>> apply(T registerPushTokenResponse) {
 		return owner.handler.session.updateSession(new FcmTokenRefresher(this));
 	}
 

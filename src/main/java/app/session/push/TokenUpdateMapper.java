@@ -2,9 +2,13 @@ package app.session.push;
 
 import com.dalralix.swissbank.state.FcmTokenHandler;
 
+import com.dalralix.swissbank.session.SessionData;
+import com.dalralix.swissbank.util.Opt;
+
+import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-public final class TokenUpdateMapper<T, R> implements Function {
+public final class TokenUpdateMapper implements Function<String, Single<Opt<SessionData>>> {
 
     public final FcmTokenHandler handler;
 
@@ -19,8 +23,7 @@ public final class TokenUpdateMapper<T, R> implements Function {
      * it.
      */
     @Override
-    public Object apply(Object s) {
-        String token = (String) s;
+    public Single<Opt<SessionData>> apply(String token) {
         return this.handler.session.updateSession(new FcmTokenReplacer(token));
     }
 

@@ -608,7 +608,7 @@ class AppInjector(val app: App) : IAppInjector {
                         AddPrepaidCardSelectCurrencyFragmentComponent::class.java,
                         (activityComponent as MainActivityComponent)
                                 .newSelectCurrencyFragmentComponentBuilder()
-                                .selectCurrencyFragment(target as SelectCurrencyFragment)
+                                .selectCurrencyFragment(target as SelectCurrencyFragment<*>)
                                 .build()
                                 .newAddPrepaidCardSelectCurrencyFragmentComponentBuilder()
                                 .addPrepaidCardSelectCurrencyFragment(target as AddPrepaidCardSelectCurrencyFragment)
@@ -736,7 +736,7 @@ class AppInjector(val app: App) : IAppInjector {
                         ElsaRoSelectCurrencyFragmentComponent::class.java,
                         (activityComponent as MainActivityComponent)
                                 .newSelectCurrencyFragmentComponentBuilder()
-                                .selectCurrencyFragment(target as SelectCurrencyFragment)
+                                .selectCurrencyFragment(target as SelectCurrencyFragment<*>)
                                 .build()
                                 .newElsaRoDepositSelectCurrencyFragmentComponentBuilder()
                                 .elsaRoSelectCurrencyFragment(target as ElsaRoSelectCurrencyFragment)
@@ -774,7 +774,7 @@ class AppInjector(val app: App) : IAppInjector {
                         AddAccountSelectCurrencyFragmentComponent::class.java,
                         (activityComponent as MainActivityComponent)
                                 .newSelectCurrencyFragmentComponentBuilder()
-                                .selectCurrencyFragment(target as SelectCurrencyFragment)
+                                .selectCurrencyFragment(target as SelectCurrencyFragment<*>)
                                 .build()
                                 .newAddAccountSelectCurrencyFragmentComponentBuilder()
                                 .addAccountSelectCurrencyFragment(target as AddAccountSelectCurrencyFragment)
@@ -860,7 +860,7 @@ class AppInjector(val app: App) : IAppInjector {
                         SimpleSelectCurrencyFragmentComponent::class.java,
                         (activityComponent as MainActivityComponent)
                                 .newSelectCurrencyFragmentComponentBuilder()
-                                .selectCurrencyFragment(target as SelectCurrencyFragment)
+                                .selectCurrencyFragment(target as SelectCurrencyFragment<*>)
                                 .build()
                                 .newSimpleSelectCurrencyFragmentComponentBuilder()
                                 .simpleSelectCurrencyFragment(target as SimpleSelectCurrencyFragment)
@@ -874,7 +874,7 @@ class AppInjector(val app: App) : IAppInjector {
                         RequestMoneyCurrencyFragmentComponent::class.java,
                         (activityComponent as MainActivityComponent)
                                 .newSelectCurrencyFragmentComponentBuilder()
-                                .selectCurrencyFragment(target as SelectCurrencyFragment)
+                                .selectCurrencyFragment(target as SelectCurrencyFragment<*>)
                                 .build()
                                 .newRequestMoneyCurrencyFragmentComponentBuilder()
                                 .requestMoneyCurrencyFragment(target as RequestMoneyCurrencyFragment)

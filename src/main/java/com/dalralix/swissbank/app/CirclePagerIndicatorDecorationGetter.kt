@@ -6,5 +6,5 @@ import com.dalralix.swissbank.widgets.CirclePagerIndicatorDecoration
  * The implementation decides whether each read returns a shared or a fresh decoration.
  */
 interface CirclePagerIndicatorDecorationGetter {
-    val decoration: CirclePagerIndicatorDecoration
+    fun getDecoration(): CirclePagerIndicatorDecoration
 }

@@ -6,5 +6,5 @@ import androidx.recyclerview.widget.DividerItemDecoration
  * The implementation decides whether each read returns a shared or a fresh decoration.
  */
 interface DividerItemDecorationGetter {
-    val decoration: DividerItemDecoration
+    fun getDecoration(): DividerItemDecoration
 }

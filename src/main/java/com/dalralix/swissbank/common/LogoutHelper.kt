@@ -11,6 +11,7 @@ import com.dalralix.swissbank.session.UserSession
 import com.dalralix.swissbank.state.LastTimeActiveStore
 import com.dalralix.swissbank.ui.main.send.lastcontacts.SendLastContacts
 import com.dalralix.swissbank.ui.main.tradingaccounts.TradingAccountNames
+import com.dalralix.swissbank.session.SessionData
 import com.dalralix.swissbank.util.Opt
 import io.reactivex.Completable
 
@@ -62,10 +63,13 @@ class LogoutHelper(
         }
 
     /**
-     * fromAction defers the server call until the merged Completable is subscribed.
+     * defer makes the server call only when the merged Completable is subscribed; with no session
+     * there is nothing to delete.
      */
-    private fun startDeleteSessionOnServer(userSessionData: Opt<*>) =
-        Completable.fromAction {
-            apiClient.deleteSession(userSessionData)
+    private fun startDeleteSessionOnServer(userSessionData: Opt<SessionData>) =
+        Completable.defer {
+            userSessionData.value
+                ?.let { apiClient.deleteSession(it.serverType).ignoreElement() }
+                ?: Completable.complete()
         }
 }

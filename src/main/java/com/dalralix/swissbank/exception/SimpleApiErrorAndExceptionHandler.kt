@@ -32,7 +32,7 @@ class SimpleApiErrorAndExceptionHandler(
      * subscription, so no later dialogs appear. Keep the returned Disposable to stop listening.
      */
     fun register(): Disposable = Observable.merge(
-        apiErrorProcessor.observeSimpleApiErrors,
+        apiErrorProcessor.getObserveSimpleApiErrors(),
         apiExceptionStore.observe().pickValue()
     ).observeOn(AndroidSchedulers.mainThread())
         .switchMapMaybe { error ->
@@ -65,7 +65,10 @@ class SimpleApiErrorAndExceptionHandler(
         error: ServerApiError,
         activity: AppCompatActivity
     ): Pair<AppCompatActivity, SimpleErrorMessage> {
-        val errorMessage = errorConverter.error(error, activity)
+        val errorMessage = when (error) {
+            is ApiError -> errorConverter.from(error.serverError.errorJson)
+            else -> errorConverter.from((error as ApiException).throwable)
+        }
         return Pair(activity, errorMessage)
     }
 }

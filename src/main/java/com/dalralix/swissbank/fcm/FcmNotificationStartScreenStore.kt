@@ -7,4 +7,4 @@ import com.dalralix.swissbank.util.Event
  * Holds Event-wrapped values; distinctUntilChanged is off, so equal consecutive values are not
  * filtered.
  */
-class FcmNotificationStartScreenStore : Store<Event<Int?>>(distinctUntilChanged = false)
+class FcmNotificationStartScreenStore : Store<Event<Int>>(distinctUntilChanged = false)

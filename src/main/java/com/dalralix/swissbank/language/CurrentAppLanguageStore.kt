@@ -5,6 +5,6 @@ import com.dalralix.swissbank.base.store.Store
 /**
  * Null until setupLanguage or changeLanguage publishes a language.
  */
-object CurrentAppLanguageStore : Store<AppLanguage?>(
-    defaultValueProvider = { null }
+object CurrentAppLanguageStore : Store<AppLanguage>(
+    getInitialValue = { null }
 )

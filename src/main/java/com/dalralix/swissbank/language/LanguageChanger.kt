@@ -16,7 +16,7 @@ object LanguageChanger {
     }
 
     /**
-     * Empty until saveOriginalAppLocales runs. AUTO and getSystemLocale read index 0 and throw on
+     * Empty until saveOriginalAppLocales runs. AUTO and systemLocale read index 0 and throw on
      * an empty list.
      */
     private var originalLocales: List<Locale> = emptyList()
@@ -44,9 +44,8 @@ object LanguageChanger {
         languageStore.publish(appLanguage)
     }
 
-    fun getSystemLocale(): Locale {
-        return originalLocales[0]
-    }
+    val systemLocale: Locale
+        get() = originalLocales[0]
 
     fun saveOriginalAppLocales(locales: List<Locale>) {
         originalLocales = locales

@@ -27,7 +27,7 @@ inline fun <reified R> Observable<*>.filterInstanceOf(): Observable<R> =
 fun <T> Observable<Opt<T>>.mapNotEmpty(): Observable<T> =
     this.flatMapMaybe { if (it.isPresent) Maybe.just(it.value) else Maybe.empty() }
 
-fun <T, R> Observable<Opt<T>>.mapConditionally(block: T.() -> R): Observable<R> = this
+fun <T, R> Observable<Opt<T>>.mapConditionally(block: (T?) -> R): Observable<R> = this
     .map { block(it.value) }
 
 /**

@@ -18,7 +18,7 @@ import org.threeten.bp.Instant
  * On each activity start, polls for fresh data while a session exists, and stops polling when the
  * activity stops.
  */
-abstract class BaseUpdater<T>(
+abstract class BaseUpdater<T : Any>(
         private val mainActivityLifecycleObserver: MainActivityLifecycleObserver,
         private val userSession: UserSession,
         timedStore: TimedStore<T>,
@@ -55,10 +55,10 @@ abstract class BaseUpdater<T>(
 							userSession.sessionData().firstElement().pickValue(),
 							updateSignal
 					)
-							.map(SessionDataMapper)
+							.map(SessionDataMapper.INSTANCE)
 							.flatMapObservable(RepeatSingleFunction(this))
 							.repeatWhen(DelayFunction(this))
-							.takeUntil(activityEvents.filter(OnStopPredicate))
+							.takeUntil(activityEvents.filter(OnStopPredicate.INSTANCE))
 				}
 				.subscribeBy(onError = exceptionService::processException)
 	}

@@ -11,8 +11,9 @@ import app.session.push.TokenUpdateMapper
 import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.network.paymentsservice.ApiClient
 import com.dalralix.swissbank.session.MainActivityLifecycleObserver
+import com.dalralix.swissbank.session.SessionData
 import com.dalralix.swissbank.session.UserSession
-import com.dalralix.swissbank.util.getMapToOptAndStartEmpty
+import com.dalralix.swissbank.util.mapToOptAndStartEmpty
 import com.dalralix.swissbank.util.pickValue
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
@@ -20,19 +21,19 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
 class FcmTokenHandler(
-        private val mainActivityLifecycleObserver: MainActivityLifecycleObserver,
-        private val userSession: UserSession,
+        @JvmField val activityObserver: MainActivityLifecycleObserver,
+        @JvmField val session: UserSession,
         private val fcmTokenStore: FcmTokenStore,
-        private val apiClient: ApiClient,
-        private val exceptionService: ExceptionService
+        @JvmField val apiClient: ApiClient,
+        @JvmField val exceptionService: ExceptionService
 ) {
 
 	fun register(): CompositeDisposable {
 		// Three independent subscriptions; disposing the composite stops all of them.
 		return CompositeDisposable(
 				Observables.combineLatest(
-						userSession.sessionData().distinctUntilChanged(SameOptionalPresencePredicate),
-						fcmTokenStore.observe().getMapToOptAndStartEmpty()
+						session.sessionData().distinctUntilChanged(SameOptionalPresencePredicate<SessionData, SessionData>()),
+						fcmTokenStore.observe().mapToOptAndStartEmpty
 				)
 						.observeOn(Schedulers.io())
 						.doOnNext(FcmTokenSyncConsumer(this))
@@ -41,8 +42,8 @@ class FcmTokenHandler(
 						.observeOn(Schedulers.io())
 						.flatMapSingle(TokenUpdateMapper(this))
 						.subscribeBy(onError = ExceptionReporterFifth(exceptionService)),
-				userSession.sessionData().pickValue()
-						.filter(FcmTokenUnsentPredicate)
+				session.sessionData().pickValue()
+						.filter(FcmTokenUnsentPredicate.INSTANCE)
 						.switchMapSingle(FcmTokenSessionMapper(this))
 						.subscribeBy(onError = ExceptionReporterFourth(exceptionService))
 		)

@@ -1,27 +1,25 @@
 package com.dalralix.swissbank.state;
 
-import android.app.Activity;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dalralix.swissbank.language.AppLanguage;
+import com.dalralix.swissbank.language.LanguageChanger;
 
 import io.reactivex.functions.Consumer;
 
-public final class LanguageChangeConsumer<T> implements Consumer {
+public final class LanguageChangeConsumer implements Consumer<AppCompatActivity> {
+    public final LanguageChanger languageChanger;
     public final AppLanguage language;
-    public final LanguageUpdater.LanguageChanger2 owner;
 
-    public LanguageChangeConsumer(LanguageUpdater.LanguageChanger2 languageChanger2, AppLanguage appLanguage) {
-        this.owner = languageChanger2;
+    public LanguageChangeConsumer(LanguageChanger languageChanger, AppLanguage appLanguage) {
+        this.languageChanger = languageChanger;
         this.language = appLanguage;
     }
 
     @Override
-    public final void accept(Object o) {
-        Activity activity = (AppCompatActivity) o;
+    public final void accept(AppCompatActivity activity) {
         // The language is fixed at construction. The application context is passed, not the
-        // activity, and a non-AppCompatActivity input throws ClassCastException.
-        this.owner.this$0.languageManager.changeLanguage(activity.getApplicationContext(), this.language);
+        // activity.
+        this.languageChanger.changeLanguage(activity.getApplicationContext(), this.language);
     }
 }

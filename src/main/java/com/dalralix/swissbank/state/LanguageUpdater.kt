@@ -54,9 +54,9 @@ class LanguageUpdater(
                     // thread.
                     currentActivityCallbacks.currentActivity
                         .pickValue()
-                        .filter(MainActivityPredicate)
+                        .filter(MainActivityPredicate.INSTANCE)
                         .firstElement()
-                        .doOnSuccess { languageChanger.changeLanguage(paymentsLangToRes) }
+                        .doOnSuccess(LanguageChangeConsumer(languageChanger, paymentsLangToRes))
                 else Maybe.empty()
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -69,8 +69,8 @@ class LanguageUpdater(
     /**
      * A null anywhere along the settings chain gives a null language code.
      */
-    private object LanguageCodeExtractor : Function<Opt<TimedData<AccountHome>>, Opt<String?>> {
-        override fun apply(account: Opt<TimedData<AccountHome>>): Opt<String?> =
+    private object LanguageCodeExtractor : Function<Opt<TimedData<AccountHome>>, Opt<String>> {
+        override fun apply(account: Opt<TimedData<AccountHome>>): Opt<String> =
             account.value?.data?.account?.settings?.language.opt
     }
 }

@@ -1,24 +1,28 @@
 package com.dalralix.swissbank.state
 
+import app.session.push.ActiveStateConsumer
+import app.session.push.LastActiveMapper
 import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.session.MainActivityLifecycleEvent
 import com.dalralix.swissbank.session.MainActivityLifecycleObserver
+import com.dalralix.swissbank.session.SessionData
 import com.dalralix.swissbank.session.UserSession
+import com.dalralix.swissbank.util.Opt
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Predicate
 import io.reactivex.rxkotlin.subscribeBy
 
 /**
- * Publishes on every main-activity start whether unlock is needed, and stores the time of the
- * following stop.
+ * On every main-activity start publishes to the unlock timeout store when unlock is needed, and
+ * stores the time of the following stop.
  */
 class LastTimeActiveHandler(
     private val mainActivityObserver: MainActivityLifecycleObserver,
     private val exceptionService: ExceptionService,
-    private val userSession: UserSession,
-    private val lastTimeActiveStore: LastTimeActiveStore,
-    private val unlockTimeoutStore: UnlockTimeoutStore
+    @JvmField val userSession: UserSession,
+    @JvmField val lastTimeActiveStore: LastTimeActiveStore,
+    @JvmField val unlockTimeoutStore: UnlockTimeoutStore
 ) {
     fun register(): Disposable {
         val activityEvents = mainActivityObserver.activityEvents
@@ -38,18 +42,12 @@ class LastTimeActiveHandler(
     }
 
     private val Observable<Boolean>.publishUnlockTimeout: Observable<Boolean>
-        get() = doOnNext { needsUnlock -> unlockTimeoutStore.publish(needsUnlock) }
+        get() = doOnNext(ActiveStateConsumer(this@LastTimeActiveHandler))
 
-    // Records the time the main activity was last left
+    // Records the time the main activity was last left, while signed in and not locked
     private fun Observable<Boolean>.saveLastTimeActive(
         activityEvents: Observable<MainActivityLifecycleEvent>
-    ): Observable<Unit> = flatMapMaybe {
-        // Each start waits only for the first stop after it, then saves the time.
-        activityEvents
-            .filter { it == MainActivityLifecycleEvent.ON_STOP }
-            .firstElement()
-            .map { lastTimeActiveStore.registerLastTimeActive() }
-    }
+    ): Observable<Opt<SessionData>> = flatMapMaybe(LastActiveMapper(this@LastTimeActiveHandler, activityEvents))
 
     private object OnStartPredicate : Predicate<MainActivityLifecycleEvent> {
 

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit.SECONDS
  * Gives BaseUpdater the linked-cards request and its intervals; linkedCardsStore is handed to the
  * base class.
  */
-internal class LinkedCardsUpdater(
+class LinkedCardsUpdater(
     mainActivityLifecycleObserver: MainActivityLifecycleObserver,
     userSession: UserSession,
     linkedCardsStore: LinkedCardsStore,

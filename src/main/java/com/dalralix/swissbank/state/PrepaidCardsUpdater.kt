@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit.SECONDS
  * Gives BaseUpdater the prepaid-cards request and its intervals; prepaidCardsStore is handed to
  * the base class.
  */
-internal class PrepaidCardsUpdater(
+class PrepaidCardsUpdater(
     mainActivityLifecycleObserver: MainActivityLifecycleObserver,
     userSession: UserSession,
     prepaidCardsStore: PrepaidCardsStore,

@@ -3,25 +3,25 @@ package com.dalralix.swissbank.state;
 import com.dalralix.swissbank.session.SessionData;
 
 import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
-public final class RepeatSingleFunction<T, R> implements Function {
-    public final BaseUpdater.UpdateStep owner;
+public final class RepeatSingleFunction implements Function<SessionData, Observable<Object>> {
+    public final BaseUpdater<?> owner;
 
-    public RepeatSingleFunction(BaseUpdater.UpdateStep updateStep) {
-        this.owner = updateStep;
+    public RepeatSingleFunction(BaseUpdater<?> owner) {
+        this.owner = owner;
     }
 
     @Override
-    public final Object apply(Object o) {
-        SessionData it = (SessionData) o;
+    @SuppressWarnings("unchecked")
+    public final Observable<Object> apply(SessionData it) {
         // The server type is taken from each incoming session rather than cached, so every call
         // uses the session it is given.
-        Maybe<?> ret = this.owner.this$0.repeatSingle(it.getServerType()).toMaybe();
-        // The reporter wraps the exception service fetched for this one call.
-        ExceptionReporter reporter = new ExceptionReporter(this.owner.this$0.getExceptionService());
-        // Errors are reported and swallowed so the update stream keeps going
-        return ret.doOnError(reporter::report).onErrorComplete().toObservable().subscribeOn(Schedulers.io());
+        Maybe<Object> ret = (Maybe<Object>) (Maybe<?>) this.owner.repeatSingle(it.getServerType()).toMaybe();
+        // Errors are reported to the exception service and swallowed so the update stream keeps
+        // going
+        return ret.doOnError(this.owner.getExceptionService()::processException).onErrorComplete().toObservable().subscribeOn(Schedulers.io());
     }
 }

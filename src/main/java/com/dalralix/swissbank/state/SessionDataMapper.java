@@ -5,17 +5,17 @@ import com.dalralix.swissbank.session.SessionData;
 import io.reactivex.functions.Function;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
-public final class SessionDataMapper<T, R> implements Function {
-    public static final SessionDataMapper INSTANCE = new SessionDataMapper<>();
+public final class SessionDataMapper implements Function<Pair<SessionData, Unit>, SessionData> {
+    public static final SessionDataMapper INSTANCE = new SessionDataMapper();
 
     public SessionDataMapper() {
     }
 
     @Override
-    public final Object apply(Object it) {
-        // Keeps only the first pair element and drops the second. A non-Pair input throws
-        // ClassCastException.
-        return (SessionData) ((Pair) it).component1();
+    public final SessionData apply(Pair<SessionData, Unit> it) {
+        // Keeps only the first pair element and drops the second.
+        return it.component1();
     }
 }

@@ -7,6 +7,6 @@ import io.reactivex.Maybe
  */
 interface ActionHandler<in Action, out Event> {
 
-    fun handle(action: Action): Maybe<Event>
+    fun handle(action: Action): Maybe<out Event>
 
 }

@@ -31,6 +31,7 @@ internal class BinderImpl(
                 // subscription it made.
                 states.states.first() -> block(this)
                 states.states.last() -> disposables.clear()
+                else -> {}
             }
         }
     }

@@ -34,7 +34,7 @@ class DeviceCountryIsoResolver(private val appContext: Context) {
                     }
                 }
             }
-            val country = getPrimaryLocale().country
+            val country = primaryLocale.country
             if (country != null && country.length == 2) {
                 return country.uppercase()
             }

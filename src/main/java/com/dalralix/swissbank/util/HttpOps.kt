@@ -7,7 +7,7 @@ import okhttp3.RequestBody
 
 import okio.Buffer
 
-internal class HttpOps {
+class HttpOps {
 
     /**
      * Parses x-www-form-urlencoded request body and returns its query params.
@@ -37,8 +37,8 @@ internal class HttpOps {
         // split them.
         return formDataRequestBodyParams(requestBody).map { formDataQueryParam ->
             QueryParam(
-                name = urlDecode(formDataQueryParam.name),
-                value = urlDecode(formDataQueryParam.value)
+                name = formDataQueryParam.name.urlDecode(),
+                value = formDataQueryParam.value.urlDecode()
             )
         }
     }

@@ -1,19 +1,21 @@
 package com.dalralix.swissbank.util;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
-public final class MergeLatestFunction<T, R>
-    implements Function {
-  public final RxUtilsKt$LatestCombineLambda owner;
+public final class MergeLatestFunction<T1, T2, R>
+    implements Function<Observable<T2>, ObservableSource<R>> {
+  public final Observable<T1> source;
 
-  public final Observable source;
+  public final BiFunction<T1, T2, R> combiner;
 
   public MergeLatestFunction(
-      RxUtilsKt$LatestCombineLambda owner,
-      Observable source) {
-    this.owner = owner;
+      Observable<T1> source,
+      BiFunction<T1, T2, R> combiner) {
     this.source = source;
+    this.combiner = combiner;
   }
 
   /**
@@ -21,11 +23,10 @@ public final class MergeLatestFunction<T, R>
    * produce output, each paired with the latest v. Values emitted by v alone never emit again.
    */
   @Override
-  public Object apply(Object v) {
-    Observable<Object> vObservable = (Observable<Object>)v;
+  public ObservableSource<R> apply(Observable<T2> vObservable) {
       return Observable.merge(Observable
-        .combineLatest(source, vObservable, owner.val$combiner)
+        .combineLatest(source, vObservable, combiner)
         .take(1),
-        source.skip(1).withLatestFrom(vObservable, owner.val$combiner));
+        source.skip(1).withLatestFrom(vObservable, combiner));
   }
 }

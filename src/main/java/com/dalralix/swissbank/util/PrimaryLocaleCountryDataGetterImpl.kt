@@ -22,7 +22,7 @@ class PrimaryLocaleCountryDataGetterImpl(
 
                 .countryData(
 
-                        regionCode = deviceCountryIsoResolver.countryIso
+                        countryId = deviceCountryIsoResolver.countryIso
 
                 )
 

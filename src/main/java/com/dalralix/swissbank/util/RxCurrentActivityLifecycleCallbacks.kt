@@ -38,7 +38,7 @@ class RxCurrentActivityLifecycleCallbacks(app: App) : Application.ActivityLifecy
      */
     override fun onActivityStopped(activity: Activity) {
         // cleanup for current activity
-        if (activity === currentActivityRelay.value?.value) {
+        if (activity === currentActivityRelay.getValue()?.value) {
             currentActivityRelay.accept(Opt.empty())
         }
     }

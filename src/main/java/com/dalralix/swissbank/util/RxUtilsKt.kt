@@ -1,3 +1,5 @@
+@file:JvmName("RxUtilsKt")
+
 package com.dalralix.swissbank.util
 
 import androidx.lifecycle.Lifecycle

@@ -79,3 +79,20 @@ fun Char.normalizeDigit(): Char {
     val digitCodeNormalized = Character.digit(this, 10)
     return Character.forDigit(digitCodeNormalized, 10)
 }
+
+/**
+ * True when the two texts differ in their characters (spans are not compared).
+ */
+fun isTextChanged(oldText: CharSequence, newText: CharSequence): Boolean =
+    oldText.toString() != newText.toString()
+
+/**
+ * Keeps only the digits (converted to ASCII) and '+' of a phone number as typed or stored.
+ */
+fun String.convertAndStrip(): String =
+    filter { it == '+' || it.isDigit() }.map { if (it.isDigit()) it.normalizeDigit() else it }.joinToString("")
+
+/**
+ * A number without its international prefix can't be read without knowing its region.
+ */
+fun needsRegionCode(phone: String?): Boolean = phone?.startsWith("+") != true

@@ -56,7 +56,7 @@ class AccountRowHelper(
             setAmount(value.consolidateBalance)
             val consolidateAmount = value.consolidateBalance?.amount
             // Hidden when it would only repeat the balance
-            visibility = if (value.showMainCurrency || consolidateAmount == null || isZero(consolidateAmount) || value.balance?.amount == value.consolidateBalance?.amount) {
+            visibility = if (value.showMainCurrency || consolidateAmount == null || consolidateAmount.isZero() || value.balance?.amount == value.consolidateBalance?.amount) {
                 // INVISIBLE rather than GONE keeps the view's space in the layout.
                 View.INVISIBLE
             } else {

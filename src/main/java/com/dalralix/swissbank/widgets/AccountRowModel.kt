@@ -22,7 +22,7 @@ interface AccountRowModel {
 
     val currency: String
 
-    @DrawableRes
+    @get:DrawableRes
     val iconResId: Int?
 
     val balance: Amount?

@@ -94,7 +94,7 @@ class AccountsChartRowHelper(
                 // ScaleDrawable wrapping a GradientDrawable. Any other structure throws
                 // ClassCastException.
                 val drawableShape = (drawableProgress as ScaleDrawable).drawable
-                (drawableShape as GradientDrawable).setColor(getColorCompat(context, it))
+                (drawableShape as GradientDrawable).setColor(context.getColorCompat(it))
             }
         }
 

@@ -29,7 +29,7 @@ class BadgeHelper(
     fun initTextViewAsBadge() {
         textView.run {
             gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
-            setTextColor(getColorCompat(textView.context, android.R.color.white))
+            setTextColor(textView.context.getColorCompat(android.R.color.white))
             setTextSizeFromDimensResId(R.dimen.textSizeBadge)
             val paddingBadge = resources.getDimensionPixelSize(R.dimen.paddingBadge)
             setPadding(paddingBadge, paddingBadge, paddingBadge, paddingBadge)

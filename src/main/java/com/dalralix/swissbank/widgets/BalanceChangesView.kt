@@ -86,7 +86,7 @@ class BalanceChangesView : ConstraintLayout {
             }
             findViewById<CurrencyAmountTextView>(R.id.currencyAmountTextViewBalanceChangesViewBalanceAfter).apply {
                 setTextColor(context.getColorCompat(color))
-                setFractionTextAppearance(style)
+                fractionTextAppearance = style
             }
         }
     }

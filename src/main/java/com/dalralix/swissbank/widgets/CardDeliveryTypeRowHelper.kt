@@ -29,7 +29,7 @@ class CardDeliveryTypeRowHelper(override val containerView: CardDeliveryTypeRow)
                 context.getString(R.string.CARD_AND_DELIVERY_FEE, "")
         containerView.findViewById<CurrencyAmountTextView>(R.id.textViewCardDeliveryTypeRowDescription)
                 .apply {
-                    setPrefixText(descriptionPrefix)
+                    prefixText = descriptionPrefix
                     setAmount(model.fee)
                 }
 

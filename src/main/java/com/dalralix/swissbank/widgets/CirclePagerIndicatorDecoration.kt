@@ -22,8 +22,8 @@ class CirclePagerIndicatorDecoration constructor(private val context: Context) :
    private val resources
       get() = context.resources
 
-   private val activeColor = getColorCompat(context, android.R.color.white)
-   private val inactiveColor = getColorCompat(context, R.color.whiteOpacity50)
+   private val activeColor = context.getColorCompat(android.R.color.white)
+   private val inactiveColor = context.getColorCompat(R.color.whiteOpacity50)
    private val bottomSpace = 40.dpToPx(resources)
    private val strokeWidth = 1.dpToPxFloat(resources)
    private val dotSize = 4.dpToPx(resources)

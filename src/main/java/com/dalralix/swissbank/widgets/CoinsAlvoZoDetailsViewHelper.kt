@@ -47,7 +47,7 @@ class CoinsAlvoZoDetailsViewHelper(override val containerView: CardView) : Layou
         // With no color resource, the status keeps the color it already has.
         item.statusColorResId?.let {
             containerView.textViewCoinsAlvoZoDetailsStatus.setTextColor(
-                getColorCompat(context, it)
+                context.getColorCompat(it)
             )
         }
 
@@ -61,7 +61,7 @@ class CoinsAlvoZoDetailsViewHelper(override val containerView: CardView) : Layou
 
         item.rewardAmountTextColorResId?.let {
             containerView.currencyAmountTextViewCoinsAlvoZoDetailsReward.setTextColor(
-                getColorCompat(context, it)
+                context.getColorCompat(it)
             )
         }
 

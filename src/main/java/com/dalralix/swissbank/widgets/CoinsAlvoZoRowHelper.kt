@@ -54,8 +54,7 @@ class CoinsAlvoZoRowHelper(override val containerView: CoinsAlvoZoRow) :
 
         containerView.textViewCoinAlvoZoRewardAmount.setAmount(item.rewardAmount)
         containerView.textViewCoinAlvoZoRewardAmount.setTextColor(
-            getColorCompat(
-                context, item.rewardAmountTextColorResId
+            context.getColorCompat(item.rewardAmountTextColorResId
             )
         )
 
@@ -88,7 +87,7 @@ class CoinsAlvoZoRowHelper(override val containerView: CoinsAlvoZoRow) :
 
         containerView.textViewCoinAlvoZoStatus.setText(item.statusResId)
         containerView.textViewCoinAlvoZoStatus.setTextColor(
-            getColorCompat(context, item.statusTextColorResId)
+            context.getColorCompat(item.statusTextColorResId)
         )
 
         model = item

@@ -23,8 +23,8 @@ class CoinsNewAlvoZoOfferRow : CardView {
     get() = helper::setGlide
     val setModel: KFunction1<CoinsNewAlvoZoOfferRowModel, Unit>
     get() = helper::setModel
-    val setFlagResIdResolver: KFunction1<FlagResIdResolver, Unit>
-    get() = helper::setFlagResIdResolver
+    val setFlagResIdResolver: (FlagResIdResolver) -> Unit
+    get() = { helper.flagResIdResolver = it }
 
     constructor(context: Context) : super(context) {
         LayoutInflater.from(context)

@@ -49,7 +49,7 @@ class CoinsOrderRowHelper(
         }
 
         containerView.textViewCoinOrderDescription.run {
-            setPrefixText(item.description.amountPrefixStr(context))
+            prefixText = item.description.amountPrefixStr(context)
             setAmount(item.description.amount)
         }
         containerView.imageViewCoinOrderFokIcon.run {

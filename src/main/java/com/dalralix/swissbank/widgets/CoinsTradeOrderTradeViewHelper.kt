@@ -40,7 +40,7 @@ class CoinsTradeOrderTradeViewHelper(override val containerView: CardView) : Lay
             // keeps its earlier setting.
             amountCurrency?.let {
                 containerView.findViewById<CurrencyAmountEditText>(R.id.editTextAmountViewAmount)
-                        .setFractionDigits(it.fractionDigits)
+                        .fractionDigits = it.fractionDigits
             }
             containerView.findViewById<Button>(R.id.buttonCoinsTradeOrderTradeAll)
                     .visibility = tradeAllResId?.let { View.VISIBLE } ?: View.GONE

@@ -44,17 +44,9 @@ class CurrencyAmountEditText : AppCompatEditText, HasFormattedTextChangedListene
         }
 
     val amount: BigDecimal?
-        get() = currencyAmountHelper.amount
+        get() = currencyAmountHelper.getAmount()
 
-    private var formattedTextChangedListener: FormattedTextChangedListener? = null
-
-    override fun getFormattedTextChangedListener(): FormattedTextChangedListener? {
-        return formattedTextChangedListener
-    }
-
-    override fun setFormattedTextChangedListener(listener: FormattedTextChangedListener?) {
-        formattedTextChangedListener = listener
-    }
+    override var formattedTextChangedListener: FormattedTextChangedListener? = null
 
     constructor(context: Context) : super(context) {
         initialize(null, 0)

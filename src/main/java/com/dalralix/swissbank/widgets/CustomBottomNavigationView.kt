@@ -47,7 +47,7 @@ class CustomBottomNavigationView : BottomNavigationView {
         // The superclass restores its own state first, then item checkability is reapplied from
         // the saved flag.
         super.onRestoreInstanceState(state.superState)
-        setSelectedItemCheckable(this, !state.isNoItemSelected)
+        setSelectedItemCheckable(!state.isNoItemSelected)
         isNoItemSelected = state.isNoItemSelected
     }
 

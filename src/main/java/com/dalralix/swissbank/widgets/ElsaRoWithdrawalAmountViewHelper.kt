@@ -22,7 +22,7 @@ class ElsaRoWithdrawalAmountViewHelper(override val containerView: ElsaRoWithdra
         textViewAmountViewCurrency.setTextIfChanged(model.currency)
         // A null value keeps the fraction digits set earlier.
         model.fractionDigits?.let {
-            editTextAmountViewAmount.setFractionDigits(it)
+            editTextAmountViewAmount.fractionDigits = it
         }
         if (!amountChangedByUser) {
             amountChangedByUser = false

@@ -48,7 +48,7 @@ class ElteZaAmountDetailsViewHelper(
             containerView.run {
                 // With a null currency, the previous fraction digits stay in effect.
                 amountCurrency?.run {
-                    findViewById<CurrencyAmountEditText>(R.id.editTextAmountViewAmount).setFractionDigits(fractionDigits)
+                    findViewById<CurrencyAmountEditText>(R.id.editTextAmountViewAmount).fractionDigits = fractionDigits
                 }
                 // INVISIBLE keeps the button's space so the layout does not shift.
                 findViewById<Button>(R.id.buttonElteZaAmountDetailsFillAll).visibility = if (item.showFillAll) View.VISIBLE else View.INVISIBLE

@@ -65,9 +65,9 @@ internal class HistoryRowHelper(override val containerView: HistoryRow) : Layout
                 item.amountColorResId
             )
         )
-        currencyAmountTextViewHistoryAmount.setFractionTextAppearance(
+        currencyAmountTextViewHistoryAmount.fractionTextAppearance = 
             item.amountFractionTextAppearance
-        )
+        
         currencyAmountTextViewHistoryAmount.showSign = item.showSign
 
         // Stored last, so if any step throws, the model is not cached and the next call binds

@@ -32,11 +32,9 @@ class InvestmentsStatusViewHelper(override val containerView: InvestmentsStatusV
 
                 // A null colour yields no drawable, which removes any earlier background.
                 val bgShape: GradientDrawable? = colorResId?.let {
-                    (getDrawableCompat(
-                        context,
-                        R.drawable.investments_status_profit_loss_background
+                    (context.getDrawableCompat(R.drawable.investments_status_profit_loss_background
                     ) as GradientDrawable).apply {
-                        setColor(getColorCompat(context, colorResId))
+                        setColor(context.getColorCompat(colorResId))
                     }
                 }
 

@@ -38,7 +38,7 @@ class OperationDetailsTransactionRowHelper(override val containerView: Operation
             val transactionData = item.transactionData
             textViewOperationDetailsTransactionRowType.setTextIfChanged(transactionData.type)
             textViewOperationDetailsTransactionRowAmount.setAmount(transactionData.amount)
-            textViewOperationDetailsTransactionRowAmount.setTextColor(getColorCompat(context, transactionData.amountTextColorResId))
+            textViewOperationDetailsTransactionRowAmount.setTextColor(context.getColorCompat(transactionData.amountTextColorResId))
             textViewOperationDetailsTransactionRowDate.setTextIfChanged(transactionData.transactionDateStr(context))
             textViewOperationDetailsTransactionRowBalance.setAmount(transactionData.balance)
 

@@ -25,7 +25,7 @@ internal class PrepaidCardWithdrawalAmountViewHelper(
         textViewAmountViewCurrency.setTextIfChanged(model.currency)
         // A null fractionDigits keeps the previous setting.
         model.fractionDigits?.let {
-            editTextAmountViewAmount.setFractionDigits(it)
+            editTextAmountViewAmount.fractionDigits = it
         }
         // Once the user has edited the amount, the model never overwrites it.
         if (!amountChangedByUser) {
@@ -43,11 +43,11 @@ internal class PrepaidCardWithdrawalAmountViewHelper(
         // INVISIBLE keeps the value's space; the progress bar uses GONE.
         currencyAmountTextViewPrepaidCardWithdrawalCommissionValue.visibility = if (hasCommission) View.VISIBLE else View.INVISIBLE
         progressBarPrepaidCardWithdrawalCommission.visibility = if (model.isLoadingCommission) View.VISIBLE else View.GONE
-        currencyAmountTextViewPrepaidCardWithdrawalCommissionValue.amount = Amount.newAmount(
+        currencyAmountTextViewPrepaidCardWithdrawalCommissionValue.setAmount(Amount.newAmount(
                 amount = model.commission,
                 fractionDigits = model.fractionDigits,
-                symbol = model.currencySymbol
-        )
+                currencySymbol = model.currencySymbol
+        ))
         // Stored last, so the equality check reflects what was applied.
         this.model = model
     }

@@ -21,7 +21,7 @@ import io.reactivex.disposables.CompositeDisposable
  */
 abstract class BaseActivity : AppCompatLifecycleLoggingActivity(), HasActivityComponent {
 
-    override var activityComponent: Any? = null
+    final override var activityComponent: Any? = null
         private set
 
     val lifecycle: Observable<Lifecycle.Event>
@@ -62,7 +62,7 @@ abstract class BaseActivity : AppCompatLifecycleLoggingActivity(), HasActivityCo
 
         super.onCreate(savedInstanceState)
 
-        resetActivityTitle(this)
+        resetActivityTitle()
     }
 
     fun initOnCreate() {}
@@ -85,7 +85,7 @@ abstract class BaseActivity : AppCompatLifecycleLoggingActivity(), HasActivityCo
     override fun onStart() {
         super.onStart()
 
-        getViewBinder().bind()
+        viewBinder.bind()
 
         // Each start gets a new container, so subscriptions made in subscribeInternal live only
         // until onStop.
@@ -111,12 +111,12 @@ abstract class BaseActivity : AppCompatLifecycleLoggingActivity(), HasActivityCo
 
     open fun subscribeInternal(cd: CompositeDisposable) {}
 
-    abstract fun getViewBinder(): RxViewBinder
+    abstract val viewBinder: RxViewBinder
 
     override fun onStop() {
         // Unbinds and disposes before super.onStop, the reverse of onStart, where both happen
         // after super.
-        getViewBinder().unbind()
+        viewBinder.unbind()
         subscriptions?.clear()
         subscriptions = null
 

@@ -36,8 +36,8 @@ abstract class InitDialogFragment : FixedDialogFragment() {
         // injects.
         if (!isInjected) {
             (requireActivity().application as App).fragmentInjector(
-                fragment = this,
-                parentActivityComponent = (activity as HasActivityComponent).activityComponent
+                target = this,
+                activityComponent = (activity as HasActivityComponent).activityComponent!!
             ).inject(this)
             isInjected = true
         }
@@ -60,7 +60,7 @@ abstract class InitDialogFragment : FixedDialogFragment() {
     override fun onStart() {
         super.onStart()
 
-        getViewBinder().bind()
+        viewBinder.bind()
 
         subscriptions?.clear()
         subscriptions = null
@@ -87,7 +87,7 @@ abstract class InitDialogFragment : FixedDialogFragment() {
 
     override fun onStop() {
         // Unbinds and disposes before super.onStop, the reverse of onStart.
-        getViewBinder().unbind()
+        viewBinder.unbind()
         subscriptions?.clear()
         subscriptions = null
 
@@ -96,5 +96,5 @@ abstract class InitDialogFragment : FixedDialogFragment() {
 
     open fun subscribeInternal(cd: CompositeDisposable) {}
 
-    abstract fun getViewBinder(): RxViewBinder
+    abstract val viewBinder: RxViewBinder
 }

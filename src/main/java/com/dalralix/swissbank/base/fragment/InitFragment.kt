@@ -51,7 +51,7 @@ abstract class InitFragment : LifecycleLoggingFragment() {
         val app = requireActivity().application as App
         val hasActivityComponent = activity as HasActivityComponent
         val activityComponent = hasActivityComponent.activityComponent
-        app.fragmentInjector(this, activityComponent)
+        app.fragmentInjector(this, activityComponent!!)
             .inject(this)
         isInjected = true
     }
@@ -108,7 +108,7 @@ abstract class InitFragment : LifecycleLoggingFragment() {
     override fun onStart() {
         super.onStart()
 
-        getViewBinder().bind()
+        viewBinder.bind()
 
         subscriptions?.clear()
         subscriptions = null
@@ -143,7 +143,7 @@ abstract class InitFragment : LifecycleLoggingFragment() {
     }
 
     override fun onStop() {
-        getViewBinder().unbind()
+        viewBinder.unbind()
         subscriptions?.clear()
         subscriptions = null
 
@@ -152,5 +152,5 @@ abstract class InitFragment : LifecycleLoggingFragment() {
 
     open fun subscribeInternal(cd: CompositeDisposable) {}
 
-    abstract fun getViewBinder(): RxViewBinder
+    abstract val viewBinder: RxViewBinder
 }

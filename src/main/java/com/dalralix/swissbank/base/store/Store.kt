@@ -17,7 +17,7 @@ import com.dalralix.swissbank.util.Opt
  * be cleared. By default [distinctUntilChanged] is applied on the stored values when observed,
  * but you can disabled this.
  */
-abstract class Store<T>(
+abstract class Store<T : Any>(
   getInitialValue: (() -> T?)? = null,
   emitRecent: Boolean = true,
   protected val distinctUntilChanged: Boolean = true

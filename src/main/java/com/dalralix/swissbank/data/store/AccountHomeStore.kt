@@ -18,7 +18,7 @@ class AccountHomeStore : TimedStore<AccountHome>({ null }) {
     @Synchronized
     fun publishTimed(newLanguage: String) {
         super.publishTimed(
-            storeSubject.value?.value?.data?.let { accountHome ->
+            storeSubject.getValue()?.value?.data?.let { accountHome ->
                 accountHome.copy(
                     account = accountHome.account?.let { account ->
                         account.copy(
@@ -83,12 +83,12 @@ class AccountHomeStore : TimedStore<AccountHome>({ null }) {
         // only when both are missing.
         val updatedInvestment = AccountHome.Investment(
             accountNumber = investments[index].accountNumberNonNull,
-            amount = value.amount,
-            balance = if (value.referenceAmount == null && value.currentPl == null) null
+            balance = value.amount,
+            consolidateBalance = if (value.referenceAmount == null && value.currentPl == null) null
             else value.referenceAmount.orZero + value.currentPl.orZero,
-            currency = value.referenceCurrency,
+            consolidateCurrency = value.referenceCurrency,
             instrument = value.instrument,
-            pnl = value.currentPl,
+            pl = value.currentPl,
             currentBid = value.currentBid,
         )
         // Valid investments are swapped in and re-sorted; invalid ones are removed by instrument.

@@ -29,7 +29,7 @@ class CoinDealsStore : TimedStore<CoinDeals>({ null }) {
         @Suppress("ConvertArgumentToSet")
         val processedCoinDeals = value?.let { coinDeals ->
 
-            val storeData = storeSubject.value?.value?.data
+            val storeData = storeSubject.getValue()?.value?.data
 
             // On a duplicate id the entry from "my" wins over "board".
             val counterpartyPointers: Map<Long, Board> =
@@ -50,7 +50,7 @@ class CoinDealsStore : TimedStore<CoinDeals>({ null }) {
         if (!value.filter) {
             return
         }
-        val existingValue = storeSubject.value?.value?.data
+        val existingValue = storeSubject.getValue()?.value?.data
         existingValue?.also { coinDeals ->
             val updatedBoard =
                 coinDeals.boardNonNull.map { if (it.uid == value.uid) value else it }

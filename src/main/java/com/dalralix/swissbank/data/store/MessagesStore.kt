@@ -20,7 +20,7 @@ class MessagesStore : TimedStore<List<News>>({ null }, trackLastUpdate = false) 
         // An empty batch is dropped and no publish happens.
         if (value.isEmpty()) return
 
-        val news: List<News> = storeSubject.value?.value?.data ?: emptyList()
+        val news: List<News> = storeSubject.getValue()?.value?.data ?: emptyList()
 
         // New ids go first, and known ids are updated where they already stand. With cached [A, B]
         // and received [C, B2], the merge gives [C, A, B2].

@@ -19,7 +19,7 @@ class PrepaidCardsStore : TimedStore<PrepaidCards>({ null }) {
     // nothing is published. An unknown id still republishes the list unchanged.
     @Synchronized
     fun publishTimed(value: PrepaidCard) {
-        storeSubject.value?.value?.data?.let { data ->
+        storeSubject.getValue()?.value?.data?.let { data ->
             data.cards?.map { old -> if (old.id == value.id) value.mergeCard(old) else old }?.let { cards ->
                 publishTimed(data.copy(cards = cards))
             }

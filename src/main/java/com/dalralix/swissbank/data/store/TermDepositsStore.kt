@@ -18,7 +18,7 @@ class TermDepositsStore : TimedStore<List<TermDeposit>>({ null }) {
     @Synchronized
     fun publishTimed(value: TermDeposit) {
         // Single deposits are ignored until a list is cached.
-        val old = storeSubject.value?.value?.data ?: return
+        val old = storeSubject.getValue()?.value?.data ?: return
         val new = when {
             // A sanitized deposit is added at the front if its code is new, and otherwise replaces
             // the entry in place.

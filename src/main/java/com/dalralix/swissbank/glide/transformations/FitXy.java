@@ -1,8 +1,8 @@
 package com.dalralix.swissbank.glide.transformations;
 
-import imaging.HistoryMapper;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
@@ -29,7 +29,7 @@ public class FitXy extends BitmapTransformation {
     // Stretches the bitmap to the target size on each axis, ignoring its aspect ratio.
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
-        Paint paint = HistoryMapper.DEFAULT_PAINT;
+        Paint paint = new Paint(Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG);
         if (bitmap.getWidth() != outWidth || bitmap.getHeight() != outHeight) {
             // Each axis scales on its own. For example, 100x50 into 200x200 gives scaleX 2 and
             // scaleY 4.
@@ -46,7 +46,7 @@ public class FitXy extends BitmapTransformation {
                 TransformationUtils.setAlpha(bitmap, result);
                 Matrix matrix = new Matrix();
                 matrix.setScale(scaleX, scaleY);
-                HistoryMapper.applyMatrix(bitmap, result, matrix);
+                new Canvas(result).drawBitmap(bitmap, matrix, paint);
                 bitmap = result;
             }
         }

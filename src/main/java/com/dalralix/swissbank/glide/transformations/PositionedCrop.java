@@ -1,10 +1,9 @@
 package com.dalralix.swissbank.glide.transformations;
 
-import text.StringBuilderFactory;
 
-import imaging.HistoryMapper;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
@@ -41,7 +40,7 @@ public class PositionedCrop extends BitmapTransformation {
     // Center-crop style scaling, with the crop offset placed by xPercentage / yPercentage.
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
-        Paint paint = HistoryMapper.DEFAULT_PAINT;
+        Paint paint = new Paint(Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG);
         if (bitmap.getWidth() != outWidth || bitmap.getHeight() != outHeight) {
             Matrix matrix = new Matrix();
             float translateX = 0f;
@@ -67,7 +66,7 @@ public class PositionedCrop extends BitmapTransformation {
 
             Bitmap result = pool.get(outWidth, outHeight, bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888);
             TransformationUtils.setAlpha(bitmap, result);
-            HistoryMapper.applyMatrix(bitmap, result, matrix);
+            new Canvas(result).drawBitmap(bitmap, matrix, paint);
             bitmap = result;
         }
         return bitmap;
@@ -92,14 +91,14 @@ public class PositionedCrop extends BitmapTransformation {
     @Override
     @NonNull
     public String toString() {
-        return StringBuilderFactory.create("PositionedCrop{xPercentage=").append(xPercentage)
+        return new StringBuilder("PositionedCrop{xPercentage=").append(xPercentage)
                 .append(", yPercentage=").append(yPercentage)
                 .append("} ").append(super.toString()).toString();
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(StringBuilderFactory.create("com.dalralix.swissbank.glide.transformations.PositionedCrop.1")
+        messageDigest.update(new StringBuilder("com.dalralix.swissbank.glide.transformations.PositionedCrop.1")
                 .append(xPercentage).append(yPercentage)
                 .toString().getBytes(Key.CHARSET));
     }

@@ -1,6 +1,5 @@
 package com.dalralix.swissbank.glide.transformations;
 
-import text.StringBuilderFactory;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -84,13 +83,13 @@ public class RoundedBorderTransformation extends BitmapTransformation {
 	@NonNull
 	@Override
 	public String toString () {
-		return android.support.v4.media.g_2.a(StringBuilderFactory.create("RoundedBorderTransformation(radius=").append(radius)
-				.append(", borderSize=").append(borderSize).append(", borderColor="), borderColor, ")");
+		return new StringBuilder("RoundedBorderTransformation(radius=").append(radius)
+				.append(", borderSize=").append(borderSize).append(", borderColor=").append(borderColor).append(")").toString();
 	}
 
 	@Override
 	public void updateDiskCacheKey (@NonNull MessageDigest messageDigest) {
-		messageDigest.update(StringBuilderFactory.create("com.dalralix.swissbank.glide.transformations.RoundedBorderTransformation.1")
+		messageDigest.update(new StringBuilder("com.dalralix.swissbank.glide.transformations.RoundedBorderTransformation.1")
 				.append(radius).append(borderSize).append(borderColor).toString().getBytes(Key.CHARSET));
 	}
 }

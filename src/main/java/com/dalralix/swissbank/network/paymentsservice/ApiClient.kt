@@ -127,7 +127,7 @@ class ApiClient(
         if (it.status == OK) {
             accountHomeStore.publishTimed(it.data)
             // Only non-empty news lists are published as the latest news
-            val sanitizedNews = it.data.news.sanitize
+            val sanitizedNews = it.data!!.news.sanitize
             // A null or empty sanitized list skips the publish, so the last news stays in the
             // messages store. The home data itself is published unconditionally above, before this
             // check.
@@ -240,7 +240,7 @@ class ApiClient(
         if (it.status == OK) {
             // A single deal is published into the same coin-deals store as the full list, and only
             // when the status is OK.
-            coinDealsStore.publishTimed(it.data)
+            coinDealsStore.publishTimed(it.data!!)
         }
     }
 
@@ -264,7 +264,7 @@ class ApiClient(
         if (it.status == OK) {
             // Deactivation publishes the returned deal data the same way as dorroRel, so the store
             // reflects the deal's post-deactivation state.
-            coinDealsStore.publishTimed(it.data)
+            coinDealsStore.publishTimed(it.data!!)
         }
     }
 
@@ -464,7 +464,7 @@ class ApiClient(
             // Investment details are published into the account home store, not into a separate
             // investment store. An OK response here replaces what accountHome last published
             // there.
-            accountHomeStore.publishTimed(it.data)
+            accountHomeStore.publishTimed(it.data!!)
         }
     }
 
@@ -490,9 +490,9 @@ class ApiClient(
         if (it.status == OK) {
             // A sale reports the debit currency, anything else the credit currency
             val currencyForInvestmentExchangeDoneStore = if (side == TradeSide.SELL) {
-                it.data.debitCcy
+                it.data!!.debitCcy
             } else {
-                it.data.creditCcy
+                it.data!!.creditCcy
             }
             investmentExchangeDoneEventStore.publish(
                     InvestmentExchangeDoneEvent(currencyForInvestmentExchangeDoneStore)
@@ -782,7 +782,7 @@ class ApiClient(
             // Publishes the full news list with publishAllNews, unlike accountHome, which
             // publishes only a non-empty sanitized list through publishLastNews. No emptiness
             // check is made here.
-            messagesStore.publishAllNews(it.news)
+            messagesStore.publishAllNews(it.news!!)
         }
     }
 
@@ -843,7 +843,7 @@ class ApiClient(
             // Only the balance call publishes a single card's data into the prepaid cards store.
             // Activate, block, unblock and request-pin return a PrepaidCardResponse too, but leave
             // the store as it was.
-            prepaidCardsStore.publishTimed(it.data)
+            prepaidCardsStore.publishTimed(it.data!!)
         }
     }
 
@@ -1065,7 +1065,7 @@ class ApiClient(
         // termDepositsStore before the account-operation event goes out, so listeners reacting to
         // the event can already read the updated deposits.
         if (it.status == OK) {
-            termDepositsStore.publishTimed(it.data)
+            termDepositsStore.publishTimed(it.data!!)
         }
         if (it.status == OK) {
             accountOperationDoneEventStore.publish(AccountOperationDoneEvent)
@@ -1083,7 +1083,7 @@ class ApiClient(
         // Same order as termDepositCancel. The store gets the new data first, then the
         // account-operation event is published, and both happen only when the status is OK.
         if (it.status == OK) {
-            termDepositsStore.publishTimed(it.data)
+            termDepositsStore.publishTimed(it.data!!)
         }
         if (it.status == OK) {
             accountOperationDoneEventStore.publish(AccountOperationDoneEvent)
@@ -1209,8 +1209,8 @@ class ApiClient(
             // handler is consulted only for non-critical errors, and because of the short-circuit
             // it is not called at all for critical ones. Returning true publishes the error to the
             // store. Returning false leaves it for the caller to handle alone.
-            if (it.serverError.isCriticalError || nonCriticalHandleFun(it.serverError)) {
-                apiErrorStore.publish(ApiError(it.serverError))
+            if (it.serverError.isCriticalError() || nonCriticalHandleFun(it.serverError!!)) {
+                apiErrorStore.publish(ApiError(it.serverError!!))
             }
         }
     }

@@ -96,7 +96,7 @@ class PaymentsService(private val appContext: Context, retrofit: Retrofit, priva
                     currency = withdrawalMoneyArgs.currency, cardUid = withdrawalMoneyArgs.cardUid,
                     accountNumber = withdrawalMoneyArgs.accountNumber,
                     subAccountNumber = withdrawalMoneyArgs.subAccountNumber, email = withdrawalMoneyArgs.email,
-                    swift = withdrawalMoneyArgs.swift, courier = true)
+                    swift = withdrawalMoneyArgs.swift, async = true)
 
     fun moneyWithdrawalSkrill(withdrawalMoneyArgs: SimpleWithdrawalMoneyArgs) =
             api.moneyWithdrawalSkrill(fromAccountNumber = withdrawalMoneyArgs.fromAccountNumber)
@@ -119,7 +119,7 @@ class PaymentsService(private val appContext: Context, retrofit: Retrofit, priva
      */
     fun moneyDepositPrepaidCard(depositMoneyArgs: DepositPrepaidCardArgs) =
             api.moneyDepositPrepaidCard(depositMoneyArgs.amount.stripTrailingZeros().toPlainString(),
-                    depositMoneyArgs.currency, cardUid = depositMoneyArgs.cardUid, courier = true)
+                    depositMoneyArgs.currency, cardUid = depositMoneyArgs.cardUid, async = true)
 
     fun moneyDepositElsaRo(elsaRoDepositMoneyArgs: ElsaRoDepositMoneyArgs) =
             api.moneyDepositElsaRo(elsaRoDepositMoneyArgs.amount.stripTrailingZeros().toPlainString(),
@@ -235,7 +235,7 @@ class PaymentsService(private val appContext: Context, retrofit: Retrofit, priva
                     currency = sendMoneyArgs.currency,
                     message = sendMoneyArgs.message,
                     code = sendMoneyArgs.code,
-                    clarificationType = sendMoneyArgs.clarificationType?.paramName,
+                    clarification = sendMoneyArgs.clarificationType?.paramName,
                     null, null, null, null, null, null, null
             )
 
@@ -469,7 +469,7 @@ class PaymentsService(private val appContext: Context, retrofit: Retrofit, priva
                     amount = amount.stripTrailingZeros().toPlainString(),
                     currency = currency,
                     debitCurrency = debitCurrency,
-                    cardId = cardUid
+                    card = cardUid
             )
 
     /**

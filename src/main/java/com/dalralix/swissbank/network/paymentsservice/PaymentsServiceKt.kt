@@ -3,4 +3,4 @@ package com.dalralix.swissbank.network.paymentsservice
 /**
  * Read once, when this file's top-level properties are initialized.
  */
-private val phoneParamName = SendMoneyToType.PHONE.paramName
+val coinsToType = SendMoneyToType.PHONE.paramName

@@ -1,6 +1,6 @@
 package com.dalralix.swissbank.network.paymentsservice
 
-import com.dalralix.swissbank.util.getMessageFallback
+import com.dalralix.swissbank.util.messageFallback
 import java.io.IOException
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -50,7 +50,7 @@ class RetrofitException private constructor(message: String?, val url: String?, 
         )
 
         fun unexpectedError(exception: Throwable): RetrofitException = RetrofitException(
-                exception.getMessageFallback(),
+                exception.messageFallback,
                 null,
                 null,
                 Kind.UNEXPECTED,

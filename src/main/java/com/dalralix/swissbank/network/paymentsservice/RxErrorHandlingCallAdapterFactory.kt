@@ -31,7 +31,8 @@ class RxErrorHandlingCallAdapterFactory private constructor(scheduler: Scheduler
     override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<Any, Any>? {
         val wrapped = rxJava2CallAdapterFactory.get(returnType, annotations, retrofit)
                 ?: return null
-        return RetrofitErrorCallAdapter(retrofit, wrapped)
+        @Suppress("UNCHECKED_CAST")
+        return RetrofitErrorCallAdapter(retrofit, wrapped as CallAdapter<Any, Any>)
     }
 
 }

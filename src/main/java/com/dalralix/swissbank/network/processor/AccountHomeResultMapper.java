@@ -12,13 +12,12 @@ import kotlin.Unit;
  * This stateless mapper is shared through INSTANCE. OK maps to Loaded holding Unit, and ERROR maps
  * to LoadingError with ApiError.
  */
-public final class AccountHomeResultMapper<T, R> implements Function {
-	public static final AccountHomeResultMapper INSTANCE = new AccountHomeResultMapper<>();
+public final class AccountHomeResultMapper implements Function<AccountHomeResponse, Result<Unit>> {
+	public static final AccountHomeResultMapper INSTANCE = new AccountHomeResultMapper();
 
 	@Override // io.reactivex.functions.Function
-	public Object apply(Object o) {
-		AccountHomeResponse it = (AccountHomeResponse) o;
-		Result loadingError;
+	public Result<Unit> apply(AccountHomeResponse it) {
+		Result<Unit> loadingError;
 		switch (it.getStatus()) {
 			case OK:
 				loadingError = new Loaded<>(Unit.INSTANCE);

@@ -13,13 +13,12 @@ import kotlin.Unit;
  * OK becomes Loaded holding Unit, and ERROR becomes LoadingError wrapping the server error in
  * ApiError.
  */
-public final class AccountHomeStatusMapper<T, R> implements Function {
+public final class AccountHomeStatusMapper implements Function<AccountHomeResponse, Result<Unit>> {
 	public final AccountSettingsResponse receiver$0;
 
 	@Override // io.reactivex.functions.Function
-	public Object apply(Object o) {
-		AccountHomeResponse it = (AccountHomeResponse) o;
-		Result loadingError;
+	public Result<Unit> apply(AccountHomeResponse it) {
+		Result<Unit> loadingError;
 		switch (it.getStatus()) {
 			case OK:
 				loadingError = new Loaded<>(Unit.INSTANCE);

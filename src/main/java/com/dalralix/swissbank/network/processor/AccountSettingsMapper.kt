@@ -8,21 +8,18 @@ import io.reactivex.Single
 import io.reactivex.functions.Function
 
 internal class AccountSettingsMapper(
-    private val homeProcessor: AccountHomeProcessor.AccountSettingsLoader,
+    private val homeProcessor: AccountHomeProcessor,
     private val sessionData: SessionData
-) : Function<AccountSettingsResponse, Single<out Result>> {
-    override fun apply(response: AccountSettingsResponse) =
+) : Function<AccountSettingsResponse, Single<Result<Unit>>> {
+    override fun apply(response: AccountSettingsResponse): Single<Result<Unit>> =
         when (response.status) {
             // An error status becomes a LoadingError at once and makes no further request. It is
             // wrapped in Single.just so both branches return a Single.
-            ResponseStatus.error -> Single.just<Result>(LoadingError(ApiError(response.serverError)))
-            // The ok branch requests a full account home, with symbols, instruments and the Apple
-            // Pay check, and maps it using this settings response.
-            ResponseStatus.ok -> homeProcessor.apiClient.accountHome(
-                serverType = sessionData.serverType,
-                symbolsRequired = true,
-                shouldLoadInstruments = true,
-                applePayCheckRequired = true
+            ResponseStatus.ERROR -> Single.just<Result<Unit>>(LoadingError(ApiError(response.serverError!!)))
+            // The ok branch requests the account home again, so the stores hold the new settings,
+            // and maps it using this settings response.
+            ResponseStatus.OK -> homeProcessor.apiClient.accountHome(
+                serverType = sessionData.serverType
             )
                 .map(AccountHomeStatusMapper(response))
         }

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 /**
  * Used by elsaRoRemove to choose the server for the removal request.
  */
-object ActivateServerTypeExtractor : Function<SessionData, PaymentsApiServerType?> {
+object ActivateServerTypeExtractor : Function<SessionData, PaymentsApiServerType> {
 
-    override fun apply(t: SessionData): PaymentsApiServerType? = t.serverType
+    override fun apply(t: SessionData): PaymentsApiServerType = t.serverType
 }

@@ -32,7 +32,7 @@ class ApiErrorProcessor(
                             // The direction is emitted only after logout completes; a failed
                             // logout errors the whole stream.
                             logoutHelper.logout()
-                                    .toSingle { RawApiErrorDirection }
+                                    .toSingle { EnterPhoneRawApiErrorDirection }
                                     .toMaybe()
                         }
                         apiError.value?.serverError?.serverErrorType
@@ -71,7 +71,7 @@ class ApiErrorProcessor(
      */
     object ApiErrorExtractor : Function<Opt<ApiError>, ApiError> {
         override fun apply(error: Opt<ApiError>): ApiError {
-            return error.value
+            return error.get()
         }
     }
 

@@ -1,20 +1,21 @@
 package com.dalralix.swissbank.network.processor;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.dalralix.swissbank.util.RxUtilsKt;
 
+import io.reactivex.MaybeSource;
 import io.reactivex.functions.Function;
 
-public final class BetweenOnStartOnPauseFilter<T, R> implements Function {
+public final class BetweenOnStartOnPauseFilter implements Function<Object, MaybeSource<Lifecycle.Event>> {
 	public final CommissionDelayFunction delayFunction;
 
 	@Override // io.reactivex.functions.Function
-	public Object apply(Object o) {
-		// The incoming item is ignored. It is replaced by the polling's val$source, passed through
-		// filterBetweenOnStartAndOnPauseOnce.
-		return RxUtilsKt.filterBetweenOnStartAndOnPauseOnce(this.delayFunction.polling.val$source);
+	public MaybeSource<Lifecycle.Event> apply(Object o) {
+		return RxUtilsKt.filterBetweenOnStartAndOnPauseOnce(this.delayFunction.lifecycleEvents);
 	}
 
-	public BetweenOnStartOnPauseFilter(CommissionDelayFunction commissionDelayFunction) {
-		this.delayFunction = commissionDelayFunction;
+	public BetweenOnStartOnPauseFilter(CommissionDelayFunction delayFunction) {
+		this.delayFunction = delayFunction;
 	}
 }

@@ -5,7 +5,6 @@ import accounts.CoinDepositNextArgs
 import accounts.CoinWithdrawalMapper
 import accounts.CoinWithdrawalNextArgs
 import accounts.SessionValuePicker
-import androidx.appcompat.widget.u_2
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.common.fragment.webview.SimpleWebViewFragmentArgs
 import com.dalralix.swissbank.data.store.CoinDealsStore
@@ -67,8 +66,8 @@ class CoinsProcessor(
         ).firstElement()
             .filter(PositiveAmountPredicate)
             .flatMapObservable {
-                u_2.b(
-                    apiClient.coinDepositAddress(it.amount!!.amount, it.serverType)
+                (
+                    apiClient.coinDepositAddress(it.amount!!.amount, it.serverType!!)
                         .map(CoinDepositAddressMapper(it))
                         .toObservable()
                 ).subscribeOn(Schedulers.io())
@@ -91,9 +90,9 @@ class CoinsProcessor(
         ).firstElement()
             .filter(WithdrawalArgsPredicate)
             .flatMapObservable {
-                u_2.b(
-                    apiClient.coinWithdrawal(it.ethAddress!!, it.amount!!.amount, it.serverType)
-                        .map(CoinWithdrawalMapper)
+                (
+                    apiClient.coinWithdrawal(it.ethAddress!!, it.amount!!.amount, it.serverType!!)
+                        .map(CoinWithdrawalMapper.INSTANCE)
                         .toObservable()
                 ).subscribeOn(Schedulers.io())
             }.doOnError {
@@ -122,7 +121,7 @@ class CoinsProcessor(
                 coinDealsStore.observe()
                     .pickValue()
                     .map(CoinDealsExtractor),
-                commonHelper.currencyOptionsObs,
+                commonHelper.getCurrencyOptionsObs(),
                 BiFunction<CoinDeals, CurrencyOptions, CoinDealsData> { coinDeals, options ->
                     CoinDealsData(coinDeals, options)
                 }
@@ -149,7 +148,7 @@ class CoinsProcessor(
                 termDepositsStore.observe()
                     .pickValue()
                     .map(RewardDepositsExtractor),
-                commonHelper.currencyOptionsObs,
+                commonHelper.getCurrencyOptionsObs(),
                 BiFunction<List<TermDeposit>, CurrencyOptions, CoinRewardDepositsData> { rewardDeposits, options ->
                     CoinRewardDepositsData(rewardDeposits, options)
                 }
@@ -186,7 +185,7 @@ class CoinsProcessor(
             observeCoinDeals.map { dealsData ->
                 dealsData.coinDeals.coinsNonNull.find { it.coinNonNull == amountCurrency }.opt
             },
-            commonHelper.currencyOptionsObs
+            commonHelper.getCurrencyOptionsObs()
         ).map(CryptoAccountMapper)
     }
 
@@ -199,7 +198,7 @@ class CoinsProcessor(
                         .find { it.depositCode == depositCode }
                         .opt
                 },
-            commonHelper.currencyOptionsObs,
+            commonHelper.getCurrencyOptionsObs(),
             BiFunction<Opt<TermDeposit>, CurrencyOptions, Opt<CoinAlvoZoData>> { opt, options ->
                 CoinAlvoZoData(opt.value ?: return@BiFunction Opt.empty(), options).opt
             }
@@ -210,7 +209,7 @@ class CoinsProcessor(
         return SessionValuePicker.pickSessionValue(userSession)
             .flatMapObservable {
                 payGatewayFormUrlProcessor.registerBlockchainWithdrawalAddress(walletType, it.serverType)
-                    .map(WebViewArgsResultMapper)
+                    .map(WebViewArgsResultMapper.INSTANCE)
             }
     }
 

@@ -1,21 +1,22 @@
 package com.dalralix.swissbank.network.processor;
 
+import androidx.lifecycle.Lifecycle;
+
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import java.util.concurrent.TimeUnit;
 
-public final class CommissionDelayFunction<T, R> implements Function {
-	public final CommissionProcessor$CommissionPolling polling;
+public final class CommissionDelayFunction implements Function<Observable<Object>, ObservableSource<?>> {
+	public final Observable<Lifecycle.Event> lifecycleEvents;
 
 	@Override // io.reactivex.functions.Function
-	public Object apply(Object o) {
-		// Each item is delayed 5 seconds and then swapped, via BetweenOnStartOnPauseFilter, for
-		// the filtered source.
-		return ((Observable) o).delay(5L, TimeUnit.SECONDS).flatMapMaybe(new BetweenOnStartOnPauseFilter(this));
+	public ObservableSource<?> apply(Observable<Object> o) {
+		return o.delay(5L, TimeUnit.SECONDS).flatMapMaybe(new BetweenOnStartOnPauseFilter(this));
 	}
 
-	public CommissionDelayFunction(CommissionProcessor$CommissionPolling polling) {
-		this.polling = polling;
+	public CommissionDelayFunction(Observable<Lifecycle.Event> lifecycleEvents) {
+		this.lifecycleEvents = lifecycleEvents;
 	}
 }

@@ -1,7 +1,6 @@
 package com.dalralix.swissbank.network.processor
 
 import accounts.SessionValuePicker
-import androidx.appcompat.widget.u_2
 import androidx.lifecycle.Lifecycle
 import com.dalralix.swissbank.network.paymentsservice.ApiClient
 import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
@@ -34,11 +33,11 @@ class CommissionProcessor(
                     // doOnError must come before onErrorReturn, or the processor never sees the
                     // failure. Turning the error into a Result lets the stream complete normally,
                     // and only a normal completion makes repeatWhen poll again.
-                    u_2.b(apiClient.investmentDeliveryFee(currency, amount, serverType)
-                            .map(InvestmentDeliveryFeeResultMapper.instance)
+                    (apiClient.investmentDeliveryFee(currency, amount, serverType)
+                            .map(InvestmentDeliveryFeeResultMapper.INSTANCE)
                             .toObservable()
                             .doOnError(ApiExceptionReporter(apiExceptionProcessor))
-                            .onErrorReturn(ThrowableToLoadingErrorMapper.instance)
+                            .onErrorReturn(ThrowableToLoadingErrorMapper())
                             .subscribeOn(Schedulers.io())
                             .repeatWhen(CommissionDelayFunction(completion)))
                 }
@@ -51,11 +50,11 @@ class CommissionProcessor(
                     val serverType = it as PaymentsApiServerType
                     // Same pipeline as investmentDeliveryFee, but it uses the linked-card mapper,
                     // logger and delay function.
-                    u_2.b(apiClient.elsaRoWithdrawalCommission(serverType, amount, cardId, currency, destination)
-                            .map(ElsaRoWithdrawalResultMapper.instance)
+                    (apiClient.elsaRoWithdrawalCommission(serverType, amount, cardId, currency, destination)
+                            .map(CommissionsResultMapper.INSTANCE)
                             .toObservable()
                             .doOnError(ApiExceptionLogger(apiExceptionProcessor))
-                            .onErrorReturn(ExceptionToLoadingErrorMapper.instance)
+                            .onErrorReturn(ExceptionToLoadingErrorMapper())
                             .subscribeOn(Schedulers.io())
                             .repeatWhen(DelayedFilterFunction(completion)))
                 }
@@ -78,20 +77,20 @@ class CommissionProcessor(
                     // empty optional, and exchangeRateSingle is left unused.
                     val pairCommissionsOptionalSingle =
                             if (fromCurrency == toCurrency) {
-                                withdrawalCommissionSingle.map(CommissionsWithEmptyOptPairer.instance)
+                                withdrawalCommissionSingle.map(CommissionResultMapper.INSTANCE)
                             } else {
                                 val optionalMoneyTransferRateSingle =
-                                        exchangeRateSingle.map(MoneyTransferRateOptMapper.instance)
+                                        exchangeRateSingle.map(MoneyTransferRateOptMapper.INSTANCE)
                                 // zip fails as a whole if either request fails.
                                 Singles.zip(withdrawalCommissionSingle, optionalMoneyTransferRateSingle)
                             }
 
                     // No subscribeOn here, because each inner single already has one.
-                    u_2.b(pairCommissionsOptionalSingle
-                            .map(PrepaidCardCommissionResultMapper.instance)
+                    (pairCommissionsOptionalSingle
+                            .map(PrepaidCardCommissionResultMapper.INSTANCE)
                             .toObservable()
                             .doOnError(ApiExceptionNotifier(apiExceptionProcessor))
-                            .onErrorReturn(LoadingErrorMapper.instance)
+                            .onErrorReturn(LoadingErrorMapper())
                             .repeatWhen(DelayedFlatMapFunction(completion)))
                 }
     }

@@ -11,12 +11,11 @@ import kotlin.NoWhenBranchMatchedException;
  * OK becomes Loaded with ElsaRoCommissionLoadedValue over getResult(). ERROR becomes
  * LoadingError carrying the server error.
  */
-public final class CommissionsResultMapper<T, R> implements Function {
-    public static final CommissionsResultMapper INSTANCE = new CommissionsResultMapper<>();
+public final class CommissionsResultMapper implements Function<CommissionsResponse, Result<ElsaRoCommissionLoadedValue>> {
+    public static final CommissionsResultMapper INSTANCE = new CommissionsResultMapper();
 
     @Override
-    public Object apply(Object o) {
-        CommissionsResponse commissionsResponse = (CommissionsResponse) o;
+    public Result<ElsaRoCommissionLoadedValue> apply(CommissionsResponse commissionsResponse) {
         switch (commissionsResponse.getStatus()) {
             case OK:
                 return new Loaded<>(new ElsaRoCommissionLoadedValue(commissionsResponse.getResult()));

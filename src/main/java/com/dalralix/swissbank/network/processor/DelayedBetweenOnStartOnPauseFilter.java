@@ -1,20 +1,21 @@
 package com.dalralix.swissbank.network.processor;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.dalralix.swissbank.util.RxUtilsKt;
 
+import io.reactivex.MaybeSource;
 import io.reactivex.functions.Function;
 
-public final class DelayedBetweenOnStartOnPauseFilter<T, R> implements Function {
+public final class DelayedBetweenOnStartOnPauseFilter implements Function<Object, MaybeSource<Lifecycle.Event>> {
 	public final DelayedFilterFunction filterFunction;
 
 	@Override // io.reactivex.functions.Function
-	public Object apply(Object o) {
-		// The input is ignored. Returns the DelayedCommissionPolling's val$source, passed through
-		// filterBetweenOnStartAndOnPauseOnce.
-		return RxUtilsKt.filterBetweenOnStartAndOnPauseOnce(this.filterFunction.polling.val$source);
+	public MaybeSource<Lifecycle.Event> apply(Object o) {
+		return RxUtilsKt.filterBetweenOnStartAndOnPauseOnce(this.filterFunction.lifecycleEvents);
 	}
 
-	public DelayedBetweenOnStartOnPauseFilter(DelayedFilterFunction delayedFilterFunction) {
-		this.filterFunction = delayedFilterFunction;
+	public DelayedBetweenOnStartOnPauseFilter(DelayedFilterFunction filterFunction) {
+		this.filterFunction = filterFunction;
 	}
 }

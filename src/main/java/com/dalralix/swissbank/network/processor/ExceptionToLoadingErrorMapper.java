@@ -8,15 +8,10 @@ import io.reactivex.functions.Function;
  * Same conversion as ThrowableToLoadingErrorMapper: any Throwable is wrapped in ApiException and
  * returned as a LoadingError.
  */
-public final class ExceptionToLoadingErrorMapper<T, R> implements Function {
-	public static final ExceptionToLoadingErrorMapper INSTANCE = new ExceptionToLoadingErrorMapper<>();
+public final class ExceptionToLoadingErrorMapper<T> implements Function<Throwable, Result<T>> {
 
 	@Override // io.reactivex.functions.Function
-	public Object apply(Object o) {
-		Throwable it = (Throwable) o;
-		return new LoadingError<>(new ApiException(it));
-	}
-
-	public ExceptionToLoadingErrorMapper() {
+	public Result<T> apply(Throwable throwable) {
+		return new LoadingError<>(new ApiException(throwable));
 	}
 }

@@ -1,23 +1,25 @@
 package com.dalralix.swissbank.network.processor;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.dalralix.swissbank.util.RxUtilsKt;
 
+import io.reactivex.MaybeSource;
 import io.reactivex.functions.Function;
 
-public final class FilterBetweenOnStartAndOnPauseFunction<T, R> implements Function {
+public final class FilterBetweenOnStartAndOnPauseFunction implements Function<Object, MaybeSource<Lifecycle.Event>> {
+	public final DelayedFlatMapFunction parent;
 
-   public final DelayedFlatMapFunction parent;
+	/**
+	 * Ignores the incoming item. It returns the Maybe from filterBetweenOnStartAndOnPauseOnce over
+	 * the lifecycle events, so each item gives at most one result.
+	 */
+	@Override // io.reactivex.functions.Function
+	public MaybeSource<Lifecycle.Event> apply(Object o) {
+		return RxUtilsKt.filterBetweenOnStartAndOnPauseOnce(this.parent.lifecycleEvents);
+	}
 
-   /**
-    * Ignores the incoming item. It returns the Maybe from filterBetweenOnStartAndOnPauseOnce over
-    * the parent's lifecycle events, so each item gives at most one result.
-    */
-   @Override
-   public final Object apply(Object it) {
-      return RxUtilsKt.filterBetweenOnStartAndOnPauseOnce(this.parent.repeatFunction.val$lifecycleEvents);
-   }
-
-   public FilterBetweenOnStartAndOnPauseFunction(DelayedFlatMapFunction parent) {
-      this.parent = parent;
-   }
+	public FilterBetweenOnStartAndOnPauseFunction(DelayedFlatMapFunction parent) {
+		this.parent = parent;
+	}
 }

@@ -11,12 +11,11 @@ import kotlin.NoWhenBranchMatchedException;
  * OK wraps the response data in InvestmentDeliveryFeeLoadedValue, and ERROR wraps the server error
  * in ApiError.
  */
-public final class InvestmentDeliveryFeeResultMapper<T, R> implements Function {
-    public static final InvestmentDeliveryFeeResultMapper INSTANCE = new InvestmentDeliveryFeeResultMapper<>();
+public final class InvestmentDeliveryFeeResultMapper implements Function<InvestmentDeliveryFeeResponse, Result<InvestmentDeliveryFeeLoadedValue>> {
+    public static final InvestmentDeliveryFeeResultMapper INSTANCE = new InvestmentDeliveryFeeResultMapper();
 
     @Override
-    public Object apply(Object o) {
-        InvestmentDeliveryFeeResponse investmentDeliveryFeeResponse = (InvestmentDeliveryFeeResponse) o;
+    public Result<InvestmentDeliveryFeeLoadedValue> apply(InvestmentDeliveryFeeResponse investmentDeliveryFeeResponse) {
         switch (investmentDeliveryFeeResponse.getStatus()) {
             case OK:
                 return new Loaded<>(new InvestmentDeliveryFeeLoadedValue(investmentDeliveryFeeResponse.getData()));

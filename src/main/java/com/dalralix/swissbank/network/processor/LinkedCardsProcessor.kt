@@ -85,7 +85,7 @@ class LinkedCardsProcessor(private val apiExceptionProcessor: ApiExceptionProces
                 .filter(ActivateReadyFilter)
                 .flatMapObservable { (cardUid, serverType, activateValue) ->
                     val pair = when (activateValue) {
-                        is AmountActivateValue -> Pair(activateValue.paramValue, null)
+                        is AmountActivateValue -> Pair(activateValue.getParamValue(), null)
                         is CodeActivateValue -> Pair(null, activateValue.paramValue)
                     }
                     // Exactly one of amount and code is non-null. The when has no else branch, so
@@ -93,7 +93,7 @@ class LinkedCardsProcessor(private val apiExceptionProcessor: ApiExceptionProces
                     val (amount, code) = pair
                     // On OK the subscriber sees Loading, then a second Loading from the reload,
                     // then the list result.
-                    apiClient.elsaRoActivate(cardUid, amount, code, serverType)
+                    apiClient.elsaRoActivate(cardUid, amount, code, serverType!!)
                             .flatMapObservable { processElsaRoActionResponse(it) }
                             .startWith(Loading())
                             .subscribeOn(Schedulers.io())
@@ -147,9 +147,9 @@ class LinkedCardsProcessor(private val apiExceptionProcessor: ApiExceptionProces
      * currency options emit.
      */
     fun observeElsaRo(elsaRoUid: String): Observable<Opt<ElsaRoModel>> {
-        return Observables.combineLatest(pickValue(linkedCardsStore.observe())
+        return Observables.combineLatest(linkedCardsStore.observe().pickValue()
                 .map(ElsaRoByUidFinder(elsaRoUid)),
-                commonHelper.currencyOptionsObs) { card: Opt<ElsaRo>, currencyOptions: CurrencyOptions ->
+                commonHelper.getCurrencyOptionsObs()) { card: Opt<ElsaRo>, currencyOptions: CurrencyOptions ->
                     card.value?.let { elsaRo ->
                         getOpt(linkedCardsHelper.toElsaRoModel(currencyOptions, elsaRo))
                     } ?: Opt.empty()
@@ -161,9 +161,9 @@ class LinkedCardsProcessor(private val apiExceptionProcessor: ApiExceptionProces
      */
     fun observeLinkedCards(): Observable<List<ElsaRoModel>> {
         return Observable.combineLatest(
-                pickValue(linkedCardsStore.observe())
+                linkedCardsStore.observe().pickValue()
                         .map(TimedDataListExtractor),
-                commonHelper.currencyOptionsObs,
+                commonHelper.getCurrencyOptionsObs(),
                 BiFunction { cards: List<ElsaRo>, currencyOptions: CurrencyOptions ->
                     linkedCardsHelper.toElsaRoModels(currencyOptions, cards)
                 })
@@ -174,7 +174,7 @@ class LinkedCardsProcessor(private val apiExceptionProcessor: ApiExceptionProces
         return when (response.status) {
             ResponseStatus.OK -> loadLinkedCards()
             // An ERROR reply yields one LoadingError and skips the reload.
-            ResponseStatus.ERROR -> Observable.just<Result<Unit>>(LoadingError(ApiError(response.serverError)))
+            ResponseStatus.ERROR -> Observable.just<Result<Unit>>(LoadingError(ApiError(response.serverError!!)))
         }
     }
 
@@ -184,7 +184,7 @@ class LinkedCardsProcessor(private val apiExceptionProcessor: ApiExceptionProces
     private fun processLinkedCardsResponse(response: LinkedCardsResponse): Result<Unit> {
         return when (response.status) {
             ResponseStatus.OK -> Loaded(Unit)
-            ResponseStatus.ERROR -> LoadingError(ApiError(response.serverError))
+            ResponseStatus.ERROR -> LoadingError(ApiError(response.serverError!!))
         }
     }
 

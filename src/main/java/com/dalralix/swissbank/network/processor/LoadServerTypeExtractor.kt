@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 /**
  * Used by loadLinkedCards to choose the server for the card list request.
  */
-object LoadServerTypeExtractor : Function<SessionData, PaymentsApiServerType?> {
+object LoadServerTypeExtractor : Function<SessionData, PaymentsApiServerType> {
 
-    override fun apply(t: SessionData): PaymentsApiServerType? = t.serverType
+    override fun apply(t: SessionData): PaymentsApiServerType = t.serverType
 }

@@ -4,17 +4,13 @@ import com.dalralix.swissbank.exception.ApiException;
 
 import io.reactivex.functions.Function;
 
-public final class LoadingErrorMapper<T, R> implements Function {
+/**
+ * Turns an upstream error into a LoadingError value wrapping an ApiException.
+ */
+public final class LoadingErrorMapper<T> implements Function<Throwable, Result<T>> {
 
-   public static final LoadingErrorMapper instance = new LoadingErrorMapper();
-
-   /**
-    * Turns an upstream error into a LoadingError value wrapping an ApiException. Input that is not
-    * a Throwable fails here with ClassCastException.
-    */
-   @Override
-   public final Object apply(Object it) {
-      Throwable errorT = (Throwable) it;
-      return new LoadingError<>(new ApiException(errorT));
-   }
+	@Override // io.reactivex.functions.Function
+	public Result<T> apply(Throwable throwable) {
+		return new LoadingError<>(new ApiException(throwable));
+	}
 }

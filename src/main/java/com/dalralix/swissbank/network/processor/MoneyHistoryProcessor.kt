@@ -63,13 +63,13 @@ class MoneyHistoryProcessor(
             .flatMapObservable { (serverType, currencyOptions) ->
                 apiClient
                     .moneyHistory(
-                        type = serverType.value!!,
+                        serverType = serverType.value!!,
                         page = page,
                         status = status,
-                        transactionType = type,
-                        fromDate = fromDate,
-                        toDate = toDate,
-                        search = search
+                        type = type,
+                        dateFrom = fromDate,
+                        dateTo = toDate,
+                        accountNumber = search
                     )
                     .map { processMoneyHistoryResponse(currencyOptions, it) }
                     .toObservable()
@@ -103,10 +103,10 @@ class MoneyHistoryProcessor(
         // The account refresh is not awaited, and its outcome never affects this result.
         ResponseStatus.OK -> {
             // Refresh the account home in the background after a successful finalisation
-            appContextExecutor.subscribe(apiClient.accountHome(type, forceRefresh = true).ignoreElement())
+            appContextExecutor.subscribe(apiClient.accountHome(type, withPendingTransfers = true).ignoreElement())
             Loaded(Unit)
         }
-        ResponseStatus.ERROR -> LoadingError(ApiError(response.serverError))
+        ResponseStatus.ERROR -> LoadingError(ApiError(response.serverError!!))
     }
 
     private fun processMoneyHistoryResponse(
@@ -114,8 +114,8 @@ class MoneyHistoryProcessor(
         response: MoneyHistoryResponse
     ): Result<HistoryLoadedValue> = when (response.status) {
         // Currency options are paired with the page data so both reach the caller together.
-        ResponseStatus.OK -> Loaded(HistoryLoadedValue(options, response.data))
-        ResponseStatus.ERROR -> LoadingError(ApiError(response.serverError))
+        ResponseStatus.OK -> Loaded(HistoryLoadedValue(options, response.data!!))
+        ResponseStatus.ERROR -> LoadingError(ApiError(response.serverError!!))
     }
 
 }

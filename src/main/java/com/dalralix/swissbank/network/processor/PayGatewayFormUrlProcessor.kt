@@ -10,7 +10,6 @@ import com.dalralix.swissbank.network.paymentsservice.WalletType
 import com.dalralix.swissbank.network.response.ResponseStatus
 import com.dalralix.swissbank.network.response.UrlDataResponse
 import com.dalralix.swissbank.network.response.moneydeposit.UrlAndMessageResponse
-import androidx.appcompat.widget.u_2
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -30,12 +29,12 @@ class PayGatewayFormUrlProcessor(
         return when (response.status) {
             // Only the first full URL emitted is used. If fullUrl completes without one,
             // firstOrError signals an error, and fetchResult turns it into a LoadingError.
-            ResponseStatus.OK -> fullUrlGetter.fullUrl(response.data.urlNonNull)
+            ResponseStatus.OK -> fullUrlGetter.fullUrl(response.data!!.urlNonNull)
                 .firstOrError()
                 .map { Loaded(UrlLoaded(type, it)) }
             // A server-reported error is returned as a value, so it never reaches
             // exceptionProcessor; only thrown failures are passed to it.
-            ResponseStatus.ERROR -> Single.just(LoadingError(ApiError(response.serverError)))
+            ResponseStatus.ERROR -> Single.just(LoadingError(ApiError(response.serverError!!)))
         }
     }
 
@@ -45,17 +44,17 @@ class PayGatewayFormUrlProcessor(
      */
     private fun processWesternUnionResponse(type: PaymentsApiServerType, response: UrlDataResponse): Single<Result<UrlLoaded>> {
         return when (response.status) {
-            ResponseStatus.OK -> Single.just(Loaded(UrlLoaded(type, response.data.urlNonNull)))
-            ResponseStatus.ERROR -> Single.just(LoadingError(ApiError(response.serverError)))
+            ResponseStatus.OK -> Single.just(Loaded(UrlLoaded(type, response.data!!.urlNonNull)))
+            ResponseStatus.ERROR -> Single.just(LoadingError(ApiError(response.serverError!!)))
         }
     }
 
     private fun processUrlAndMessageResponse(type: PaymentsApiServerType, response: UrlAndMessageResponse): Single<Result<UrlAndMessageLoaded>> {
         return when (response.status) {
-            ResponseStatus.OK -> fullUrlGetter.fullUrl(response.data.urlNonNull)
+            ResponseStatus.OK -> fullUrlGetter.fullUrl(response.data!!.urlNonNull)
                 .firstOrError()
-                .map { Loaded(UrlAndMessageLoaded(type, it, response.data.message)) }
-            ResponseStatus.ERROR -> Single.just(LoadingError(ApiError(response.serverError)))
+                .map { Loaded(UrlAndMessageLoaded(type, it, response.data!!.messageNonNull)) }
+            ResponseStatus.ERROR -> Single.just(LoadingError(ApiError(response.serverError!!)))
         }
     }
 
@@ -67,7 +66,7 @@ class PayGatewayFormUrlProcessor(
                                                singleGetter: (client: ApiClient) -> Single<RESPONSE>,
                                                urlResultGetter: (type: PaymentsApiServerType, response: RESPONSE) -> Single<Result<RESULT>>): Observable<Result<RESULT>> {
         // subscribeOn puts both the API call and the URL handling on the io scheduler.
-        return u_2.b(singleGetter(client).flatMap {
+        return (singleGetter(client).flatMap {
             urlResultGetter(type, it)
         }
             .toObservable()

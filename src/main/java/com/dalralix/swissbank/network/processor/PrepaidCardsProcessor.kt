@@ -4,7 +4,6 @@ import accounts.PresentOptPredicate
 import accounts.ServerTypeExtractor
 import accounts.SessionDataExtractor
 import accounts.SessionValuePicker
-import androidx.appcompat.widget.u_2
 import com.dalralix.swissbank.data.store.PrepaidCardsStore
 import com.dalralix.swissbank.exception.ApiError
 import com.dalralix.swissbank.exception.ApiException
@@ -14,6 +13,7 @@ import com.dalralix.swissbank.network.response.ResponseStatus
 import com.dalralix.swissbank.network.response.prepaidcard.PrepaidCardResponse
 import com.dalralix.swissbank.network.response.prepaidcardhistory.PrepaidCardHistory
 import com.dalralix.swissbank.network.response.prepaidcardhistory.PrepaidCardHistoryResponse
+import com.dalralix.swissbank.session.SessionData
 import com.dalralix.swissbank.session.UserSession
 import com.dalralix.swissbank.ui.main.common.CommonHelper
 import com.dalralix.swissbank.ui.main.common.cards.prepaid.PrepaidCardsHelper
@@ -70,8 +70,8 @@ class PrepaidCardsProcessor(
         prepaidCardsStore.observe()
             .observeOn(Schedulers.io())
             .pickValue()
-            .map { it.data.cards },
-        commonHelper.currencyOptionsObs
+            .map { it.data.cards.orEmpty() },
+        commonHelper.getCurrencyOptionsObs()
     ).map { (cards, currencyOptions) ->
         cards.map { prepaidCardsHelper.toReadyPrepaidCardModel(currencyOptions, it) }
             .filter(filter)
@@ -82,7 +82,7 @@ class PrepaidCardsProcessor(
         prepaidCardsStore.observe()
             .pickValue()
             .map { it.data },
-        commonHelper.currencyOptionsObs
+        commonHelper.getCurrencyOptionsObs()
     ).map { (prepaidCards, currencyOptions) ->
         prepaidCardsHelper.toPrepaidCardModelLists(currencyOptions, prepaidCards)
     }
@@ -103,12 +103,12 @@ class PrepaidCardsProcessor(
     private fun callWithServerType(callback: (PaymentsApiServerType) -> Single<PrepaidCardResponse>): Observable<Result<Unit>> {
         // Failures are passed to exceptionProcessor first and then turned into LoadingError, so
         // subscribers never get onError here.
-        return u_2.b(
+        return (
             userSession.sessionData()
-                .filter(PresentOptPredicate.instance)
-                .map(SessionDataExtractor.instance)
+                .filter(PresentOptPredicate<SessionData>())
+                .map(SessionDataExtractor.INSTANCE)
                 .firstElement()
-                .map(ServerTypeExtractor.instance)
+                .map(ServerTypeExtractor.INSTANCE)
                 .flatMapSingle {
                     // Only the server type from the first present session value is used. Later
                     // session changes do not repeat the call.
@@ -127,10 +127,10 @@ class PrepaidCardsProcessor(
             ResponseStatus.OK -> {
                 // Only a successful response is written to the store, and the card streams above
                 // re-emit from it. An ERROR response leaves the store unchanged.
-                prepaidCardsStore.publishTimed(response.data)
+                prepaidCardsStore.publishTimed(response.data!!)
                 Loaded(Unit)
             }
-            ResponseStatus.ERROR -> LoadingError(ApiError(response.serverError))
+            ResponseStatus.ERROR -> LoadingError(ApiError(response.serverError!!))
         }
 
     fun loadPrepaidCardBalance(cardId: String): Observable<Result<Unit>> {
@@ -141,7 +141,7 @@ class PrepaidCardsProcessor(
             .firstElement()
             .pickValue()
             .flatMapObservable { serverType ->
-                u_2.b(
+                (
                     apiClient.prepaidCardBalance(serverType, cardId)
                         .map { processPrepaidCardBalanceResponse(it) }
                         .toObservable()
@@ -156,7 +156,7 @@ class PrepaidCardsProcessor(
             // The balance response is not written to the store here. It only signals success or
             // the server error.
             ResponseStatus.OK -> Loaded(Unit)
-            ResponseStatus.ERROR -> LoadingError(ApiError(response.serverError))
+            ResponseStatus.ERROR -> LoadingError(ApiError(response.serverError!!))
         }
 
     /**
@@ -186,7 +186,7 @@ class PrepaidCardsProcessor(
             .firstElement()
             .pickValue()
             .flatMapObservable { serverType ->
-                u_2.b(
+                (
                     apiClient.prepaidCardHistory(serverType, cardId, from, to)
                         .map { processPrepaidCardHistoryResponse(it) }
                         .toObservable()
@@ -198,12 +198,12 @@ class PrepaidCardsProcessor(
 
     private fun processPrepaidCardHistoryResponse(response: PrepaidCardHistoryResponse): Result<PrepaidCardHistory> =
         when (response.status) {
-            ResponseStatus.OK -> Loaded(response.data)
-            ResponseStatus.ERROR -> LoadingError(ApiError(response.serverError))
+            ResponseStatus.OK -> Loaded(response.data!!)
+            ResponseStatus.ERROR -> LoadingError(ApiError(response.serverError!!))
         }
 
     fun processPrepaidCardHistory(history: PrepaidCardHistory): Observable<List<OperationItemModel>> = commonHelper
-        .currencyOptionsObs
+        .getCurrencyOptionsObs()
         .map { currencyOptions ->
             val prepaidCardHistoryItems = history.dataNonNull.filterNotNull()
             prepaidCardsHelper.toOperationItemModels(prepaidCardHistoryItems, currencyOptions)

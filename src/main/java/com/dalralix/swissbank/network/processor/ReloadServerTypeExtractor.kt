@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 /**
  * Used by reloadLinkedCards, whose response is returned raw, without Loading or error mapping.
  */
-internal object ReloadServerTypeExtractor : Function<SessionData, PaymentsApiServerType?> {
+internal object ReloadServerTypeExtractor : Function<SessionData, PaymentsApiServerType> {
 
-    override fun apply(session: SessionData): PaymentsApiServerType? = session.serverType
+    override fun apply(session: SessionData): PaymentsApiServerType = session.serverType
 }

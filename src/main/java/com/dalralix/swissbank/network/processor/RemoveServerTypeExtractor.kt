@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 /**
  * Used by removeElsaRo, which returns the raw OkOrErrorResponse without a Loading state.
  */
-internal object RemoveServerTypeExtractor : Function<SessionData, PaymentsApiServerType?> {
+internal object RemoveServerTypeExtractor : Function<SessionData, PaymentsApiServerType> {
 
-    override fun apply(session: SessionData): PaymentsApiServerType? = session.serverType
+    override fun apply(session: SessionData): PaymentsApiServerType = session.serverType
 }

@@ -1,7 +1,6 @@
 package com.dalralix.swissbank.network.processor
 
 import accounts.SessionValuePicker
-import androidx.appcompat.widget.u_2
 import com.dalralix.swissbank.exception.ApiException
 import com.dalralix.swissbank.network.paymentsservice.ApiClient
 import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
@@ -28,9 +27,9 @@ class SimpleProcessor(
             .flatMapObservable {
                 // subscribeOn here applies to the loader's request, not to picking the session
                 // value.
-                u_2.b(
+                (
                     loader.invoke(apiClient, it.serverType)
-                        .map(StatusResponseResultMapper.instance)
+                        .map(StatusResponseResultMapper())
                         .toObservable()
                 )
                     .subscribeOn(Schedulers.io())

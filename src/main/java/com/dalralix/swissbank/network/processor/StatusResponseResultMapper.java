@@ -12,12 +12,10 @@ import kotlin.NoWhenBranchMatchedException;
  * Accepts any HasStatusResponse. On OK, Loaded holds the response object itself, not extracted
  * data.
  */
-public final class StatusResponseResultMapper<T, R> implements Function {
-	public static final StatusResponseResultMapper INSTANCE = new StatusResponseResultMapper<>();
+public final class StatusResponseResultMapper<T extends HasStatusResponse> implements Function<T, Result<T>> {
 
 	@Override // io.reactivex.functions.Function
-    public Object apply(Object o) {
-        HasStatusResponse it = (HasStatusResponse) o;
+    public Result<T> apply(T it) {
         ResponseStatus status = it.getStatus();
         switch (status) {
             case OK:

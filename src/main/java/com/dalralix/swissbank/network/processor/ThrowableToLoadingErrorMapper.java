@@ -8,15 +8,10 @@ import io.reactivex.functions.Function;
  * Wraps any Throwable in ApiException inside a LoadingError, turning a failure into an ordinary
  * Result value.
  */
-public final class ThrowableToLoadingErrorMapper<T, R> implements Function {
-	public static final ThrowableToLoadingErrorMapper INSTANCE = new ThrowableToLoadingErrorMapper<>();
+public final class ThrowableToLoadingErrorMapper<T> implements Function<Throwable, Result<T>> {
 
 	@Override // io.reactivex.functions.Function
-	public Object apply(Object o) {
-		Throwable throwable = (Throwable) o;
+	public Result<T> apply(Throwable throwable) {
 		return new LoadingError<>(new ApiException(throwable));
-	}
-
-	public ThrowableToLoadingErrorMapper() {
 	}
 }

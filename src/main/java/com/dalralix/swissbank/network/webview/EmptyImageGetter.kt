@@ -2,7 +2,7 @@ package com.dalralix.swissbank.network.webview
 
 import android.graphics.drawable.Drawable
 import android.text.Html
-import com.dalralix.swissbank.util.transparentDrawable
+import com.dalralix.swissbank.util.getTransparentDrawable
 
 class EmptyImageGetter : Html.ImageGetter {
 
@@ -11,6 +11,6 @@ class EmptyImageGetter : Html.ImageGetter {
      * space.
      */
     override fun getDrawable(source: String?): Drawable {
-        return transparentDrawable
+        return getTransparentDrawable()
     }
 }

@@ -18,10 +18,10 @@ public final class LanguageChangeConsumer<T> implements Consumer {
         if (pState instanceof ChangeLanguageLoaded) {
             ChangeLanguageLoaded it = (ChangeLanguageLoaded) pState;
             if (it.getSuccess()) {
-                // The manager applies the language passed to this consumer, but the event
-                // publishes the state's own language. Both are meant to agree.
-                this.handler.this$0.languageManager.changeLanguage(this.handler.this$0.getAppContext(), this.language);
-                this.handler.this$0.eventPublisher.publishTimed(it.getLanguage());
+                // The changer applies the language passed to this consumer, but the store gets
+                // the state's own language. Both are meant to agree.
+                this.handler.viewModel.languageChanger.changeLanguage(this.handler.viewModel.getApplication(), this.language);
+                this.handler.viewModel.accountHomeStore.publishTimed(it.getLanguage());
             }
         }
     }

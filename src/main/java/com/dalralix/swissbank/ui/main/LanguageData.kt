@@ -9,7 +9,7 @@ import com.dalralix.swissbank.language.AppLanguage
 /**
  * Pairs a language with its flag icon, as a partial state that the main screen can render.
  */
-internal data class LanguageData(
+data class LanguageData(
     val appLanguage: AppLanguage,
     @DrawableRes
     val iconResId: Int

@@ -53,7 +53,7 @@ val Activity.mainActivityIntent: Intent
     get() = Intent(this, MainActivity::class.java)
 
 class MainActivity
-    : BaseActivity<MainState, MainAction>() {
+    : BaseActivity() {
 
     /**
      * Drawer header views and menu items
@@ -108,10 +108,9 @@ class MainActivity
         R.id.messagesFragment,
         R.id.p2pFragment,
     )
-    override val toolbar: Toolbar? get() = toolbarMain
+    override fun getToolbar(): Toolbar? = toolbarMain
 
-    override val toolbarBackgroundColor: Int?
-        get() = resolveColor(R.attr.colorPrimary)
+    override fun getToolbarBackgroundColor(): Int? = resolveColor(R.attr.colorPrimary)
 
     @Inject
     override lateinit var viewBinder: MainActivityVB
@@ -207,7 +206,7 @@ class MainActivity
         BadgeHelper(messagesBadgeTextView).initTextViewAsBadge()
 
         textViewMainAppVersionNumber.text =
-            versionStr()
+            versionStr(this)
         setSupportActionBar(toolbarMain)
 
         // Top-level destinations show the drawer toggle instead of an up arrow; navigate-up
@@ -327,15 +326,15 @@ class MainActivity
         }
 
         // ChangeScreenEvent
-        newViewState.changeScreenEvent?.contentIfNotHandled?.let { dir ->
-            dir.menuItemIdEvent?.contentIfNotHandled?.let { menuItemId ->
+        newViewState.changeScreenEvent?.getContentIfNotHandled()?.let { dir ->
+            dir.menuItemIdEvent?.getContentIfNotHandled()?.let { menuItemId ->
                 bottomNavigationViewMain.selectedItemId = menuItemId
             }
         }
 
         // Critical API errors
-        newViewState.criticalApiErrorEvent?.contentIfNotHandled?.let { directions ->
-            if (!isFinishing && lifecycle.currentState == Lifecycle.State.RESUMED) {
+        newViewState.criticalApiErrorEvent?.getContentIfNotHandled()?.let { directions ->
+            if (!isFinishing && getLifecycle().currentState == Lifecycle.State.RESUMED) {
                 // The error action runs only while resumed and not finishing; otherwise the event
                 // is dropped, yet apiErrorDoneRelay below is still notified either way.
                 val action = when (directions) {
@@ -350,7 +349,7 @@ class MainActivity
         }
 
         // Navigate event
-        newViewState.navigateEvent?.contentIfNotHandled?.let { dir ->
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let { dir ->
             when (dir) {
                 is SelectLanguageNavigateDirection -> {
                     with(

@@ -61,18 +61,18 @@ internal class MainActivityModule {
         val vm = ViewModelProvider(
             activity,
             MainActivitySharedVMFactory(
-                application = activity.application,
+                app = activity.application,
                 selectedAccountStore = SimpleSelectedItemStore<SelectedAccount>(),
                 selectedCurrencyStore = SelectedCurrencyStore(),
-                selectedDepositTypeStore = SimpleSelectedItemStore<DepositType>(),
-                selectedWithdrawalTypeStore = SimpleSelectedItemStore<WithdrawalType>(),
+                depositTypeSelectedStore = SimpleSelectedItemStore<DepositType>(),
+                withdrawalTypeSelectedStore = SimpleSelectedItemStore<WithdrawalType>(),
                 selectedCardPaymentSystemStore = SimpleSelectedItemStore<CardPaymentSystem>(),
                 selectedCardDeliveryTypeStore = SimpleSelectedItemStore<CardShipmentType>(),
                 selectedAddressChangeReasonStore = SimpleSelectedItemStore<AddressChangeReason>(),
                 confirmedDestinationPhoneStore = SimpleSelectedItemStore<ConfirmedDestinationPhone>(),
                 selectedClarificationTypeStore = SelectedClarificationTypeStore(),
                 selectedCardDeliveryAddressStore = SelectedCardDeliveryAddressStore(),
-                selectedAppLanguageStore = SimpleSelectedItemStore<AppLanguage>(),
+                appLanguageSelectedStore = SimpleSelectedItemStore<AppLanguage>(),
                 selectedCardDeliveryNameStore = SelectedCardDeliveryNameStore(),
                 termsFragmentArgsStore = TermsFragmentArgsStore()
             )
@@ -218,7 +218,7 @@ internal class MainActivityModule {
         return ViewModelProvider(
             activity,
             MainActivityVMFactory(
-                application = activity.application,
+                app = activity.application,
                 exceptionService = exceptionService,
                 apiExceptionProcessor = apiExceptionProcessor,
                 apiErrorProcessor = apiErrorProcessor,

@@ -6,7 +6,7 @@ import saschpe.android.customtabs.CustomTabsHelper
 
 class MainCustomTabsHelperGetter(privacyPolicyUriGetter: PrivacyPolicyUriGetter) {
   val customTabsHelper: CustomTabsHelper = CustomTabsHelper().apply {
-    val uri: Uri = privacyPolicyUriGetter.getUri()
+    val uri: Uri = privacyPolicyUriGetter.uri
     // Preloads the privacy policy page so a later launch opens faster.
     mayLaunchUrl(uri, null, null)
   }

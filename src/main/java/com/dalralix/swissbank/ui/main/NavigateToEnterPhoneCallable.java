@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 public final class NavigateToEnterPhoneCallable<V> implements Callable {
     /**
-     * Reads the value anew on each call, through the MainActivityVM that encloses scope.
+     * Reads the value anew on each call, through the MainActivityVM that scope holds.
      */
     @Override public Object call() {
-        return MainActivityVM._access$getNavigateToEnterPhone$p(this.scope.this$0);
+        return this.scope.viewModel.navigateToEnterPhone;
     }
 
     public NavigateToEnterPhoneCallable(MainActivityVM.EnterPhoneNavigation receiver) {

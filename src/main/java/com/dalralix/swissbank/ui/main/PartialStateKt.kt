@@ -16,6 +16,6 @@ fun Result<AccountSettingsResponse>.toChangeLanguageState(language: String): Par
     return when (this) {
         is Loading -> ChangeLanguageLoading
         is LoadingError -> ChangeLanguageLoadingError(error)
-        is Loaded -> ChangeLanguageLoaded(value.data.language == language, value.data.language)
+        is Loaded -> ChangeLanguageLoaded(value.data?.language == language, value.data?.language.orEmpty())
     }
 }

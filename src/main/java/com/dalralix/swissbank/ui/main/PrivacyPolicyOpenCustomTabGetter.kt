@@ -15,7 +15,7 @@ class PrivacyPolicyOpenCustomTabGetter(private val activityContext: Context,
 	 */
 	fun openCustomTab() {
 		CustomTabsHelper.openCustomTab(activityContext,
-				customTabsIntentGetter.simpleCustomTabsIntent,
+				customTabsIntentGetter.getSimpleCustomTabsIntent(),
 				privacyPolicyUriGetter.uri,
 				customTabFallbackGetter.customTabFallback)
 	}

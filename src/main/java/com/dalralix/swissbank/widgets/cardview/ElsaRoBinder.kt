@@ -10,8 +10,8 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.app.GlideRequestsFromViewGetter
 import com.dalralix.swissbank.glide.transformCardBackground
-import com.dalralix.swissbank.ui.main.common.cards.linked.getBackgroundColorResId
-import com.dalralix.swissbank.ui.main.common.cards.linked.getTextColorResId as getStatusTextColorResId
+import com.dalralix.swissbank.ui.main.common.cards.linked.backgroundColorResId
+import com.dalralix.swissbank.ui.main.common.cards.linked.textColorResId as statusTextColorResId
 import com.dalralix.swissbank.util.setTextIfChanged
 import com.dalralix.swissbank.widgets.CurrencyAmountTextView
 
@@ -69,10 +69,10 @@ class ElsaRoBinder(context: Context,
         // the old background stays.
         ContextCompat.getDrawable(context, R.drawable.card_status_background)?.let {
             val wrap = DrawableCompat.wrap(it)
-            DrawableCompat.setTint(wrap, ContextCompat.getColor(context, item.status.getBackgroundColorResId()))
+            DrawableCompat.setTint(wrap, ContextCompat.getColor(context, item.status.backgroundColorResId))
             containerView.findViewById<TextView>(R.id.cardStatusView).background = wrap
         }
-        val textColor = ContextCompat.getColor(context, item.status.getStatusTextColorResId())
+        val textColor = ContextCompat.getColor(context, item.status.statusTextColorResId)
         containerView.findViewById<TextView>(R.id.cardStatusView).setTextColor(textColor)
     }
 

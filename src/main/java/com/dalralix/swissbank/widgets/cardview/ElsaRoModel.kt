@@ -5,7 +5,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.dalralix.swissbank.exception.ServerApiError
 import com.dalralix.swissbank.ui.main.common.cards.linked.ElsaRoStatus
-import com.dalralix.swissbank.ui.main.common.cards.linked.getNameResId
+import com.dalralix.swissbank.ui.main.common.cards.linked.nameResId
 import com.dalralix.swissbank.util.StringResource
 
 /**
@@ -31,5 +31,5 @@ data class ElsaRoModel(
      * Always returns a string, even when status is null, so the base setStatus always sets the
      * status text for linked cards.
      */
-    override fun statusStr(context: Context): String = context.getString(getNameResId(status))
+    override fun statusStr(context: Context): String = context.getString(status.nameResId)
 }

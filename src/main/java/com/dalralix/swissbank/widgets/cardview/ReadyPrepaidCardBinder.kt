@@ -13,8 +13,8 @@ import com.dalralix.swissbank.R
 import com.dalralix.swissbank.app.GlideRequestsFromViewGetter
 import com.dalralix.swissbank.ui.main.common.Amount
 import com.dalralix.swissbank.ui.main.common.cards.prepaid.PrepaidCardProgramme
-import com.dalralix.swissbank.ui.main.common.cards.prepaid.getBackgroundColorResId
-import com.dalralix.swissbank.ui.main.common.cards.prepaid.getTextColorResId as getStatusTextColorResId
+import com.dalralix.swissbank.ui.main.common.cards.prepaid.backgroundColorResId
+import com.dalralix.swissbank.ui.main.common.cards.prepaid.textColorResId as statusTextColorResId
 import com.dalralix.swissbank.util.setTextIfChanged
 import com.dalralix.swissbank.widgets.CurrencyAmountTextView
 
@@ -117,11 +117,11 @@ class ReadyPrepaidCardBinder(
         // previous background stays.
         ContextCompat.getDrawable(context, R.drawable.card_status_background)?.let {
             val wrappedDrawable: Drawable = DrawableCompat.wrap(it)
-            val colorResId = item.status.getBackgroundColorResId()
+            val colorResId = item.status.backgroundColorResId
             DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(context, colorResId))
             containerView.findViewById<TextView>(R.id.cardStatusView).background = wrappedDrawable
         }
-        val textColor = ContextCompat.getColor(context, item.status.getStatusTextColorResId())
+        val textColor = ContextCompat.getColor(context, item.status.statusTextColorResId)
         containerView.findViewById<TextView>(R.id.cardStatusView).setTextColor(textColor)
     }
 

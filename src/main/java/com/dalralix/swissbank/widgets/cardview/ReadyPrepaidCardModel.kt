@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes
 
 import com.dalralix.swissbank.ui.main.common.cards.prepaid.PrepaidCardProgramme
 import com.dalralix.swissbank.ui.main.common.cards.prepaid.PrepaidCardStatus
-import com.dalralix.swissbank.ui.main.common.cards.prepaid.getNameResId
+import com.dalralix.swissbank.ui.main.common.cards.prepaid.nameResId
 import com.dalralix.swissbank.util.getOrZero
 import com.dalralix.swissbank.util.StringResource
 
@@ -53,9 +53,9 @@ data class ReadyPrepaidCardModel(
         get() = uid
 
     /**
-     * status may be null; getNameResId is called on the nullable value directly, with no check
+     * status may be null; nameResId is read on the nullable value directly, with no check
      * here.
      */
     override fun statusStr(context: Context) =
-        context.getString(status.getNameResId())
+        context.getString(status.nameResId)
 }

@@ -19,7 +19,7 @@ abstract class ExtremeDrawableGenerator(
 
     fun generate(): Drawable {
         val radius = context.resources.getDimensionPixelSize(R.dimen.radius_historyFilterCalendarBackground)
-        val between = getColorCompat(context, R.color.historyFilterCalendarRangeBetweenBackground)
+        val between = context.getColorCompat(R.color.historyFilterCalendarRangeBetweenBackground)
         // The band takes the circle's radius as its height radius, so both share one height.
         val betweenDrawable = ShapeDrawable(rectShape(radius.toFloat())).apply { paint.color = between }
         val selected = CircleDrawableGenerator(context.resolveColor(R.attr.colorAccent), radius).generate()

@@ -128,7 +128,7 @@ class HistoryFilterBottomSheet : FixedBottomSheetDialogFragment() {
             // show() commits its transaction asynchronously, so the view does not exist yet.
             // Waiting for the started state keeps the click getters' requireView() calls from
             // throwing.
-            ensureOnStartOrOnResume(lifecycle)
+            getLifecycle().ensureOnStartOrOnResume()
                 .flatMapObservable {
                     // Every event from the merged stream dismisses the sheet, whether it is apply,
                     // reset or cancel.

@@ -16,9 +16,9 @@ import androidx.customview.view.AbsSavedState
 import androidx.gridlayout.widget.GridLayout
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.common.history.HistoryOperationType
-import com.dalralix.swissbank.util.getEndOfLocalDayInUtcEpochSecond
-import com.dalralix.swissbank.util.getStartOfLocalDayInUtcEpochSecond
-import com.dalralix.swissbank.util.getUtcEpochSecondToLocalDate
+import com.dalralix.swissbank.util.endOfLocalDayInUtcEpochSecond
+import com.dalralix.swissbank.util.startOfLocalDayInUtcEpochSecond
+import com.dalralix.swissbank.util.utcEpochSecondToLocalDate
 import com.dalralix.swissbank.util.rxbinding2.widget.RxGenericRadioGroup
 import com.dalralix.swissbank.widgets.FixedMaterialCalendarView
 import com.dalralix.swissbank.widgets.GenericRadioGroup
@@ -77,7 +77,7 @@ class HistoryFilterView : ConstraintLayout {
             inflater = LayoutInflater.from(context),
             resources = resources,
             gridLayout = findViewById(R.id.gridLayoutHistoryFilterAccounts),
-            historyFilterView = findViewById(R.id.historyFilterViewHistoryFilter)
+            measuredParent = findViewById(R.id.historyFilterViewHistoryFilter)
         )
 
         findViewById<FixedMaterialCalendarView>(R.id.calendarViewHistoryFilter).apply {
@@ -96,7 +96,7 @@ class HistoryFilterView : ConstraintLayout {
             inflater = LayoutInflater.from(context),
             resources = resources,
             gridLayout = findViewById(R.id.gridLayoutHistoryFilterAccounts),
-            historyFilterView = findViewById(R.id.historyFilterViewHistoryFilter)
+            measuredParent = findViewById(R.id.historyFilterViewHistoryFilter)
         )
 
         findViewById<FixedMaterialCalendarView>(R.id.calendarViewHistoryFilter).apply {
@@ -114,7 +114,7 @@ class HistoryFilterView : ConstraintLayout {
             inflater = LayoutInflater.from(context),
             resources = resources,
             gridLayout = findViewById(R.id.gridLayoutHistoryFilterAccounts),
-            historyFilterView = findViewById(R.id.historyFilterViewHistoryFilter)
+            measuredParent = findViewById(R.id.historyFilterViewHistoryFilter)
         )
 
         findViewById<FixedMaterialCalendarView>(R.id.calendarViewHistoryFilter).apply {
@@ -144,8 +144,8 @@ class HistoryFilterView : ConstraintLayout {
 
             // Different start and end days restore a range. The same day restores a single date.
             // The calendar then shows the month of the end day.
-            var dateDay = CalendarDay.from(getUtcEpochSecondToLocalDate(dateFrom))
-            val dateDayTo = CalendarDay.from(getUtcEpochSecondToLocalDate(dateTo))
+            var dateDay = CalendarDay.from(dateFrom.utcEpochSecondToLocalDate)
+            val dateDayTo = CalendarDay.from(dateTo.utcEpochSecondToLocalDate)
 
             if (dateDay != dateDayTo) {
                 findViewById<FixedMaterialCalendarView>(R.id.calendarViewHistoryFilter)
@@ -321,7 +321,7 @@ class HistoryFilterView : ConstraintLayout {
         val accountsByViewId = HashMap<Int, FilterViewAccount>()
 
         findViewById<GridLayout>(R.id.gridLayoutHistoryFilterAccounts).removeAllViews()
-        findViewById<GridLayout>(R.id.gridLayoutHistoryFilterAccounts).columnCount = accountViewGenerator.columnCount
+        findViewById<GridLayout>(R.id.gridLayoutHistoryFilterAccounts).columnCount = accountViewGenerator.getColumnCount()
 
         for (account in accounts) {
             val layout = accountViewGenerator.generate(account.currency)
@@ -380,15 +380,15 @@ class HistoryFilterView : ConstraintLayout {
     private fun invalidateCalendarViewDecorators(first: CalendarDay?, last: CalendarDay?, range: Set<CalendarDay>) {
         if (first != null && last == null) {
             dateDecorator.day = first
-            rangeFirstDecorator.first = null
+            rangeFirstDecorator.setFirst(null)
         } else {
             dateDecorator.day = null
-            rangeFirstDecorator.first = first
+            rangeFirstDecorator.setFirst(first)
         }
 
-        rangeLastDecorator.last = last
+        rangeLastDecorator.setLast(last)
 
-        rangeBetweenDecorator.range = range
+        rangeBetweenDecorator.setRange(range)
 
         findViewById<FixedMaterialCalendarView>(R.id.calendarViewHistoryFilter).invalidateDecorators()
     }
@@ -427,8 +427,8 @@ class HistoryFilterView : ConstraintLayout {
 
             if (selected) {
                 selection = date
-                dateFrom = date.date.getStartOfLocalDayInUtcEpochSecond()
-                dateTo = date.date.getEndOfLocalDayInUtcEpochSecond()
+                dateFrom = date.date.startOfLocalDayInUtcEpochSecond
+                dateTo = date.date.endOfLocalDayInUtcEpochSecond
             }
 
             invalidateCalendarViewDecorators(selection, null, emptySet())
@@ -456,8 +456,8 @@ class HistoryFilterView : ConstraintLayout {
 
             if (dates.isNotEmpty()) {
                 selectionFirst = dates[0]
-                dateFrom = dates[0].date.getStartOfLocalDayInUtcEpochSecond()
-                dateTo = dates[dates.size - 1].date.getEndOfLocalDayInUtcEpochSecond()
+                dateFrom = dates[0].date.startOfLocalDayInUtcEpochSecond
+                dateTo = dates[dates.size - 1].date.endOfLocalDayInUtcEpochSecond
                 hasSelection = true
             }
 

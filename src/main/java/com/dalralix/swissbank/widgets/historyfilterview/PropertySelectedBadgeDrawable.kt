@@ -19,10 +19,10 @@ class PropertySelectedBadgeDrawable(
     private val whitePaint = Paint()
 
     init {
-        accentPaint.color = resolveColor(context, R.attr.colorAccent)
+        accentPaint.color = context.resolveColor(R.attr.colorAccent)
         accentPaint.isAntiAlias = true
         accentPaint.style = Paint.Style.FILL
-        whitePaint.color = getColorCompat(context, android.R.color.white)
+        whitePaint.color = context.getColorCompat(android.R.color.white)
         whitePaint.isAntiAlias = true
         whitePaint.style = Paint.Style.FILL
     }

@@ -15,7 +15,7 @@ class RangeDrawableGenerator(
 
     private val cornerRadius: Int =
         context.resources.getDimensionPixelSize(R.dimen.radius_historyFilterCalendarBackground)
-    private val backgroundColor = getColorCompat(context, R.color.historyFilterCalendarRangeBetweenBackground)
+    private val backgroundColor = context.getColorCompat(R.color.historyFilterCalendarRangeBetweenBackground)
     /**
      * Used as the exit fade when a cell leaves the checked or pressed state.
      */

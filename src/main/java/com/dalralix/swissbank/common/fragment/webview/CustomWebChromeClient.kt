@@ -34,7 +34,7 @@ class CustomWebChromeClient(
       if(pdfHandler.isPdf(it)) {
         pdfHandler.handlePdf(fragmentRef.get(), it)
       } else {
-        context.startBrowserIntent(it, exceptionService)
+        startBrowserIntent(context, it, exceptionService)
       }
     }
 

@@ -24,7 +24,7 @@ open class PayGatewayFormWebViewFragment : SimpleWebViewFragment() {
     @JavascriptInterface
     fun share(text: String) {
       // activity is null once the fragment is detached, and the share is then dropped.
-      activity?.startPlainTextShareActivity(text, exceptionService)
+      activity?.let { startPlainTextShareActivity(it, text, exceptionService) }
     }
   }
 

@@ -53,7 +53,7 @@ class WebClient(
                 pdfHandler.handlePdf(
                     fragment = fragment,
                     uri = uri,
-                    silentAttach = false
+                    grantReadPermission = false
                 )
                 true
             } else {

@@ -8,7 +8,7 @@ import com.dalralix.swissbank.network.response.JsonResponseParser
  * Gives the base parser InvestmentDetails as the body class. newInstance below wraps each parsed
  * result.
  */
-internal class InvestmentDetailsResponseParser(
+class InvestmentDetailsResponseParser(
         errorMapper: ErrorMapper
 ) : JsonResponseParser<InvestmentDetails, InvestmentDetailsResponse>(errorMapper, InvestmentDetails::class.java) {
     override fun newInstance(jsonResult: IJsonResponse<InvestmentDetails>) = InvestmentDetailsResponse(jsonResult)

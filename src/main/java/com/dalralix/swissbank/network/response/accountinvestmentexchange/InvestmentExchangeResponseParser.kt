@@ -8,7 +8,7 @@ import com.dalralix.swissbank.network.response.JsonResponseParser
  * Gives the base parser InvestmentExchange as the body class. newInstance below wraps each parsed
  * result.
  */
-internal class InvestmentExchangeResponseParser(
+class InvestmentExchangeResponseParser(
         errorMapper: ErrorMapper
 ) : JsonResponseParser<InvestmentExchange, InvestmentExchangeResponse>(errorMapper,
         InvestmentExchange::class.java) {

@@ -25,5 +25,5 @@ data class InvestmentRate @JsonCreator constructor(
     /**
      * Gives rateSpot, or the getOrZero fallback when the server omitted it.
      */
-    fun getRateSpotNonNull() = rateSpot.getOrZero()
+    val rateSpotNonNull get() = rateSpot.getOrZero()
 }

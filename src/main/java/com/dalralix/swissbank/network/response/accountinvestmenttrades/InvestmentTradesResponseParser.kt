@@ -5,11 +5,11 @@ import com.dalralix.swissbank.network.response.IJsonResponse
 import com.dalralix.swissbank.network.response.JsonResponseParser
 
 // Note: Invalid entries will be discarded
-internal class InvestmentTradesResponseParser(
+class InvestmentTradesResponseParser(
     errorMapper: ErrorMapper
 ) : JsonResponseParser<InvestmentTrades, InvestmentTradesResponse>(
     errorMapper = errorMapper,
-    dataClass = InvestmentTrades::class.java
+    clazz = InvestmentTrades::class.java
 ) {
     override fun newInstance(jsonResult: IJsonResponse<InvestmentTrades>) =
         InvestmentTradesResponse(jsonResult)

@@ -8,7 +8,7 @@ import com.dalralix.swissbank.network.response.accounthome.AccountHome
 /**
  * The parser sets news only with status OK; with status ERROR, serverError is set instead.
  */
-internal data class AccountNewsResponse(
+data class AccountNewsResponse(
     override val status: ResponseStatus,
     override val serverError: ServerError? = null,
     val news: List<AccountHome.News>? = null

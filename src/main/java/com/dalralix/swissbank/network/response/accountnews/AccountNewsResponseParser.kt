@@ -11,7 +11,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 
 import java.io.IOException
 
-internal class AccountNewsResponseParser(
+class AccountNewsResponseParser(
     private val errorMapper: ErrorMapper
 ) : ResponseParser<AccountNewsResponse> {
 

@@ -7,7 +7,7 @@ import com.dalralix.swissbank.network.response.ServerError
 /**
  * With status OK, result is set. With status ERROR, serverError is set and result stays null.
  */
-internal data class OrderNewPrepaidCardResponse(
+data class OrderNewPrepaidCardResponse(
     override val status: ResponseStatus,
     val result: OrderNewPrepaidCardResult? = null,
     override val serverError: ServerError? = null

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 
 import java.io.IOException
 
-internal class OrderNewPrepaidCardResponseParser(
+class OrderNewPrepaidCardResponseParser(
     private val errorMapper: ErrorMapper
 ) : ResponseParser<OrderNewPrepaidCardResponse> {
 

@@ -36,63 +36,51 @@ data class Board @JsonCreator constructor(
     /**
      * A missing flag reads as false.
      */
-    fun getActiveNonNull(): Boolean {
-        return active ?: false
-    }
+    val activeNonNull: Boolean
+        get() = active ?: false
 
     /**
      * Throws NullPointerException when coin is null. The same holds for the currency, id, side and
      * uid getters, so call them only on boards that pass filter.
      */
-    fun getCoinNonNull(): String {
-        return coin!!
-    }
+    val coinNonNull: String
+        get() = coin!!
 
-    fun getCurrencyNonNull(): String {
-        return currency!!
-    }
+    val currencyNonNull: String
+        get() = currency!!
 
-    fun getFillOrKillNonNull(): Boolean {
-        return fillOrKill ?: false
-    }
+    val fillOrKillNonNull: Boolean
+        get() = fillOrKill ?: false
 
-    fun getFilledNonNull(): Boolean {
-        return filled ?: false
-    }
+    val filledNonNull: Boolean
+        get() = filled ?: false
 
-    fun getIdNonNull(): Long {
-        return id!!
-    }
+    val idNonNull: Long
+        get() = id!!
 
-    fun getOwnNonNull(): Boolean {
-        return own ?: false
-    }
+    val ownNonNull: Boolean
+        get() = own ?: false
 
-    fun getPriceNonNull(): BigDecimal {
-        return price.getOrZero()
-    }
+    val priceNonNull: BigDecimal
+        get() = price.getOrZero()
 
-    fun getPublicNonNull(): Boolean {
-        return public ?: false
-    }
+    val publicNonNull: Boolean
+        get() = public ?: false
 
-    fun getQuantityNonNull(): BigDecimal {
-        return quantity.getOrZero()
-    }
+    val quantityNonNull: BigDecimal
+        get() = quantity.getOrZero()
 
-    fun getSideNonNull(): TradeSide {
-        return side!!
-    }
+    val sideNonNull: TradeSide
+        get() = side!!
 
-    fun getUidNonNull(): String {
-        return uid!!
-    }
+    val uidNonNull: String
+        get() = uid!!
 
     /**
      * Remaining quantity times price, rounded by boardPrice.
      */
     fun totalPrice(fiatFractionDigits: Int): BigDecimal {
-        return boardPrice(getQuantityNonNull(), getPriceNonNull(), fiatFractionDigits)
+        return boardPrice(quantityNonNull, priceNonNull, fiatFractionDigits)
     }
 
     data class Trade(

@@ -4,7 +4,7 @@ import com.dalralix.swissbank.network.response.ErrorMapper
 import com.dalralix.swissbank.network.response.IJsonResponse
 import com.dalralix.swissbank.network.response.JsonResponseParser
 
-internal class MoneyHistoryOperationResponseParser(
+class MoneyHistoryOperationResponseParser(
         errorMapper: ErrorMapper
 )
     : JsonResponseParser<MoneyHistoryOperation, MoneyHistoryOperationResponse>(

@@ -62,7 +62,7 @@ class CommonSelectCountryRecyclerViewModule {
             override val countryAdapter: CountryAdapter
                 get() {
                     return CountryAdapter(
-                        stableStringIdGetter.stableStringIdHelper,
+                        stableStringIdGetter.getStableStringIdHelper(),
                         emptyList(),
                         listeners = null,
                         stableIds = true

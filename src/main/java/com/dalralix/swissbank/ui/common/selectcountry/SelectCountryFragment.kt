@@ -162,7 +162,7 @@ abstract class SelectCountryFragment :
     }
 
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
-        adapter = countryAdapterGetter.getCountryAdapter()
+        adapter = countryAdapterGetter.countryAdapter
         recyclerViewSelectCountry.also {
             it.adapter = adapter
         }

@@ -71,7 +71,7 @@ class EnterCodeFragment :
     private val biometricUsageRelay = PublishRelay.create<Boolean>()
 
     override fun onUseBiometricAuth(use: Boolean) {
-        biometricUsageRelay.accept(true)
+        biometricUsageRelay.accept(use)
     }
 
     private val biometricDialogTag = "biometricAuthDialog1"
@@ -110,8 +110,8 @@ class EnterCodeFragment :
             .subscribeBy(
                 onError = exceptionService::handle,
                 onNext = {
-                    noCodeBottomSheetGetter.newInstance(this)
-                        .show(parentFragmentManager, noCodeBottomSheetGetter.TAG)
+                    noCodeBottomSheetGetter.newInstance()
+                        .show(parentFragmentManager, FRAGMENT_TAG_NO_CODE_BOTTOM_SHEET)
                 }
             )
         // Codes read from incoming SMS are typed into the hidden input
@@ -181,7 +181,7 @@ class EnterCodeFragment :
             }
 
         // The tag check keeps repeated renders from stacking several biometric dialogs.
-        if (newViewState.showBiometricDialog && !isDialogFragmentShown(parentFragmentManager, biometricDialogTag)) {
+        if (newViewState.showBiometricDialog && !parentFragmentManager.isDialogFragmentShown(biometricDialogTag)) {
             useBiometricAuthDialogGetter.newInstance(this).show(parentFragmentManager, biometricDialogTag)
         }
 

@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
-class ResendCodeCallFunction(val owner: EnterCodeFragmentVM.ResendCallIntentProcessor)
+class ResendCodeCallFunction(@JvmField val owner: EnterCodeFragmentVM.ResendCallIntentProcessor)
     : Function<EnterCodeFragmentArgs, Observable<PartialState>> {
     override fun apply(args: EnterCodeFragmentArgs): Observable<PartialState> {
         // Unlike the SMS path, the Single is flat-mapped straight to an Observable and uses the
@@ -18,10 +18,10 @@ class ResendCodeCallFunction(val owner: EnterCodeFragmentVM.ResendCallIntentProc
                         password = args.password,
                         serverType = args.serverType
                 )
-                .flatMapObservable(ResendCodeBiometricResponseMapper(this))
+                .flatMapObservable { ResendCodeBiometricResponseMapper<Any, Any>(this).apply(it) as Observable<PartialState> }
                 .startWith(ResendCodeLoading)
                 .doOnError(owner.viewModel.processApiException)
-                .onErrorReturn(ResendCodeErrorFallbackMapper)
+                .onErrorReturn { ResendCodeErrorFallbackMapper.INSTANCE.apply(it) as PartialState }
                 .subscribeOn(Schedulers.io())
 
     }

@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
-class ResendCodeSmsFunction(val owner : EnterCodeFragmentVM.ResendSmsIntentProcessor)
+class ResendCodeSmsFunction(@JvmField val owner: EnterCodeFragmentVM.ResendSmsIntentProcessor)
     : Function<EnterCodeFragmentArgs, Observable<PartialState>> {
     override fun apply(args: EnterCodeFragmentArgs): Observable<PartialState> {
         // Loading comes first, then the mapped response. Errors are reported through
@@ -19,10 +19,10 @@ class ResendCodeSmsFunction(val owner : EnterCodeFragmentVM.ResendSmsIntentProce
                         serverType = args.serverType
                 )
                 .toObservable()
-                .concatMap(ResendCodeResponseMapper(this))
+                .concatMap { ResendCodeResponseMapper<Any, Any>(this).apply(it) as Observable<PartialState> }
                 .startWith(ResendCodeLoading)
                 .doOnError(owner.viewModel.processApiException)
-                .onErrorReturn(ResendCodeErrorMapper)
+                .onErrorReturn { ResendCodeErrorMapper.INSTANCE.apply(it) as PartialState }
                 .subscribeOn(Schedulers.io())
 
     }

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
-internal class AuthCodeSmsFunction(private val owner: EnterPasswordFragmentVM.AuthCodeSmsOwner) :
+internal class AuthCodeSmsFunction(@JvmField val owner: EnterPasswordFragmentVM.AuthCodeSmsOwner) :
     Function<LoginNextArgs, Observable<PartialState>> {
     override fun apply(request: LoginNextArgs): Observable<PartialState> {
 
@@ -14,7 +14,7 @@ internal class AuthCodeSmsFunction(private val owner: EnterPasswordFragmentVM.Au
         return owner
             .apiClient
             .authCodeSms(request.phone, request.password, request.serverType)
-            .map(ProcessAuthCodeResponseMapper(this, request))
+            .map { ProcessAuthCodeResponseMapper<Any, Any>(this, request).apply(it) as PartialState }
             .toObservable()
             .startWith(NextLoading)
             .subscribeOn(Schedulers.io())

@@ -1,6 +1,6 @@
 package com.dalralix.swissbank.ui.login.enterpassword;
 
-import auth.PasswordAuthRequest;
+import app.login.password.LoginNextArgs;
 
 import io.reactivex.functions.Function;
 
@@ -19,7 +19,7 @@ public final class PasswordAuthRequestMapper<T, R> implements Function {
         Pair pair = (Pair) it;
         EnterPasswordFragmentArgs args = (EnterPasswordFragmentArgs) pair.component1();
         String password = (String) pair.component2();
-        return new PasswordAuthRequest(args.getPhone(), password, args.getServerType());
+        return new LoginNextArgs(args.getPhone(), password, args.getServerType());
     }
 
 }

@@ -1,6 +1,6 @@
 package com.dalralix.swissbank.ui.login.enterpassword;
 
-import auth.PasswordAuthRequest;
+import app.login.password.LoginNextArgs;
 
 import com.dalralix.swissbank.network.response.authcode.AuthCodeResponse;
 
@@ -13,7 +13,7 @@ import io.reactivex.functions.Function;
 public final class ProcessAuthCodeResponseMapper<T, R> implements Function {
 
     public final AuthCodeSmsFunction context;
-    public final PasswordAuthRequest request;
+    public final LoginNextArgs request;
 
     @Override
     public Object apply(Object it) {
@@ -21,7 +21,7 @@ public final class ProcessAuthCodeResponseMapper<T, R> implements Function {
         return this.context.owner.viewModel.processAuthCodeResponse(request, response);
     }
 
-    public ProcessAuthCodeResponseMapper(AuthCodeSmsFunction context, PasswordAuthRequest request) {
+    public ProcessAuthCodeResponseMapper(AuthCodeSmsFunction context, LoginNextArgs request) {
         this.context = context;
         this.request = request;
     }

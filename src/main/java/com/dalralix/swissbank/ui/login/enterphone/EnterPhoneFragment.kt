@@ -65,7 +65,7 @@ class EnterPhoneFragment : NoArgsBaseFragment<EnterPhoneState>() {
         val newCountryAndTextWatcher = newViewState.countryAndTextWatcher
         // Swapped in before the text is reset below, so the reset text goes through the new
         // country's watcher.
-        enterPhoneTextWatcherWrapper.setTextWatcher(newCountryAndTextWatcher.phoneTextWatcher)
+        enterPhoneTextWatcherWrapper.textWatcher = newCountryAndTextWatcher.phoneTextWatcher
         val countryCode = newCountryAndTextWatcher.countryData?.code
         val oldCountryCode = oldCountryAndTextWatcher?.countryData?.code
         // Both fields are overwritten only when the code changes, so renders while typing leave

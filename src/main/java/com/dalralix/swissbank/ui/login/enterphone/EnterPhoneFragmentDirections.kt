@@ -22,10 +22,9 @@ class EnterPhoneFragmentDirections private constructor() {
     val phone: String,
     val serverType: PaymentsApiServerType
   ) : NavDirections {
-    override val actionId: Int = R.id.actionEnterPhoneFragmentToEnterPasswordFragment
+    override fun getActionId(): Int = R.id.actionEnterPhoneFragmentToEnterPasswordFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("phone", this.phone)
         // This check runs on the class, not the value, so the same branch is taken on every call.
@@ -55,10 +54,9 @@ class EnterPhoneFragmentDirections private constructor() {
     val serverType: PaymentsApiServerType,
     val url: String
   ) : NavDirections {
-    override val actionId: Int = R.id.actionEnterPhoneFragmentToOpenAccountFragment
+    override fun getActionId(): Int = R.id.actionEnterPhoneFragmentToOpenAccountFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PaymentsApiServerType::class.java)) {
           result.putParcelable("serverType",
@@ -81,10 +79,9 @@ class EnterPhoneFragmentDirections private constructor() {
     val type: SelectCountryType,
     val requestId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.actionEnterPhoneFragmentToSelectCountryFragment
+    override fun getActionId(): Int = R.id.actionEnterPhoneFragmentToSelectCountryFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(SelectCountryType::class.java)) {
           result.putParcelable("type", this.type as Parcelable)

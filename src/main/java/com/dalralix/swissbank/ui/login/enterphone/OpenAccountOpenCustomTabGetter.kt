@@ -19,7 +19,7 @@ class OpenAccountOpenCustomTabGetter(
     // The fallback for the same server type handles the URI when a custom tab cannot be shown.
     CustomTabsHelper.openCustomTab(
       activityContext,
-      customTabsIntentGetter.simpleCustomTabsIntent,
+      customTabsIntentGetter.getSimpleCustomTabsIntent(),
       uriGetter.uri(serverType),
       customTabFallbackGetter.customTabFallback(serverType)
     )

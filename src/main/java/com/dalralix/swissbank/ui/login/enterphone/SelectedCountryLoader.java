@@ -20,7 +20,7 @@ public final class SelectedCountryLoader<V> implements Callable {
       if (value != null) {
           // The text watcher is built from the selected country's id and code, so each country
           // gets its own watcher. If the country changes, this must be called again.
-          result = new LoadedSelectedCountry(new CountryAndTextWatcher(value, this.holder.owner.this$0.textWatcherFactory.invoke(value.getId(), value.getCode())));
+          result = new LoadedSelectedCountry(new CountryAndTextWatcher(value, this.holder.owner.viewModel.textWatcherFactory.invoke(value.getId(), value.getCode())));
       } else {
           // no country selected: both values take their defaults
           result = new LoadedSelectedCountry(new CountryAndTextWatcher());

@@ -49,9 +49,8 @@ class ResetPasswordFragment : BaseFragment<ResetPasswordFragmentArgs, ResetPassw
                 ?: throw IllegalStateException("Fragment $this has null arguments")
         }
 
-    override fun getLayoutId(): Int {
-        return layoutRes
-    }
+    override val layoutId: Int
+        get() = layoutRes
 
     @Inject
     override lateinit var viewBinder: ResetPasswordFragmentVB
@@ -123,7 +122,8 @@ class ResetPasswordFragment : BaseFragment<ResetPasswordFragmentArgs, ResetPassw
         setViewState(newViewState)
     }
 
-    override fun getArgs(): ResetPasswordFragmentArgs = argsLazy.value
+    override val args: ResetPasswordFragmentArgs
+        get() = argsLazy.value
 
     // Only the email field is toggled. The buttons are controlled elsewhere in render.
     fun enableViewsInNextLoading(enabled: Boolean) {

@@ -5,10 +5,10 @@ import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import app.ui.resetpassword.ResetArgs
 
-class ResetPasswordRequestFunction<in T, out R>(private val owner: ResetPasswordFragmentVM.ResetPasswordProcessor) :
-    Function<T, Observable<NextState>> {
+class ResetPasswordRequestFunction<T, R>(@JvmField val owner: ResetPasswordFragmentVM.ResetPasswordProcessor) :
+    Function<T, Observable<PartialState>> {
 
-    override fun apply(response: T & Any): Observable<NextState> {
+    override fun apply(response: T & Any): Observable<PartialState> {
         // Throws ClassCastException if upstream emits anything but ResetArgs.
         val resetArgs = response as ResetArgs
         // NextLoading is emitted before the mapped result, and the request is subscribed on the io
@@ -18,7 +18,7 @@ class ResetPasswordRequestFunction<in T, out R>(private val owner: ResetPassword
             resetArgs.email,
             resetArgs.serverType
         )
-            .map(ResetPasswordResultMapper(this, resetArgs))
+            .map { ResetPasswordResultMapper<Any, Any>(this, resetArgs).apply(it) as PartialState }
             .toObservable()
             .startWith(NextLoading).subscribeOn(Schedulers.io())
     }

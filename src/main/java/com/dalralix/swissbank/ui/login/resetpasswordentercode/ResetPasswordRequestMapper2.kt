@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
 class ResetPasswordRequestMapper2(
-    private val owner: ResetPasswordEnterCodeFragmentVM,
+    @JvmField val owner: ResetPasswordEnterCodeFragmentVM,
     private val requestId: String
 ) : Function<Any, Any> {
     /**
@@ -20,11 +20,11 @@ class ResetPasswordRequestMapper2(
             resetData.token,
             requestId
         )
-            .map(ResetPasswordResultMapper(this))
+            .map(ResetPasswordResultMapper<Any, Any>(this))
             .toObservable()
             .startWith(NextLoading)
             .doOnError(owner.processApiException)
-            .onErrorReturn(ErrorToLoadingMapper)
+            .onErrorReturn(ErrorToLoadingMapper.INSTANCE)
             .subscribeOn(Schedulers.io())
     }
 }

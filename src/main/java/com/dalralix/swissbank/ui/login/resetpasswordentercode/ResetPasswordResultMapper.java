@@ -5,16 +5,16 @@ import com.dalralix.swissbank.network.response.resetpassword.ResetPasswordRespon
 import io.reactivex.functions.Function;
 
 public final class ResetPasswordResultMapper<T, R> implements Function<ResetPasswordResponse, Object> {
-    public final ResetPasswordCallMapper handler;
+    public final ResetPasswordRequestMapper2 handler;
 
-    public ResetPasswordResultMapper(ResetPasswordCallMapper handler) {
+    public ResetPasswordResultMapper(ResetPasswordRequestMapper2 handler) {
         this.handler = handler;
     }
 
     @Override
     public final Object apply(ResetPasswordResponse it) {
-        // Hands the response to the view model reached through handler.parent.this$0. Whatever
+        // Hands the response to the view model reached through handler.owner. Whatever
         // that call returns becomes this mapper's output.
-        return ResetPasswordEnterCodeFragmentVM._access$processResetPasswordResult(this.handler.parent.this$0, it);
+        return this.handler.owner.processResetPasswordResult(it);
     }
 }

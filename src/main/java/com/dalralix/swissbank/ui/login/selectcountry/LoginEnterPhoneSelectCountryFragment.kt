@@ -15,9 +15,8 @@ class LoginEnterPhoneSelectCountryFragment :
      * Requires an AppCompatActivity host with a support action bar, otherwise the cast or !!
      * throws; the search view is styled from the action bar's theme.
      */
-    override fun getSearchViewContext(): Context {
-        return (requireActivity() as AppCompatActivity).supportActionBar!!.themedContext
-    }
+    override val searchViewContext: Context
+        get() = (requireActivity() as AppCompatActivity).supportActionBar!!.themedContext
 
     override fun toolbarMenu(activityMenu: Menu): Menu {
         return activityMenu
@@ -30,6 +29,8 @@ class LoginEnterPhoneSelectCountryFragment :
         when (direction) {
             EnterPhoneDirection -> {
                 findNavController().navigate(LoginEnterPhoneSelectCountryFragmentDirections.actionSelectCountryFragmentToEnterPhoneFragment())
+            }
+            else -> {
             }
         }
     }

@@ -10,8 +10,7 @@ import com.dalralix.swissbank.ui.common.selectcountry.SelectCountryTypeHelper
  */
 class LoginEnterPhoneSelectCountryTypeHelper : SelectCountryTypeHelper {
 
-    override val changeToolbarBackgroundColor = true
+    override fun getChangeToolbarBackgroundColor(): Boolean = true
 
-    override val selectedDirection: Direction
-        get() = EnterPhoneDirection
+    override fun getSelectedDirection(): Direction = EnterPhoneDirection
 }

@@ -8,9 +8,9 @@ import io.reactivex.functions.Function;
  * is not an Observable throws ClassCastException.
  */
 public final class FlatMapVmFunction<T, R> implements Function {
-    public final UnlockFragmentVM$ResultSourceHolder vm;
+    public final UnlockFragmentVM.ResultSourceHolder vm;
 
-    public FlatMapVmFunction(UnlockFragmentVM$ResultSourceHolder holder) {
+    public FlatMapVmFunction(UnlockFragmentVM.ResultSourceHolder holder) {
         this.vm = holder;
     }
 

@@ -6,14 +6,14 @@ import java.util.concurrent.Callable;
  * Reads pendingResult at call time, not at construction, so it returns the current value.
  */
 public final class PendingResultCallable<V> implements Callable {
-    public final UnlockFragmentVM$PendingResultHolder vm;
+    public final UnlockFragmentVM.PendingResultHolder vm;
 
-    public PendingResultCallable(UnlockFragmentVM$PendingResultHolder holder) {
+    public PendingResultCallable(UnlockFragmentVM.PendingResultHolder holder) {
         this.vm = holder;
     }
 
     @Override
     public Object call() {
-        return this.vm.this$0.pendingResult;
+        return this.vm.viewModel.pendingResult;
     }
 }

@@ -14,6 +14,6 @@ public final class ResultSourceFunction<T, R> implements Function {
 
     @Override
     public Object apply(Object o) {
-        return this.flatMapFunction.vm.this$0.resultSource;
+        return this.flatMapFunction.vm.viewModel.resultSource;
     }
 }

@@ -21,13 +21,13 @@ class AccountDetailsAdapter(
     stableIds
 ) {
     init {
-        isNotifyChangeOfUnfilteredItems = false
+        setNotifyChangeOfUnfilteredItems(false)
         // Shows the header at once instead of waiting for a later update.
-        isDisplayHeadersAtStartUp = true
+        setDisplayHeadersAtStartUp(true)
     }
 
     override fun getItemId(position: Int): Long {
-        val item = getItem(position)
+        val item: Any? = getItem(position)
         // Header, progress and missing items get fixed ids, and history rows take theirs from the
         // history uid. Any other item type throws, so a new row type needs its own branch here.
         return when {

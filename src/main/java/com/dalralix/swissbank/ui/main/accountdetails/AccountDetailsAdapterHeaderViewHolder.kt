@@ -27,7 +27,8 @@ class AccountDetailsAdapterHeaderViewHolder(
     LayoutContainer {
 
     // Synthetic view lookups resolve against this container view.
-    override fun getContainerView(): View? = contentView
+    override val containerView: View?
+        get() = contentView
 
     // Listeners are attached once, when the holder is created. Bind only updates the content.
     init {

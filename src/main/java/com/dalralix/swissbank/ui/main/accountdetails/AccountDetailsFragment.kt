@@ -116,7 +116,7 @@ class AccountDetailsFragment : BaseFragment<AccountDetailsFragmentArgs, AccountD
 
 
     override fun onItemClick(view: View?, position: Int): Boolean {
-        val item = adapter.getItem(position)
+        val item: Any? = adapter.getItem(position)
 
         // Headers and the progress item are ignored. Only history rows emit their operation data.
         if (item is HistoryAdapterItem) {
@@ -296,16 +296,16 @@ class AccountDetailsFragment : BaseFragment<AccountDetailsFragmentArgs, AccountD
 
         val newHeader = adapterHeaderItemGetter.invoke(
             headerItemModel = HeaderItemModel(accountDetails, currencyOptions),
-            depositClickListener = View.OnClickListener { depositClickRelay.accept(Unit) },
-            exchangeClickListener = View.OnClickListener { exchangeClickRelay.accept(Unit) },
-            sendOnClickListener = View.OnClickListener { sendClickRelay.accept(Unit) }
+            onDepositClickListener = View.OnClickListener { depositClickRelay.accept(Unit) },
+            onExchangeClickListener = View.OnClickListener { exchangeClickRelay.accept(Unit) },
+            onSendClickListener = View.OnClickListener { sendClickRelay.accept(Unit) }
         )
 
         // The header is replaced only when the new item is not equal to the current one. This
         // avoids rebinding the header on every render.
         if (currentHeader != null) {
             if (currentHeader != newHeader) {
-                adapter.removeScrollableHeader(currentHeader)
+                adapter.removeScrollableHeader(currentHeader as IFlexible<RecyclerView.ViewHolder>)
                 adapter.addScrollableHeader(newHeader as IFlexible<RecyclerView.ViewHolder>)
             }
         } else {
@@ -336,7 +336,7 @@ class AccountDetailsFragment : BaseFragment<AccountDetailsFragmentArgs, AccountD
 
         // contentIfNotHandled yields the direction only once. A re-render of the same state
         // therefore does not navigate again.
-        newViewState.navigateEvent?.contentIfNotHandled?.let { navigateDirection ->
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let { navigateDirection ->
 
             if (navigateDirection is DepositDirection) {
                 findNavController().navigate(navigateDirection.navDirections)
@@ -359,8 +359,8 @@ class AccountDetailsFragment : BaseFragment<AccountDetailsFragmentArgs, AccountD
                 // The dialog receives this fragment as its listener, and onRenameAccount forwards
                 // its confirmation.
                 val renameDialogFragment = RenameAccountDialogFragment.newInstance(
-                    dialogFragmentArgs = RenameAccountDialogFragmentArgs(navigateDirection.accountNumber),
-                    renameAccountDialogListener = this
+                    fragmentArgs = RenameAccountDialogFragmentArgs(navigateDirection.accountNumber),
+                    targetFragment = this
                 )
                 renameDialogFragment.show(
                     parentFragmentManager,

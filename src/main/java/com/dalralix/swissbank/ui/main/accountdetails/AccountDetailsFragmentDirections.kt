@@ -12,10 +12,8 @@ class AccountDetailsFragmentDirections {
     data class ActionAccountDetailsFragmentToStatementFragment(
         val statementType: String,
         val data: String) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_accountDetailsFragment_to_statementFragment
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getActionId(): Int = R.id.action_accountDetailsFragment_to_statementFragment
+        override fun getArguments(): Bundle = Bundle().apply {
                 putString("statementType", statementType)
                 putString("data", data)
             }
@@ -23,10 +21,9 @@ class AccountDetailsFragmentDirections {
 
     data class ActionAccountDetailsFragmentToDepositFragment(
         val currency: String? = null) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_accountDetailsFragment_to_depositFragment
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 // putString with a null currency still stores the key. The destination then finds
                 // the key present with a null value, which only a nullable argument accepts.
                 putString("currency", currency)
@@ -35,10 +32,9 @@ class AccountDetailsFragmentDirections {
 
     data class ActionAccountDetailsFragmentToSendFragment(
         val debitAccountNumber: String? = null) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_accountDetailsFragment_to_sendFragment
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 // Same as the deposit action: the default null is written under the key, not left
                 // out.
                 putString("debitAccountNumber", debitAccountNumber)

@@ -20,8 +20,8 @@ class AccountDetailsHelper(
         ?.let {
             // A null or empty iban falls back to the account number before formatting.
             AccountDetails(
-                accountData = accountDataGetter(it),
-                iban = (if (it.iban.isNullOrEmpty()) it.accountNumber else it.iban)?.getFormattedAsAccountNumber(),
+                myAccountData = accountDataGetter(it),
+                number = (if (it.iban.isNullOrEmpty()) it.accountNumber else it.iban)?.getFormattedAsAccountNumber(),
                 balance = it.balance,
                 currency = it.currency
             )

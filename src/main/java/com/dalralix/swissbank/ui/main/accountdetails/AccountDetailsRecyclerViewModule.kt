@@ -22,12 +22,13 @@ class AccountDetailsRecyclerViewModule {
     ): AccountDetailsAdapterGetter = object : AccountDetailsAdapterGetter {
         // Builds a new adapter on every call rather than reusing one. It starts with no items and
         // takes its stable-id helper from the injected getter.
-        override fun getAccountDetailsAdapter(): AccountDetailsAdapter = AccountDetailsAdapter(
-            stableStringIdGetter.getStableStringIdHelper(),
-            emptyList(),
-            null,
-            true
-        )
+        override val accountDetailsAdapter: AccountDetailsAdapter
+            get() = AccountDetailsAdapter(
+                stableStringIdGetter.getStableStringIdHelper(),
+                emptyList(),
+                null,
+                true
+            )
     }
 
     @Provides

@@ -10,8 +10,8 @@ class LoadMoreHistoryFunction<in T, out R>(
     override fun apply(t: Any): Any {
         (t as Unit)
         // historyFilter is read on each call, not captured at construction.
-        return parent.vm.historyLoader.loadMoreHistoryObs(parent.vm.historyFilter, accountId = accountId)
-                .map(LoadMoreToHistoryMapper.instance)
+        return parent.vm.historyLoader.loadMoreHistoryObs(parent.vm.historyFilter, accountNumber = accountId)
+                .map(LoadMoreToHistoryMapper.INSTANCE)
     }
 
 }

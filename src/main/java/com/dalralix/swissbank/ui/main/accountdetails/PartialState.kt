@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.accountdetails
 /**
  * Sealed, so a when expression over it must cover every subtype.
  */
-internal sealed class PartialState
+sealed class PartialState

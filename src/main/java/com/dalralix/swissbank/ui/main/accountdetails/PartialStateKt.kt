@@ -22,7 +22,7 @@ import com.dalralix.swissbank.ui.main.common.history.RefreshingResult
  * Used as an expression, this when must cover every LoadMoreResult subtype, so a new subtype fails
  * to compile until it is mapped here.
  */
-internal val LoadMoreResult.toHistoryPartialState: PartialState
+val LoadMoreResult.toHistoryPartialState: PartialState
     get() = when (this) {
         is LoadingMoreResult -> LoadingMoreHistory
         is LoadedMoreResult -> LoadedMoreHistory(currencyOptions, pageNumber, historyDataList, allHistoryLoaded)
@@ -35,7 +35,7 @@ internal val LoadMoreResult.toHistoryPartialState: PartialState
 /**
  * Refresh results map to states without a page number, unlike load-more results.
  */
-internal val RefreshResult.toHistoryPartialState: PartialState
+val RefreshResult.toHistoryPartialState: PartialState
     get() = when (this) {
         RefreshingResult -> Refreshing
         is RefreshingErrorResult -> RefreshingError(error)
@@ -45,7 +45,7 @@ internal val RefreshResult.toHistoryPartialState: PartialState
 /**
  * Loaded maps to a state that carries no data, so any loaded value is dropped here.
  */
-internal val Result<UpdateAccountDescription>.toPartialState: PartialState
+val Result<UpdateAccountDescription>.toPartialState: PartialState
     get() = when (this) {
         is Loading -> UpdatingAccountDescription
         is LoadingError -> UpdatingAccountDescriptionError(error)

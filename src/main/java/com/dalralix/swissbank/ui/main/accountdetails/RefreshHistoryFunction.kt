@@ -9,7 +9,7 @@ class RefreshHistoryFunction<in T, out R>(
 
     override fun apply(t: Any): Any {
         // Input is ignored; every emission triggers a refresh for accountId.
-        return parent.vm.historyLoader.refreshObs(accountId = accountId)
+        return parent.vm.historyLoader.refreshObs(accountNumber = accountId)
     }
 
 }

@@ -17,7 +17,7 @@ class AccountsAccountGroupsAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        val item = getItem(position)
+        val item: Any? = getItem(position)
         item?.let {
             return when (it) {
                 is AccountsAccountGroupsAdapterItem -> it.itemModel.model.hashCode().toLong()

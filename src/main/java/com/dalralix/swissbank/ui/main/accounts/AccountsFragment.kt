@@ -90,7 +90,7 @@ class AccountsFragment : NoArgsBaseFragment<AccountsState>(),
         @Suppress("UNCHECKED_CAST")
         pages = savedInstanceState?.getSerializable(PAGES_EXTRA) as ArrayList<AccountsAccountGroup>?
 
-        tabsAdapter = accountGroupsAdapterGetter.getAdapter()
+        tabsAdapter = accountGroupsAdapterGetter.adapter
         tabLayoutAccounts.apply {
             setupWithViewPager(
                 viewPagerAccounts,
@@ -158,7 +158,7 @@ class AccountsFragment : NoArgsBaseFragment<AccountsState>(),
         // list.
         pages = newViewState.pages
 
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
             when (it) {
                 is SelectMainCurrencyDirection -> {
                     AccountsSelectMainCurrencyNestedDialogFragment.newInstance(it.requestId)

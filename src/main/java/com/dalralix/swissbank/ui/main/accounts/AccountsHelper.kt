@@ -93,12 +93,12 @@ class AccountsHelper {
         // currency is null or empty.
         val accountGroupModel = AccountsAccountGroupRowModel(
             accountGroup = accountGroup,
-            total = Amount.newAmountNonNull(
-                value = total,
+            balance = Amount.newAmountNonNull(
+                amount = total,
                 fractionDigits = currencyOptions.fractionDigits(consolidateCurrency),
                 currencySymbol = currencyOptions.currencySymbol(consolidateCurrency)
             ),
-            isMainCurrencyConsolidated = consolidateCurrency.isNullOrEmpty()
+            showSelectMainCurrency = consolidateCurrency.isNullOrEmpty()
         )
         return accountGroupModel
     }
@@ -114,7 +114,7 @@ class AccountsHelper {
             tabItems = previousState.tabItems?.map { model ->
                 model.copy(model = model.model.copy(
                     isChangeMainCurrencyLoading = model.model.accountGroup == accountGroup,
-                    loadingError = null
+                    changeMainCurrencyLoadingError = null
                 ))
             }
         )
@@ -136,7 +136,7 @@ class AccountsHelper {
                 model.copy(
                     model = model.model.copy(
                         isChangeMainCurrencyLoading = isChangeMainCurrencyLoading,
-                        loadingError = itemLoadingError
+                        changeMainCurrencyLoadingError = itemLoadingError
                     )
                 )
             }
@@ -153,7 +153,7 @@ class AccountsHelper {
             tabItems = previousState.tabItems?.map { model ->
                 model.copy(model = model.model.copy(
                     isChangeMainCurrencyLoading = false,
-                    loadingError = null
+                    changeMainCurrencyLoadingError = null
                 ))
             }
         )

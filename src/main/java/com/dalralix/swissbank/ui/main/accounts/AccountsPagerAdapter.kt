@@ -71,8 +71,8 @@ class AccountsPagerAdapter(
         return when (groups[position]) {
             CURRENCY -> CurrencyAccountsFragment.newInstance
             SAVINGS -> SavingsAccountsFragment.newInstance
-            TRADING -> TradingAccountsFragment.newInstance
-            PARTNER -> PartnerAccountsFragment.newInstance
+            TRADING -> TradingAccountsFragment.getNewInstance()
+            PARTNER -> PartnerAccountsFragment.getNewInstance()
         }
     }
 }

@@ -22,7 +22,7 @@ class AccountsRecyclerViewModule {
             ): AccountsAccountGroupsAdapterViewHolder {
                 return AccountsAccountGroupsAdapterViewHolder(
                     view = view,
-                    adapter = flexibleAdapter
+                    flexibleAdapter = flexibleAdapter
                 )
             }
         }
@@ -38,7 +38,7 @@ class AccountsRecyclerViewModule {
         override fun invoke(item: AccountsAccountGroupsAdapterItemModel): AccountsAccountGroupsAdapterItem {
             return AccountsAccountGroupsAdapterItem(
                 viewHolderGetter = viewHolderGetter,
-                model = item
+                itemModel = item
             )
         }
     }
@@ -53,7 +53,7 @@ class AccountsRecyclerViewModule {
         object : AccountsAccountGroupsAdapterGetter {
             override val adapter: AccountsAccountGroupsAdapter
                 get() = AccountsAccountGroupsAdapter(
-                    emptyList(),
+                    mutableListOf(),
                     null,
                     true
                 )

@@ -1,3 +1,5 @@
+@file:JvmName("PartialStateKt")
+
 package com.dalralix.swissbank.ui.main.accounts
 
 import com.dalralix.swissbank.network.processor.Loaded

@@ -4,5 +4,5 @@ package com.dalralix.swissbank.ui.main.addsavingsaccount
  * Gives access to the adapter without exposing who owns it.
  */
 interface AddSavingsAccountAdapterGetter {
-    fun getAddSavingsAccountAdapter(): AddSavingsAccountAdapter
+    val addSavingsAccountAdapter: AddSavingsAccountAdapter
 }

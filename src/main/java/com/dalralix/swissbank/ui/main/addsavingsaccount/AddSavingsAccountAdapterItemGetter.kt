@@ -3,6 +3,6 @@ package com.dalralix.swissbank.ui.main.addsavingsaccount
 /**
  * Builds an adapter item from a model, so callers need not supply the view holder getter.
  */
-interface AddSavingsAccountAdapterItemGetter {
+fun interface AddSavingsAccountAdapterItemGetter {
     operator fun invoke(itemModel: AddSavingsAccountAdapterItemModel): AddSavingsAccountAdapterItem
 }

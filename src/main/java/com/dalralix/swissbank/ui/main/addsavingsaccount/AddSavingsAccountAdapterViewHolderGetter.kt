@@ -8,6 +8,6 @@ import eu.davidea.flexibleadapter.items.IFlexible
 /**
  * Creates view holders for AddSavingsAccountAdapterItem from an inflated view and its adapter.
  */
-interface AddSavingsAccountAdapterViewHolderGetter {
+fun interface AddSavingsAccountAdapterViewHolderGetter {
     operator fun invoke(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): AddSavingsAccountAdapterViewHolder
 }

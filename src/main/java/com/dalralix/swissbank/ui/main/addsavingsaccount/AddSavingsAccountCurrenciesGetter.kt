@@ -27,6 +27,6 @@ class AddSavingsAccountCurrenciesGetter(
                 .savingsNonNull
                 .mapNotNull { it.currency }
                 .toSet()
-        return toCurrencyDataList(currenciesToAdd, systemOptions)
+        return currenciesToAdd.toCurrencyDataList(systemOptions)
     }
 }

@@ -19,12 +19,15 @@ class AddSavingsAccountNestedDialogFragment : NestedDialogFragment() {
 	 * simpleName is null only for anonymous or local classes, so !! cannot fail for this named
 	 * class.
 	 */
-	private val startTag = AddSavingsAccountFragment::class.simpleName!!
+	private val tag = AddSavingsAccountFragment::class.simpleName!!
 	private val startTitleResource = StringResId(R.string.ADD_SAVINGS_ACCOUNT)
 
-	override fun getStartFragment(): Fragment = AddSavingsAccountFragment.newInstance()
+	override val startFragment: Fragment
+		get() = AddSavingsAccountFragment.newInstance()
 
-	override fun getStartTag() = startTag
+	override val startTag: String
+		get() = tag
 
-	override fun getStartTitleStringResource() = startTitleResource
+	override val startTitleStringResource: StringResId
+		get() = startTitleResource
 }

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.addsavingsaccount
 /**
  * Partial state sent while an account in this currency is being created.
  */
-internal data class CreateAccountLoading(val currency: String) : PartialState()
+data class CreateAccountLoading(val currency: String) : PartialState()

@@ -5,4 +5,4 @@ import com.dalralix.swissbank.ui.main.common.accounts.CurrencyData
 /**
  * Partial state carrying the currencies once they have loaded.
  */
-internal data class LoadedCurrencies(val data: List<CurrencyData>) : PartialState()
+data class LoadedCurrencies(val data: List<CurrencyData>) : PartialState()

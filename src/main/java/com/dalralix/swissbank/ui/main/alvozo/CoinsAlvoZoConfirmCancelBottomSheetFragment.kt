@@ -26,7 +26,7 @@ class CoinsAlvoZoConfirmCancelBottomSheetFragment : FixedBottomSheetDialogFragme
 
     // Resolved on every access, so a missing target, or one not implementing the listener,
     // silently skips the callback.
-    private val listener: CoinsAlvoZoConfirmCancelBottomSheetFragmentListener?
+    val listener: CoinsAlvoZoConfirmCancelBottomSheetFragmentListener?
         get() = targetFragment as? CoinsAlvoZoConfirmCancelBottomSheetFragmentListener
 
     private var disposables: CompositeDisposable? = null

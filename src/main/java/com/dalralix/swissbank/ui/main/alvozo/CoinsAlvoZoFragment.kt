@@ -144,20 +144,19 @@ class CoinsAlvoZoFragment: BaseFragment<CoinsAlvoZoFragmentArgs, CoinsAlvoZoStat
                         val coinsAlvoZoConfirmCancelBottomSheetFragmentDialog =
                             CoinsAlvoZoConfirmCancelBottomSheetFragment
                                 .newInstance(
-                                    args = CoinsAlvoZoConfirmCancelBottomSheetFragmentArgs(),
-                                    listener = this
+                                    fragmentArgs = CoinsAlvoZoConfirmCancelBottomSheetFragmentArgs(),
+                                    targetFragment = this
                                 )
                         // A sheet already showing under this tag is not shown again, so repeated
                         // renders with the same direction stack no second sheet.
-                        if (!isDialogFragmentShown(
-                                fragmentManager = parentFragmentManager,
-                                fragmentTag = coinsAlvoZoConfirmCancelBottomSheetFragmentDialog.getFragmentTag()
+                        if (!parentFragmentManager.isDialogFragmentShown(
+                                coinsAlvoZoConfirmCancelBottomSheetFragmentDialog.fragmentTag
                             )
                         ) {
                             coinsAlvoZoConfirmCancelBottomSheetFragmentDialog
                                 .show(
                                     parentFragmentManager,
-                                    coinsAlvoZoConfirmCancelBottomSheetFragmentDialog.getFragmentTag()
+                                    coinsAlvoZoConfirmCancelBottomSheetFragmentDialog.fragmentTag
                                 )
                         }
                     }

@@ -61,7 +61,7 @@ class CoinsAlvoZoFragmentModule {
     ): CoinsAlvoZoFragmentVB {
         // The VB gets the same scoped VM instance that the provider above returns.
         return CoinsAlvoZoFragmentVB(
-            view = view,
+            fragment = view,
             viewModel = viewModel,
             exceptionService = exceptionService
         )

@@ -2,10 +2,10 @@ package com.dalralix.swissbank.ui.main.alvozo
 
 import com.dalralix.swissbank.network.processor.CoinAlvoZoData
 import com.dalralix.swissbank.ui.main.common.Amount
-import com.dalralix.swissbank.ui.main.common.coins.getNameResId
-import com.dalralix.swissbank.ui.main.common.coins.getRewardAmountTextColorResId
-import com.dalralix.swissbank.ui.main.common.coins.getTextColorResId
-import com.dalralix.swissbank.util.getUtcEpochSecondToLocalDate
+import com.dalralix.swissbank.ui.main.common.coins.nameResId
+import com.dalralix.swissbank.ui.main.common.coins.rewardAmountTextColorResId
+import com.dalralix.swissbank.ui.main.common.coins.textColorResId
+import com.dalralix.swissbank.util.utcEpochSecondToLocalDate
 import com.dalralix.swissbank.widgets.CoinsAlvoZoDaysLeftModel
 import com.dalralix.swissbank.widgets.CoinsAlvoZoDetailsModel
 import com.dalralix.swissbank.widgets.CoinsAlvoZoTerminationModel
@@ -32,7 +32,7 @@ class CoinsAlvoZoHelper {
         // Counts calendar days between the two converted dates, not 24-hour spans, so 23:00 one
         // day to 01:00 the next counts as 1 day. The result turns negative once termination has
         // passed.
-        val daysLeft = ChronoUnit.DAYS.between(getUtcEpochSecondToLocalDate(scaledNowSecond), getUtcEpochSecondToLocalDate(scaledTerminationSecond)).toInt()
+        val daysLeft = ChronoUnit.DAYS.between(scaledNowSecond.utcEpochSecondToLocalDate, scaledTerminationSecond.utcEpochSecondToLocalDate).toInt()
 
         val scaledCreated = termDeposit.createdNonNull
 
@@ -50,7 +50,7 @@ class CoinsAlvoZoHelper {
 
         return CoinsAlvoZoDaysLeftModel(
                 daysLeft = daysLeft,
-                durationPercent = durationPercent
+                progressPercents = durationPercent
         )
 
     }
@@ -72,23 +72,23 @@ class CoinsAlvoZoHelper {
         // because the two currencies can differ.
         return CoinsAlvoZoDetailsModel(
                 code = termDeposit.depositCodeNonNull,
-                termination = termDeposit.terminationNonNull,
+                date = termDeposit.terminationNonNull,
                 status = termDeposit.statusNonNull,
-                statusNameResId = termDeposit.statusNonNull.getNameResId(),
-                statusTextColorResId = termDeposit.statusNonNull.getTextColorResId(),
-                deposit = Amount.newAmountNonNull(
-                        value = termDeposit.depositNonNull,
+                statusResId = termDeposit.statusNonNull.nameResId,
+                statusColorResId = termDeposit.statusNonNull.textColorResId,
+                depositAmount = Amount.newAmountNonNull(
+                        amount = termDeposit.depositNonNull,
                         fractionDigits = currencyOptions.fractionDigits(termDeposit.depositCurrencyNonNull),
-                        currency = currencyOptions.currencySymbol(termDeposit.depositCurrencyNonNull)
+                        currencySymbol = currencyOptions.currencySymbol(termDeposit.depositCurrencyNonNull)
                 ),
                 rewardAmount = Amount.newAmountNonNull(
-                        value = termDeposit.rewardNonNull,
+                        amount = termDeposit.rewardNonNull,
                         fractionDigits = currencyOptions.fractionDigits(termDeposit.rewardCurrencyNonNull),
-                        currency = currencyOptions.currencySymbol(termDeposit.rewardCurrencyNonNull)
+                        currencySymbol = currencyOptions.currencySymbol(termDeposit.rewardCurrencyNonNull)
                 ),
-                rewardAmountTextColorResId = termDeposit.statusNonNull.getRewardAmountTextColorResId(),
+                rewardAmountTextColorResId = termDeposit.statusNonNull.rewardAmountTextColorResId,
                 duration = termDeposit.duration,
-                walletName = termDeposit.blockchainAddress
+                blockchainAddress = termDeposit.blockchainAddress
         )
 
     }
@@ -109,15 +109,15 @@ class CoinsAlvoZoHelper {
         // The penalties go through newAmount, not newAmountNonNull as the details amounts do.
         // Their currencies still come from the deposit and reward currencies.
         return CoinsAlvoZoTerminationModel(
-                deposit = Amount.newAmount(
-                        value = termDeposit.depositPenalty,
+                depositPenalty = Amount.newAmount(
+                        amount = termDeposit.depositPenalty,
                         fractionDigits = currencyOptions.fractionDigits(termDeposit.depositCurrencyNonNull),
-                        currency = currencyOptions.currencySymbol(termDeposit.depositCurrencyNonNull)
+                        currencySymbol = currencyOptions.currencySymbol(termDeposit.depositCurrencyNonNull)
                 ),
-                rewardAmount = Amount.newAmount(
-                        value = termDeposit.rewardPenalty,
+                rewardPenalty = Amount.newAmount(
+                        amount = termDeposit.rewardPenalty,
                         fractionDigits = currencyOptions.fractionDigits(termDeposit.rewardCurrencyNonNull),
-                        currency = currencyOptions.currencySymbol(termDeposit.rewardCurrencyNonNull)
+                        currencySymbol = currencyOptions.currencySymbol(termDeposit.rewardCurrencyNonNull)
                 )
         )
 

@@ -9,7 +9,7 @@ import com.dalralix.swissbank.widgets.CoinsAlvoZoTerminationModel
  * Loaded deposit screen state; navigateEvent is null unless a navigation is carried along with
  * this data.
  */
-internal data class DepositDetailsLoaded(
+data class DepositDetailsLoaded(
         val details: CoinsAlvoZoDetailsModel,
         val daysLeft: CoinsAlvoZoDaysLeftModel,
         val termination: CoinsAlvoZoTerminationModel,

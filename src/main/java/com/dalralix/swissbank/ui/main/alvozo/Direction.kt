@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.alvozo
 /**
  * Sealed, so a when over navigation targets can be exhaustive.
  */
-internal sealed class Direction
+sealed class Direction

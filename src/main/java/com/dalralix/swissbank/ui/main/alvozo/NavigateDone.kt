@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.alvozo
 /**
  * Carries no data, so one shared instance serves every use.
  */
-internal object NavigateDone : PartialState()
+object NavigateDone : PartialState()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.alvozo
 /**
  * Sealed, so a when over screen states can be exhaustive.
  */
-internal sealed class PartialState
+sealed class PartialState

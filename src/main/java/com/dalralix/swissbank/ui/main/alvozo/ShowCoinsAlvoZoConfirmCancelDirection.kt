@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.alvozo
 /**
  * Needs no arguments, so a single shared instance serves every use.
  */
-internal object ShowCoinsAlvoZoConfirmCancelDirection : Direction()
+object ShowCoinsAlvoZoConfirmCancelDirection : Direction()

@@ -6,7 +6,7 @@ import com.dalralix.swissbank.network.paymentsservice.WalletType
 /**
  * Data class, so directions with equal fields compare equal.
  */
-internal data class WalletUrlDirection(
+data class WalletUrlDirection(
         val serverType: PaymentsApiServerType,
         val walletType: WalletType,
         val address: String

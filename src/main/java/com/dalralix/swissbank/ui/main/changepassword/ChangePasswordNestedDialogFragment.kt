@@ -19,9 +19,8 @@ import com.dalralix.swissbank.util.StringResId
  */
 class ChangePasswordNestedDialogFragment : NestedDialogFragment() {
 
-    override fun getStartFragment(): Fragment {
-        return DialogChangePasswordEnterCurrentFragment.newInstance
-    }
+    override val startFragment: Fragment
+        get() = DialogChangePasswordEnterCurrentFragment.newInstance
 
     override val startTitleStringResource: StringResId = StringResId(R.string.EMPTY)
 
@@ -40,7 +39,7 @@ class ChangePasswordNestedDialogFragment : NestedDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Runs after super so the views exist. The toolbar and close button get the same
         // background colour.
-        val colorInt: Int = getColorCompat(requireContext(), R.color.backgroundMountains)
+        val colorInt: Int = requireContext().getColorCompat(R.color.backgroundMountains)
         requireView().findViewById<Toolbar>(R.id.toolbarNestedDialog).run { setBackgroundColor(colorInt) }
         requireView().findViewById<ImageButton>(R.id.imageViewNestedDialogClose).run { setBackgroundColor(colorInt) }
     }

@@ -22,7 +22,7 @@ class CoinsAdapter(
      * Headers are shown as soon as the adapter starts.
      */
     init {
-        isNotifyChangeOfUnfilteredItems = false
+        setNotifyChangeOfUnfilteredItems(false)
         setDisplayHeadersAtStartUp(true)
     }
     
@@ -32,7 +32,7 @@ class CoinsAdapter(
      * new item type needs its own branch here.
      */
     override fun getItemId(position: Int): Long {
-        return when (val item = getItem(position)) {
+        return when (val item: Any? = getItem(position)) {
             null -> -1
             is CoinsAdapterOperationsHeaderItem -> -2
             is CoinsAdapterAccountsHeaderItem -> -3

@@ -5,6 +5,6 @@ package com.dalralix.swissbank.ui.main.coins
  */
 interface CoinsAdapterGetter {
     
-    val coinsAdapter: CoinsAdapter
+    fun getCoinsAdapter(): CoinsAdapter
     
 }

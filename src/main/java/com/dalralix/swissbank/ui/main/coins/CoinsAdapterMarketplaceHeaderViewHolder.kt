@@ -49,19 +49,19 @@ class CoinsAdapterMarketplaceHeaderViewHolder(
         cardViewMarketplaceHeaderBestBid
             .setModel(
                 CoinsMarketplaceBestCardModel(
-                    titleResId = R.string.BEST_BID,
-                    bestPrice = item.marketplaceHeaderItemModel.bestBid,
-                    buttonResId = R.string.SELL_BTN,
-                    buttonColorResId = R.color.coins_marketplace_best_card_button_color_selector_red
+                    labelTextResId = R.string.BEST_BID,
+                    amount = item.marketplaceHeaderItemModel.bestBid,
+                    buttonTextResId = R.string.SELL_BTN,
+                    buttonBackgroundTintListResId = R.color.coins_marketplace_best_card_button_color_selector_red
                 )
             )
         cardViewMarketplaceHeaderBestOffer
             .setModel(
                 CoinsMarketplaceBestCardModel(
-                    titleResId = R.string.BEST_OFFER,
-                    bestPrice = item.marketplaceHeaderItemModel.bestOffer,
-                    buttonResId = R.string.BUY_BTN,
-                    buttonColorResId = R.color.coins_marketplace_best_card_button_color_selector_green
+                    labelTextResId = R.string.BEST_OFFER,
+                    amount = item.marketplaceHeaderItemModel.bestOffer,
+                    buttonTextResId = R.string.BUY_BTN,
+                    buttonBackgroundTintListResId = R.color.coins_marketplace_best_card_button_color_selector_green
                 )
             )
     }

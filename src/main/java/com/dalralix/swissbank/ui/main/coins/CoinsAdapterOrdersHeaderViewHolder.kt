@@ -35,7 +35,7 @@ class CoinsAdapterOrdersHeaderViewHolder(
       is ShowOrdersFalse -> Triple(
         false,
         true,
-        showOrders.turnoverLeftAmount
+        showOrders.remainingOrdersAmount
       )
       null -> Triple(false, false, null)
       is ShowOrdersTrue -> Triple(true, false, null)

@@ -79,9 +79,9 @@ class CoinsFragment : NoArgsBaseFragment<CoinsState>(), NestedDialogFragment.Dis
     private lateinit var coinsAdapter: CoinsAdapter
 
     @StringRes
-    override fun getTitleResId(): Int = R.string.TAB_CRYPTO_COINS
+    override val titleResId: Int = R.string.TAB_CRYPTO_COINS
     @LayoutRes
-    override fun getLayoutId(): Int = R.layout.fragment_coins
+    override val layoutId: Int = R.layout.fragment_coins
 
     /**
      * PublishRelay keeps no past values, so only clicks made after a subscriber attaches reach it.
@@ -123,7 +123,7 @@ class CoinsFragment : NoArgsBaseFragment<CoinsState>(), NestedDialogFragment.Dis
      * Only order rows react to taps; a tap on any other row does nothing here.
      */
     private val onItemClickListener: FlexibleAdapter.OnItemClickListener = FlexibleAdapter.OnItemClickListener { view: View?, position: Int ->
-        val coinsAdapterItem = coinsAdapter.getItem(position)
+        val coinsAdapterItem: Any? = coinsAdapter.getItem(position)
         when (coinsAdapterItem) {
             is CoinsAdapterOrderItem -> {
                 val model = coinsAdapterItem.itemModel
@@ -222,14 +222,14 @@ class CoinsFragment : NoArgsBaseFragment<CoinsState>(), NestedDialogFragment.Dis
             coinsAdapter.removeAllScrollableHeaders()
             val ordersHeaderItem = coinsAdapterOrdersHeaderItemGetter.headerItem(
                 newViewState.ordersHeaderItemModel,
-                ::onCreateOrderClick
+                { onCreateOrderClick() }
             )
             coinsAdapter.addScrollableHeader(ordersHeaderItem as IFlexible<RecyclerView.ViewHolder>)
             val marketplaceHeaderItem = coinsAdapterMarketplaceHeaderItemGetter.headerItem(
                 newViewState.marketplaceHeaderItemModel,
-                ::onMarketplaceFullListClick,
-                ::onMarketplaceSellClick,
-                ::onMarketplaceBuyClick
+                { onMarketplaceFullListClick() },
+                { onMarketplaceSellClick() },
+                { onMarketplaceBuyClick() }
             )
             coinsAdapter.addScrollableHeader(marketplaceHeaderItem as IFlexible<RecyclerView.ViewHolder>)
             val accountsHeaderItemModel = newViewState.accountsHeaderItemModel
@@ -238,15 +238,15 @@ class CoinsFragment : NoArgsBaseFragment<CoinsState>(), NestedDialogFragment.Dis
             if (accountsHeaderItemModel != null) {
                 val accountsHeaderItem = coinsAdapterAccountsHeaderItemGetter.headerItem(
                     accountsHeaderItemModel,
-                    ::onBlockchainWalletClick
+                    { onBlockchainWalletClick() }
                 )
                 coinsAdapter.addScrollableHeader(accountsHeaderItem as IFlexible<RecyclerView.ViewHolder>)
             }
             val operationsHeaderItem = coinsAdapterOperationsHeaderItemGetter.headerItem(
                 newViewState.operationsHeaderItemModel,
-                ::onDepositClick,
-                ::onSendClick,
-                ::onAlvoZoClick
+                { onDepositClick() },
+                { onSendClick() },
+                { onAlvoZoClick() }
             )
             coinsAdapter.addScrollableHeader(operationsHeaderItem as IFlexible<RecyclerView.ViewHolder>)
         }
@@ -412,7 +412,7 @@ class CoinsFragment : NoArgsBaseFragment<CoinsState>(), NestedDialogFragment.Dis
             .clicks()
             .subscribeBy(
                 onNext = statisticsClickHandler,
-                onError = exceptionService::handleException
+                onError = exceptionService::processException
             )
     }
 

@@ -31,17 +31,17 @@ class CoinsHelper(
         // Null when the deals hold no own coin account, so the header then shows no account row.
         val accountRowModel: CoinAccountRowModel? = coinDeals.myCoin?.let {
             CoinAccountRowModel(
-                accountIban = it.accountNumberNonNull,
+                accountNumber = it.accountNumberNonNull,
                 currency = it.coinNonNull,
                 iconResId = flagResIdResolver.flagResIdFromCurrency(it.coinNonNull),
-                description = if (it.coinNonNull.equals("DCO", true)) {
+                name = if (it.coinNonNull.equals("DCO", true)) {
                     StringResId(R.string.DESCR_DCO)
                 } else {
                     null
                 },
-                amount = Amount.newAmount(
+                balance = Amount.newAmount(
                     amount = it.balance,
-                    digits = currencyOptions.fractionDigits(it.coinNonNull),
+                    fractionDigits = currencyOptions.fractionDigits(it.coinNonNull),
                     currencySymbol = currencyOptions.currencySymbol(it.coinNonNull)
                 )
             )
@@ -65,8 +65,8 @@ class CoinsHelper(
             }
 
         val accountViewModel = CoinsAdapterAccountsHeaderItemModel(
-            account = accountRowModel,
-            wallet = walletRowModel
+            accountRowModel = accountRowModel,
+            blockchainWalletRowModel = walletRowModel
         )
 
         // The best DCO buy offer is the one with the highest price. If no board matches, dcoBuy is
@@ -76,8 +76,8 @@ class CoinsHelper(
             .maxByOrNull { it.price.getOrZero() }
         val dcoBuyPriceViewModel = Amount.newAmount(
             amount = dcoBuy?.price,
-            digits = currencyOptions.fractionDigits(dcoBuy?.currency),
-            currencySymbol = currencyOptions.currencySymbol(dcoBuy?.currency)
+            fractionDigits = currencyOptions.fractionDigits(dcoBuy?.currency),
+            currencySymbol = dcoBuy?.currencyNonNull?.let(currencyOptions.currencySymbol)
         )
 
         // The best DCO sell offer is the one with the lowest price. Each price is ranked through
@@ -87,14 +87,14 @@ class CoinsHelper(
             .minByOrNull { it.price.getOrZero() }
         val dcoSellPriceViewModel = Amount.newAmount(
             amount = dcoSell?.price,
-            digits = currencyOptions.fractionDigits(dcoSell?.currency),
-            currencySymbol = currencyOptions.currencySymbol(dcoSell?.currency)
+            fractionDigits = currencyOptions.fractionDigits(dcoSell?.currency),
+            currencySymbol = dcoSell?.currencyNonNull?.let(currencyOptions.currencySymbol)
         )
 
         val marketplaceHeaderItemModel =
             CoinsAdapterMarketplaceHeaderItemModel(
-                buyPriceAmount = dcoBuyPriceViewModel,
-                sellPriceAmount = dcoSellPriceViewModel
+                bestBid = dcoBuyPriceViewModel,
+                bestOffer = dcoSellPriceViewModel
             )
 
         // When orders are unavailable, the remaining limit is formatted in the own coin's
@@ -105,7 +105,7 @@ class CoinsHelper(
                     coinDeals.myCoin?.let { myCoin ->
                         Amount.newAmount(
                             amount = remainingOrdersLimit,
-                            digits = currencyOptions.fractionDigits(myCoin.coinNonNull),
+                            fractionDigits = currencyOptions.fractionDigits(myCoin.coinNonNull),
                             currencySymbol = currencyOptions.currencySymbol(myCoin.coinNonNull)
                         )
                     }
@@ -137,37 +137,37 @@ class CoinsHelper(
                     CoinsOrderRowModel(
                         id = board.idNonNull,
                         uid = board.uidNonNull,
-                        statusDrawableResId = statusDrawableResId,
+                        orderIconResId = statusDrawableResId,
                         description = when (board.sideNonNull) {
                             TradeSide.BUY -> Description(
-                                value = Amount.newAmountNonNull(
+                                amount = Amount.newAmountNonNull(
                                     board.quantity.getOrZero(),
                                     currencyOptions.fractionDigits(board.coin),
-                                    currencyOptions.currencySymbol(board.coin)
+                                    currencyOptions.currencySymbol(board.coinNonNull)
                                 ),
-                                textResId = R.string.BUY_X
+                                amountPrefix = R.string.BUY_X
                             )
                             TradeSide.SELL -> Description(
-                                value = Amount.newAmountNonNull(
+                                amount = Amount.newAmountNonNull(
                                     board.quantity.getOrZero(),
                                     currencyOptions.fractionDigits(board.coin),
-                                    currencyOptions.currencySymbol(board.coin)
+                                    currencyOptions.currencySymbol(board.coinNonNull)
                                 ),
-                                textResId = R.string.SELL_X
+                                amountPrefix = R.string.SELL_X
                             )
                         },
-                        fillOrKill = board.fillOrKillNonNull,
-                        isPrivate = !board.publicNonNull,
+                        showFokIcon = board.fillOrKillNonNull,
+                        showPrivateIcon = !board.publicNonNull,
                         expirationIconResId = commonCoinsHelper.expirationIconResId(board),
-                        formattedStatusStrResId = commonCoinsHelper.statusResId(board),
+                        statusResId = commonCoinsHelper.statusResId(board),
                         statusColorResId = commonCoinsHelper.statusColorResId(board),
                         price = Amount.newAmount(
                             amount = board.price,
-                            digits = currencyOptions.fractionDigits(board.currency),
-                            currencySymbol = currencyOptions.currencySymbol(board.currency)
+                            fractionDigits = currencyOptions.fractionDigits(board.currency),
+                            currencySymbol = currencyOptions.currencySymbol(board.currencyNonNull)
                         ),
                         // Share of the initial quantity that has already been filled
-                        progressPercent = run {
+                        fillRatio = run {
                             val initialQuantity = board.initialQuantity
                             val quantity = board.quantity
                             // Requiring a positive initial quantity keeps the division below from
@@ -202,7 +202,7 @@ class CoinsHelper(
             accountsHeaderItemModel = accountViewModel,
             marketplaceHeaderItemModel = marketplaceHeaderItemModel,
             ordersHeaderItemModel = ordersHeaderItemModel,
-            myOrders = myOrders
+            orders = myOrders
         )
     }
 

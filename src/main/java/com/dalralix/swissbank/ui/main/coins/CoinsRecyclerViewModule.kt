@@ -19,7 +19,7 @@ class CoinsRecyclerViewModule {
     @Provides
     fun provideCoinsAdapterGetter(): CoinsAdapterGetter = object : CoinsAdapterGetter {
         override fun getCoinsAdapter(): CoinsAdapter {
-            return CoinsAdapter(emptyList(), null, true)
+            return CoinsAdapter(mutableListOf(), null, true)
         }
     }
 

@@ -44,6 +44,12 @@ class CoinsSendBottomSheetFragment : FixedBottomSheetDialogFragment() {
      */
     fun getFragmentTag() = "CoinsSendBottomSheetFragment#" + args.dialogId
 
+    /**
+     * Resolved on every access, so a target that does not implement the listener gets nothing.
+     */
+    val listener: CoinsSendBottomSheetFragmentListener?
+        get() = targetFragment as? CoinsSendBottomSheetFragmentListener
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.dialog_fragment_coins_send, container)
     }

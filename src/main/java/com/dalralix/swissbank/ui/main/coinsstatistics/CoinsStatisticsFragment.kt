@@ -46,14 +46,10 @@ class CoinsStatisticsFragment :
     override lateinit var viewBinder: CoinsStatisticsFragmentVB
 
     @StringRes
-    override fun getTitleResId(): Int {
-        return R.string.STATISTICS
-    }
+    override val titleResId: Int = R.string.STATISTICS
 
     @LayoutRes
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_coins_statistics
-    }
+    override val layoutId: Int = R.layout.fragment_coins_statistics
 
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
         swipeRefreshLayoutCoinsStatistics

@@ -24,7 +24,7 @@ class CoinsStatisticsFragmentModule {
         exceptionService: ExceptionService
     ): CoinsStatisticsFragmentVB {
         return CoinsStatisticsFragmentVB(
-            view = view,
+            fragment = view,
             viewModel = viewModel,
             exceptionService = exceptionService
         )
@@ -48,7 +48,7 @@ class CoinsStatisticsFragmentModule {
                 application = activity.application,
                 exceptionService = exceptionService,
                 apiExceptionProcessor = apiExceptionProcessor,
-                coinsStatisticsHelper = coinsStatisticsHelper,
+                helper = coinsStatisticsHelper,
                 coinsProcessor = coinsProcessor
             )
         )[CoinsStatisticsFragmentVM::class.java]

@@ -31,12 +31,12 @@ class CoinsStatisticsHelper {
                 Amount.newAmount(
                     stat.quantity,
                     options.fractionDigits(stat.coin),
-                    options.currencySymbol(stat.coin)
+                    stat.coin?.let(options.currencySymbol)
                 ),
                 Amount.newAmount(
                     stat.avgPrice,
                     options.fractionDigits(stat.currency),
-                    options.currencySymbol(stat.currency)
+                    stat.currency?.let(options.currencySymbol)
                 )
             )
         } else {
@@ -77,9 +77,9 @@ class CoinsStatisticsHelper {
         )
 
         val buySellStatisticsViewModel = CoinsBuySellStatisticsViewModel(
-            labelResId = TradesLabel(statPeriod),
-            buyStatisticsViewModel = buyStatVM,
-            sellStatisticsViewModel = sellStatVM
+            label = TradesLabel(statPeriod),
+            buyCoinsStatisticsViewModel = buyStatVM,
+            sellCoinsStatisticsViewModel = sellStatVM
         )
 
         // Active orders are matched by StatPeriod.ACTIVE_ORDERS regardless of the selected
@@ -106,9 +106,9 @@ class CoinsStatisticsHelper {
         )
 
         val tradesOrdersStatisticsViewModel = CoinsBuySellStatisticsViewModel(
-            labelResId = StringResId(R.string.STATISTICS_ORDERS),
-            buyStatisticsViewModel = buyTradesOrdersStatVM,
-            sellStatisticsViewModel = sellTradesOrdersStatVM
+            label = StringResId(R.string.STATISTICS_ORDERS),
+            buyCoinsStatisticsViewModel = buyTradesOrdersStatVM,
+            sellCoinsStatisticsViewModel = sellTradesOrdersStatVM
         )
 
         // copy keeps isRefreshing and refreshingError from the previous state; only the statistics

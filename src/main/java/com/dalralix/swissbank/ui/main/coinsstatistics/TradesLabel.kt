@@ -3,7 +3,7 @@ package com.dalralix.swissbank.ui.main.coinsstatistics
 import android.content.Context
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.network.response.coindeals.StatPeriod
-import com.dalralix.swissbank.network.response.coindeals.getFilterNameResId
+import com.dalralix.swissbank.network.response.coindeals.filterNameResId
 import com.dalralix.swissbank.util.StringResource
 import kotlinx.android.parcel.Parcelize
 
@@ -14,5 +14,5 @@ data class TradesLabel(val statPeriod: StatPeriod) : StringResource {
      * given context.
      */
     override fun str(context: Context): String =
-        "${context.getString(R.string.STATISTICS_TRADES)} (${context.getString(statPeriod.getFilterNameResId())})"
+        "${context.getString(R.string.STATISTICS_TRADES)} (${context.getString(statPeriod.filterNameResId)})"
 }

@@ -13,5 +13,5 @@ data class CurrencyOptions(
      * rule objects.
      */
     val fractionDigits: KFunction1<String?, Int> = currencyDecimalRules::fractionDigits
-    val currencySymbol: KFunction1<String, StringResource?> = currencySymbols::currencySymbol
+    val currencySymbol: KFunction1<String?, StringResource> = currencySymbols::currencySymbol
 }

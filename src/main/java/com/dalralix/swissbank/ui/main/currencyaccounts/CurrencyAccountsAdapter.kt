@@ -5,7 +5,7 @@ import com.dalralix.swissbank.common.adapter.StableStringIdAdapter
 import com.dalralix.swissbank.common.adapter.StableStringIdHelper
 import eu.davidea.flexibleadapter.items.IFlexible
 
-internal class CurrencyAccountsAdapter(
+class CurrencyAccountsAdapter(
         stableStringIdHelper: StableStringIdHelper,
         items: List<IFlexible<RecyclerView.ViewHolder>>?,
         listeners: Any?,
@@ -28,7 +28,7 @@ internal class CurrencyAccountsAdapter(
      * from the account number, so a row keeps its id across list updates.
      */
     override fun getItemId(position: Int): Long {
-        val item = getItem(position)
+        val item: Any? = getItem(position)
         return if (item != null) {
             // Any other item type throws IllegalArgumentException, so each new item kind needs a
             // case here.

@@ -1,6 +1,6 @@
 package com.dalralix.swissbank.ui.main.currencyaccounts
 
-internal interface CurrencyAccountsAdapterGetter {
+interface CurrencyAccountsAdapterGetter {
 
     val currencyAccountsAdapter: CurrencyAccountsAdapter
 }

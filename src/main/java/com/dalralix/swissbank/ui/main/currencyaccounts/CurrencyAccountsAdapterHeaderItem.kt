@@ -8,7 +8,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 
-internal class CurrencyAccountsAdapterHeaderItem constructor(
+class CurrencyAccountsAdapterHeaderItem constructor(
         private val viewHolderGetter: CurrencyAccountsAdapterHeaderViewHolderGetter,
         val itemModel: CurrencyAccountsAdapterHeaderItemModel,
         private val onDepositClickListener: View.OnClickListener,

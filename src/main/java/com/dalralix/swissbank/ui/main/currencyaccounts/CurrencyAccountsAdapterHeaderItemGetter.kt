@@ -2,7 +2,7 @@ package com.dalralix.swissbank.ui.main.currencyaccounts
 
 import android.view.View
 
-internal interface CurrencyAccountsAdapterHeaderItemGetter {
+interface CurrencyAccountsAdapterHeaderItemGetter {
 
     /**
      * Builds a header from its model and the four button listeners, in deposit, exchange, request,

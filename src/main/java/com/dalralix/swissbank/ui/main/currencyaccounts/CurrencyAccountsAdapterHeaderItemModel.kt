@@ -3,7 +3,7 @@ package com.dalralix.swissbank.ui.main.currencyaccounts
 /**
  * Each flag sets whether the matching header button is enabled.
  */
-internal data class CurrencyAccountsAdapterHeaderItemModel constructor(
+data class CurrencyAccountsAdapterHeaderItemModel constructor(
         val isDepositEnabled: Boolean,
         val isExchangeEnabled: Boolean,
         val isRequestEnabled: Boolean,

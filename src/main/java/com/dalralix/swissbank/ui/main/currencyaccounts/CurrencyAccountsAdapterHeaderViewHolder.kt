@@ -8,7 +8,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.item_currency_account_header.*
 
-internal class CurrencyAccountsAdapterHeaderViewHolder(
+class CurrencyAccountsAdapterHeaderViewHolder(
         view: View,
         flexibleAdapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
         onDepositClickListener: View.OnClickListener,

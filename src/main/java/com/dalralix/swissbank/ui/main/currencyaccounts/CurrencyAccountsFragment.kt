@@ -137,7 +137,7 @@ class CurrencyAccountsFragment :
       ).apply {
         // The menu can be re-prepared at any time, so the item state is read from the current view
         // state each time.
-        val showHideZeroAccountsMenuItemState = getViewState()?.showHideZeroAccountsMenuItemState
+        val showHideZeroAccountsMenuItemState = viewState?.showHideZeroAccountsMenuItemState
 
         // The item stays hidden when there is no view state yet.
         this?.isVisible = showHideZeroAccountsMenuItemState?.isVisible ?: false
@@ -175,7 +175,7 @@ class CurrencyAccountsFragment :
   }
 
   @LayoutRes
-  override fun getLayoutId(): Int = R.layout.fragment_currency_accounts
+  override val layoutId: Int = R.layout.fragment_currency_accounts
 
   override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
     accountsAdapter = accountsAdapterGetter.currencyAccountsAdapter.apply {
@@ -184,16 +184,16 @@ class CurrencyAccountsFragment :
       addScrollableHeader(
         createHeaderItem(
           CurrencyAccountsAdapterHeaderItemModel(
-            headerContainerVisible = false,
-            depositVisible = false,
-            sendVisible = false,
-            requestVisible = false
+            isDepositEnabled = false,
+            isExchangeEnabled = false,
+            isRequestEnabled = false,
+            isSendEnabled = false
           )
         )
       )
     }
     accountsChartAdapter =
-        accountsChartAdapterGetter.currencyAccountsChartAdapter
+        accountsChartAdapterGetter.getCurrencyAccountsChartAdapter()
 
     requireView().findViewById<RecyclerView>(R.id.recyclerViewCurrencyAccounts).apply {
       adapter = accountsAdapter
@@ -219,7 +219,7 @@ class CurrencyAccountsFragment :
   @Suppress("UNCHECKED_CAST")
   fun render(newViewState: CurrencyAccountsState) {
     if (newViewState.showHideZeroAccountsMenuItemState !=
-      getViewState()?.showHideZeroAccountsMenuItemState
+      viewState?.showHideZeroAccountsMenuItemState
     ) {
       // Makes the system call onPrepareOptionsMenu again, which re-reads the menu item state and
       // resubscribes to the menu item clicks.
@@ -230,23 +230,23 @@ class CurrencyAccountsFragment :
 
     // Because the previous value is null on the first render, the hidden placeholder header from
     // onViewCreatedFixed is always replaced then.
-    if (hasPositiveAccounts != getViewState()?.hasPositiveAccounts) {
+    if (hasPositiveAccounts != viewState?.hasPositiveAccounts) {
       val item = if (hasPositiveAccounts) {
         createHeaderItem(
           CurrencyAccountsAdapterHeaderItemModel(
-            headerContainerVisible = true,
-            depositVisible = true,
-            sendVisible = true,
-            requestVisible = true
+            isDepositEnabled = true,
+            isExchangeEnabled = true,
+            isRequestEnabled = true,
+            isSendEnabled = true
           )
         )
       } else {
         createHeaderItem(
           CurrencyAccountsAdapterHeaderItemModel(
-            headerContainerVisible = true,
-            depositVisible = false,
-            sendVisible = true,
-            requestVisible = false
+            isDepositEnabled = true,
+            isExchangeEnabled = false,
+            isRequestEnabled = true,
+            isSendEnabled = false
           )
         )
       }
@@ -258,7 +258,7 @@ class CurrencyAccountsFragment :
 
     val accounts = newViewState.accounts
     // A null account list leaves the adapter's current rows untouched. It does not clear them.
-    if (accounts != null && accounts != getViewState()?.accounts) {
+    if (accounts != null && accounts != viewState?.accounts) {
       val accountsAdapterItems = mutableListOf<IFlexible<RecyclerView.ViewHolder>>()
       accounts.forEach {
         accountsAdapterItems += accountsAdapterItemGetter.invoke(it) as IFlexible<RecyclerView.ViewHolder>
@@ -288,7 +288,7 @@ class CurrencyAccountsFragment :
       }
 
     val chartItems = newViewState.chartItems
-    if (chartItems != null && chartItems != getViewState()?.chartItems) {
+    if (chartItems != null && chartItems != viewState?.chartItems) {
       // Chart parameters are measured from the RecyclerView, so a visible chart waits for a fresh
       // layout first. A GONE view may never lay out, so a hidden chart is updated straight away.
       if (showChart) {
@@ -339,7 +339,7 @@ class CurrencyAccountsFragment :
   }
 
   @StringRes
-  override fun getTitleResId(): Int = R.string.CURRENCY_ACCOUNTS_TITLE
+  override val titleResId: Int = R.string.CURRENCY_ACCOUNTS_TITLE
 
   fun accountSelectedIntent(): Observable<String> {
     return accountSelectedRelay
@@ -401,7 +401,7 @@ class CurrencyAccountsFragment :
     // The menu item is null until onPrepareOptionsMenu has run. In that case no subscription is
     // made and the disposable stays null.
     addAccountMenuDisposable = addAccountMenuItem?.clicks()?.subscribeBy(
-      onError = exceptionService::handleException,
+      onError = exceptionService::processException,
       onNext = addAccountMenuAction
     )
   }
@@ -411,7 +411,7 @@ class CurrencyAccountsFragment :
     showHideZeroAccountsDisposable = null
 
     showHideZeroAccountsDisposable = showHideZeroAccountsMenuItem?.clicks()?.subscribeBy(
-      onError = exceptionService::handleException,
+      onError = exceptionService::processException,
       onNext = showHideZeroAccountsAction
     )
   }
@@ -440,7 +440,7 @@ class CurrencyAccountsFragment :
         val accountsChartRowModel = it.accountsChartRowModel
         it.copy(
           accountsChartRowModel = accountsChartRowModel.copy(
-            columnWidth = chartParams.columnWidth
+            widthPx = chartParams.columnWidth
           )
         )
       }

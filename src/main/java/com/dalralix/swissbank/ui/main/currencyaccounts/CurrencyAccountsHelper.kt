@@ -52,8 +52,8 @@ class CurrencyAccountsHelper(
             filteredAccountsCurrencyData.data.map { accountModel ->
                 CurrencyAccountsAdapterItemModel(
                     commonAccountsHelper.toAccountRowModel(
-                        selectAccountAccountType = SelectAccountAccountType.CURRENCY,
-                        accountModel = accountModel,
+                        accountType = SelectAccountAccountType.CURRENCY,
+                        myAccountData = accountModel,
                         currencyOptions = filteredAccountsCurrencyData.currencyOptions
                     )
                 )
@@ -73,8 +73,8 @@ class CurrencyAccountsHelper(
                     accountsChartRowModel = AccountsChartRowModel(
                         accountNumber = accountModel.accountData.accountNumberNonNull,
                         currency = accountModel.accountData.currencyNonNull,
-                        color = 0,
-                        height = if (maxConsolidateBalance > 0) {
+                        widthPx = 0,
+                        heightRatio = if (maxConsolidateBalance > 0) {
                             accountModel.accountData.consolidateBalanceNonNull.toFloat() / maxConsolidateBalance
                         } else {
                             0F
@@ -106,7 +106,7 @@ class CurrencyAccountsHelper(
             showAccountsEmpty = showAccountsEmpty,
             chartItems = accountsChartRowModels,
             totalConsolidateBalance = totalBalance,
-            allBalancesZero = allBalancesZero,
+            isTotalBalanceZero = allBalancesZero,
             showHideZeroAccountsMenuItemState = showHideZeroAccountsMenuItemState
         )
     }

@@ -18,12 +18,13 @@ class CurrencyAccountsRecyclerViewModule {
         object : CurrencyAccountsAdapterGetter {
             // Each call builds a fresh adapter with no items; the scoped getter is shared, the
             // adapter is not.
-            override fun getCurrencyAccountsAdapter() = CurrencyAccountsAdapter(
-                stableStringIdGetter.stableStringIdHelper,
-                emptyList(),
-                null,
-                true
-            )
+            override val currencyAccountsAdapter
+                get() = CurrencyAccountsAdapter(
+                    stableStringIdGetter.stableStringIdHelper,
+                    emptyList(),
+                    null,
+                    true
+                )
         }
 
     @PerCurrencyAccountsFragment

@@ -5,7 +5,7 @@ import com.dalralix.swissbank.network.processor.AccountsCurrencyData
 /**
  * Partial state carrying loaded account data and whether zero-balance accounts are shown.
  */
-internal data class LoadedAccounts(
+data class LoadedAccounts(
     val accountsCurrencyData: AccountsCurrencyData,
     val showZeroAccounts: Boolean
 ) : PartialState()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.currencyaccounts
 /**
  * Sealed: every subclass must sit in this package and module, so when-checks can be exhaustive.
  */
-internal sealed class PartialState
+sealed class PartialState

@@ -7,7 +7,7 @@ import com.dalralix.swissbank.R
 /**
  * nameResId is null only for GONE, where the item is hidden and needs no title.
  */
-internal enum class ShowHideZeroAccountsMenuItemState(val isVisible: Boolean, @StringRes val nameResId: Int?) {
+enum class ShowHideZeroAccountsMenuItemState(val isVisible: Boolean, @StringRes val nameResId: Int?) {
     SHOW(
         isVisible = true,
         nameResId = R.string.SHOW_ZERO_BALANCE_ACCOUNTS

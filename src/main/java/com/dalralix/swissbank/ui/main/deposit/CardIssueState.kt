@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.deposit
 /**
  * Nullable flag: consumers must handle null as well as true and false.
  */
-internal data class CardIssueState(val cardIssueEnabled: Boolean?) : PartialState()
+data class CardIssueState(val cardIssueEnabled: Boolean?) : PartialState()

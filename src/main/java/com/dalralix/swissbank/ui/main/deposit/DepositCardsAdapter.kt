@@ -7,7 +7,7 @@ import com.dalralix.swissbank.common.adapter.StableStringIdHelper
 
 import eu.davidea.flexibleadapter.items.IFlexible
 
-internal class DepositCardsAdapter(
+class DepositCardsAdapter(
     stableStringIdHelper: StableStringIdHelper,
     items: List<IFlexible<RecyclerView.ViewHolder>>?,
     listeners: Any?,
@@ -17,7 +17,7 @@ internal class DepositCardsAdapter(
 ) {
     init {
         // Leaves unfiltered items out of the library's change notifications.
-        isNotifyChangeOfUnfilteredItems = false
+        setNotifyChangeOfUnfilteredItems(false)
     }
 
     /**
@@ -26,9 +26,9 @@ internal class DepositCardsAdapter(
      */
     override fun getItemId(position: Int): Long {
         return getItem(position)?.let {
-            when (it) {
+            when (val item: IFlexible<*> = it) {
                 is DepositCardsAdapterItem -> {
-                    getStableStringIdHelper().longId(it.itemModel.payCardModel.uid)
+                    stableStringIdHelper.longId(item.itemModel.payCardModel.uid)
                 }
                 else -> throw IllegalArgumentException()
             }

@@ -3,6 +3,6 @@ package com.dalralix.swissbank.ui.main.deposit
 /**
  * Exposes a DepositCardsAdapter; the implementation decides how it is obtained.
  */
-internal interface DepositCardsAdapterGetter {
+interface DepositCardsAdapterGetter {
     fun getDepositCardsAdapter(): DepositCardsAdapter
 }

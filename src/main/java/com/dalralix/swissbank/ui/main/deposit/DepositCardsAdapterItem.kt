@@ -11,7 +11,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 
-internal class DepositCardsAdapterItem(
+class DepositCardsAdapterItem(
     private val viewHolderGetter: DepositCardsAdapterViewHolderGetter,
     val itemModel: DepositCardsAdapterItemModel
 ) : AbstractFlexibleItem<DepositCardsAdapterViewHolder>(), IHolder<DepositCardsAdapterItemModel> {

@@ -1,6 +1,6 @@
 package com.dalralix.swissbank.ui.main.deposit
 
-internal interface DepositCardsAdapterItemGetter {
+interface DepositCardsAdapterItemGetter {
     /**
      * Factory that wraps one card model in an adapter item.
      */

@@ -5,4 +5,4 @@ import com.dalralix.swissbank.widgets.cardview.PayCardModel
 /**
  * Data class: equality follows payCardModel, which drives item equality and hashing.
  */
-internal data class DepositCardsAdapterItemModel(val payCardModel: PayCardModel)
+data class DepositCardsAdapterItemModel(val payCardModel: PayCardModel)

@@ -13,7 +13,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.item_deposit_card.*
 
-internal class DepositCardsAdapterViewHolder(
+class DepositCardsAdapterViewHolder(
     private val glideRequestsGetter: GlideRequestsFromViewGetter,
     view: View,
     flexibleAdapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>
@@ -27,7 +27,7 @@ internal class DepositCardsAdapterViewHolder(
         payCardViewDepositCard.apply {
             // Glide is set first so it is already in place when the model is assigned.
             setGlide(glideRequestsGetter)
-            payCardModel = item.payCardModel
+            setPayCardModel(item.payCardModel)
         }
     }
 }

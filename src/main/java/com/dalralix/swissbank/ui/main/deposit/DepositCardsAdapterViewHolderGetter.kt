@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 
-internal interface DepositCardsAdapterViewHolderGetter {
+interface DepositCardsAdapterViewHolderGetter {
     /**
      * Creates the view holder for an inflated item_deposit_card view and its owning adapter.
      */

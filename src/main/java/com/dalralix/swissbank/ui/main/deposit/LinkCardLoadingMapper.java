@@ -29,18 +29,18 @@ public final class LinkCardLoadingMapper<T, R> implements Function<Result, LinkC
         if (result instanceof Loading) {
             // While loading, no direction is set, so the screen shows progress and does not
             // navigate.
-            return new LinkCardLoadingState(new LoadingState(true, null, 2, null), null, 2, null);
+            return new LinkCardLoadingState(new LoadingState(true, null), null);
         }
         if (result instanceof LoadingError) {
             // The error from the result is carried into the state, and still no direction is set.
-            return new LinkCardLoadingState(new LoadingState(false, ((LoadingError) result).getError(), 1, null), null, 2, null);
+            return new LinkCardLoadingState(new LoadingState(false, ((LoadingError) result).getError()), null);
         }
         if (result instanceof Loaded) {
-            DepositFragmentVM viewModel = this.owner.this$0;
+            DepositFragmentVM viewModel = this.owner.viewModel;
             // The Loaded value is cast to UrlToAddElsaRoLoadedValue, so a Loaded holding
             // another type throws ClassCastException. The direction is built from the value's
             // server type and URL.
-            return new LinkCardLoadingState(new LoadingState(false, null, 3, null), DepositFragmentVM._access$linkCardDirection(viewModel, ((UrlToAddElsaRoLoadedValue) ((Loaded) result).getValue()).getServerType(), ((UrlToAddElsaRoLoadedValue) ((Loaded) result).getValue()).getUrl()));
+            return new LinkCardLoadingState(new LoadingState(false, null), viewModel.linkCardDirection(((UrlToAddElsaRoLoadedValue) ((Loaded) result).getValue()).getServerType(), ((UrlToAddElsaRoLoadedValue) ((Loaded) result).getValue()).getUrl()));
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -13,6 +13,7 @@ import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.network.processor.ProfileUpdateData
 import com.dalralix.swissbank.ui.common.selectcountry.CountryData
 import com.dalralix.swissbank.ui.main.common.simpleselectitem.SimpleSelectedItemStore
+import com.dalralix.swissbank.util.pickValue
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -27,10 +28,10 @@ class EditProfileFragment : NoArgsBaseFragment<Boolean>(), TextWatcher,
     private var successDialogShown: Boolean = false
 
     @StringRes
-    private val titleResId: Int = R.string.UPDATE_PERSONAL_INFO_TITLE
+    override val titleResId: Int = R.string.UPDATE_PERSONAL_INFO_TITLE
 
     @LayoutRes
-    private val layoutResId: Int = R.layout.fragment_edit_profile
+    override val layoutId: Int = R.layout.fragment_edit_profile
 
     @Inject
     lateinit var exceptionService: ExceptionService
@@ -150,29 +151,23 @@ class EditProfileFragment : NoArgsBaseFragment<Boolean>(), TextWatcher,
 
         // Each pick writes view text, so emissions are moved to the main thread first.
         selectedCountryDataStore.observe()
+            .pickValue()
+            .map { it.item }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { countryData ->
                     selectedCountryData = countryData
                     editTextProfileCountry.setText(countryData.name)
                 },
-                { exceptionService.handle(it) }
+                { exceptionService.processException(it) }
             )
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutResId
-    }
-
-    override fun getTitleResId(): Int {
-        return titleResId
     }
 
     // Gives the ISO3 code of the picked country, else the profile's stored country value. It is
     // null when neither is set.
     private fun generateCountryCode(): String? {
         val country = selectedCountryData
-        return if (country != null) country.isO3Country() else profileData?.country
+        return if (country != null) country.isO3Country else profileData?.country
     }
 
     fun requestClickIntent(): Observable<EditProfileData> {
@@ -195,11 +190,11 @@ class EditProfileFragment : NoArgsBaseFragment<Boolean>(), TextWatcher,
                     firstName = if (firstName == profileData?.firstName) null else firstName,
                     lastName = if (lastName == profileData?.lastName) null else lastName,
                     email = if (email == profileData?.email) null else email,
-                    streetAddress = if (streetAddress == profileData?.streetAddress) null else streetAddress,
+                    address = if (streetAddress == profileData?.streetAddress) null else streetAddress,
                     city = if (city == profileData?.city) null else city,
                     zip = if (zip == profileData?.zip) null else zip,
                     phone = if (phone == profileData?.phone) null else phone,
-                    country = isoCountry
+                    isO3Country = isoCountry
                 )
             }
     }

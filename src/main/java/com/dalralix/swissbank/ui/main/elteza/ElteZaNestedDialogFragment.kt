@@ -17,20 +17,20 @@ class ElteZaNestedDialogFragment : NestedDialogFragment() {
      */
     override val startTag: String = ElteZaFragment::class.java.simpleName
 
-    override fun getStartFragment(): ElteZaFragment {
-        return ElteZaFragment.newInstance(navArgs.tradeSide)
-    }
+    override val startFragment: ElteZaFragment
+        get() = ElteZaFragment.newInstance(navArgs.tradeSide)
 
-    override fun getStartTitleStringResource(): StringResId {
-        // This when is an expression with no else, so a new TradeSide value fails compilation
-        // until it gets a title.
-        val startTitleResId = when (navArgs.tradeSide) {
-            TradeSide.BUY -> R.string.BUY_AT_MARKET_TITLE
-            TradeSide.SELL -> R.string.SELL_AT_MARKET_TITLE
+    override val startTitleStringResource: StringResId
+        get() {
+            // This when is an expression with no else, so a new TradeSide value fails compilation
+            // until it gets a title.
+            val startTitleResId = when (navArgs.tradeSide) {
+                TradeSide.BUY -> R.string.BUY_AT_MARKET_TITLE
+                TradeSide.SELL -> R.string.SELL_AT_MARKET_TITLE
+            }
+
+            return StringResId(startTitleResId)
         }
-
-        return StringResId(startTitleResId)
-    }
 
     override fun onDestroyView() {
         super.onDestroyView()

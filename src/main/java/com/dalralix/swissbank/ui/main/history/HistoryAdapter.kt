@@ -23,7 +23,7 @@ class HistoryAdapter(stableStringIdHelper: StableStringIdHelper,
      * other item type throws, so each new history item type needs its own branch here.
      */
     override fun getItemId(position: Int): Long {
-        val item: IFlexible<RecyclerView.ViewHolder>? = getItem(position)
+        val item: Any? = getItem(position)
 
         return when (item) {
             null -> -1L

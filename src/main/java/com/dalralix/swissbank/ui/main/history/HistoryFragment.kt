@@ -222,7 +222,7 @@ class HistoryFragment : NoArgsBaseFragment<HistoryState>(), FlexibleAdapter.Endl
 
         // The navigation event yields its content once; navigateDoneRelay then reports that it has
         // been handled.
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
             when (it) {
                 is OperationDetailsDirection -> {
                     val fragment = OperationDetailsNestedDialogFragment.newInstance(it.operationData, false)
@@ -245,7 +245,7 @@ class HistoryFragment : NoArgsBaseFragment<HistoryState>(), FlexibleAdapter.Endl
     // bottom sheet needs both.
     private fun computeFilterState(state: HistoryState?): FilterState = when {
         null != state?.accounts && null != state.operationTypes ->
-            if (state.historyFilterViewState.isFilterActive) {
+            if (state.historyFilterViewState.isFilterActive()) {
                 FilterState.APPLIED
             } else {
                 FilterState.ENABLED
@@ -270,10 +270,10 @@ class HistoryFragment : NoArgsBaseFragment<HistoryState>(), FlexibleAdapter.Endl
     }
 
     override fun onItemClick(view: View?, position: Int): Boolean {
-        adapter.getItem(position)?.let { item ->
+        (adapter.getItem(position) as Any?)?.also { item ->
             when (item) {
                 is HistoryAdapterFinaliseTransferItem -> {
-                    finaliseTransferSelectedRelay.accept(item.itemModel.operationData)
+                    item.itemModel.operationData?.let { finaliseTransferSelectedRelay.accept(it) }
                 }
                 is HistoryAdapterItem -> {
                     operationSelectedRelay.accept(item.itemModel.historyData)
@@ -356,10 +356,10 @@ class HistoryFragment : NoArgsBaseFragment<HistoryState>(), FlexibleAdapter.Endl
                 ) {
                     historyFilterBottomSheetGetter.newInstance(
                         this,
-                        filterProperties = EnumSet.allOf(FilterProperty::class.java),
+                        enabledProperties = EnumSet.allOf(FilterProperty::class.java),
                         operationTypes = operationTypes,
                         accounts = accounts,
-                        historyFilterViewState = localViewState.historyFilterViewState
+                        state = localViewState.historyFilterViewState
                     ).show(parentFragmentManager, "historyFilterBottomSheet")
                 }
             }

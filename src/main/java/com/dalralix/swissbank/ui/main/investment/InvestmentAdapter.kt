@@ -14,8 +14,8 @@ class InvestmentAdapter(items: List<IFlexible<RecyclerView.ViewHolder>>?,
      * Headers are displayed from the start.
      */
     init {
-        isNotifyChangeOfUnfilteredItems = false
-        isDisplayHeadersAtStartUp = true
+        setNotifyChangeOfUnfilteredItems(false)
+        setDisplayHeadersAtStartUp(true)
     }
 
     /**
@@ -23,7 +23,7 @@ class InvestmentAdapter(items: List<IFlexible<RecyclerView.ViewHolder>>?,
      * history entries.
      */
     override fun getItemId(position: Int): Long {
-        val flexibleItem = getItem(position)
+        val flexibleItem: Any? = getItem(position)
         if (flexibleItem != null) {
             // The fixed ids must differ from every history id, or stable ids collide; unknown item
             // types throw.

@@ -107,7 +107,7 @@ class InvestmentFragment : BaseFragment<InvestmentFragmentV2Args, InvestmentStat
     }
 
     override fun onItemClick(view: View?, position: Int): Boolean {
-        val item = adapter.getItem(position)
+        val item: Any? = adapter.getItem(position)
         // Only history rows open operation details; other items, such as the header or progress
         // item, are ignored.
         if (item != null && item is InvestmentAdapterHistoryItem) {
@@ -196,8 +196,8 @@ class InvestmentFragment : BaseFragment<InvestmentFragmentV2Args, InvestmentStat
 
         val titleRes = newViewState.details?.titleRes
         val titleValue = titleRes?.str(requireContext()) ?: ""
-        if (this@InvestmentFragment.title != titleValue) {
-            this@InvestmentFragment.title = titleValue
+        if (requireActivity().title != titleValue) {
+            requireActivity().title = titleValue
         }
 
         newViewState.details?.let { details ->
@@ -210,12 +210,12 @@ class InvestmentFragment : BaseFragment<InvestmentFragmentV2Args, InvestmentStat
 
         // The header is rebuilt only when its model changes. Removing all headers first keeps
         // exactly one header at the top.
-        if (newViewState.investmentAdapterHeaderItemModel != current?.investmentAdapterHeaderItemModel) {
+        if (newViewState.getInvestmentAdapterHeaderItemModel() != current?.getInvestmentAdapterHeaderItemModel()) {
             val headerItemModel = adapterHeaderItemGetter.invoke(
-                newViewState.investmentAdapterHeaderItemModel,
-                ::onBuyClick,
-                ::onSellClick,
-                ::onWithdrawalClick
+                newViewState.getInvestmentAdapterHeaderItemModel(),
+                View.OnClickListener { onSellClick() },
+                View.OnClickListener { onBuyClick() },
+                View.OnClickListener { onWithdrawalClick() }
             ) as IFlexible<RecyclerView.ViewHolder>
             adapter.removeAllScrollableHeaders()
             adapter.addScrollableHeader(headerItemModel)
@@ -260,7 +260,7 @@ class InvestmentFragment : BaseFragment<InvestmentFragmentV2Args, InvestmentStat
         // contentIfNotHandled yields the direction only once, so a re-render with the same event
         // shows no second dialog. navigateDone is sent only after a dialog was shown.
         if (newViewState.navigateEvent != null) {
-            newViewState.navigateEvent.contentIfNotHandled?.let { direction ->
+            newViewState.navigateEvent.getContentIfNotHandled()?.let { direction ->
                 when(direction) {
                     is BuyDisclaimerDirection -> {
                         BuyInvestmentDisclaimerNestedDialogFragment

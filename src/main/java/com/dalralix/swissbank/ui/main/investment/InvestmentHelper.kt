@@ -46,9 +46,9 @@ class InvestmentHelper @Inject constructor(
                 // kept from the existing row.
                 itemModel.copy(
                     investmentHistoryRowModel = itemModel.investmentHistoryRowModel.copy(
-                        priceAmount = qpm.priceAmount,
-                        qtyAmount = qpm.qtyAmount,
-                        totalPriceAmount = qpm.totalPriceAmount,
+                        price = qpm.priceAmount,
+                        qty = qpm.qtyAmount,
+                        totalPrice = qpm.totalPriceAmount,
                     )
                 )
             }
@@ -161,7 +161,7 @@ class InvestmentHelper @Inject constructor(
                 )
             }
         },
-        directionEvent = loadedOperation.direction?.let { Event(it) },
+        navigateEvent = loadedOperation.direction?.let { Event(it) },
     )
     
     fun loadingOperationErrorToInvestmentState(
@@ -204,8 +204,8 @@ class InvestmentHelper @Inject constructor(
         loadingOperationTradeId: Long?,
     ): List<InvestmentAdapterHistoryItemModel> {
         val datedItems = historyHelper.toDatedOperations(
-            tradesDataList = tradesDataList,
-            timeSelector = { it.ts }
+            historyDataList = tradesDataList,
+            createdTimestamp = { it.ts }
         )
         return datedItems.map { datedTrades ->
             val investmentTradeData = datedTrades.data
@@ -220,11 +220,11 @@ class InvestmentHelper @Inject constructor(
                     id = investmentTradeData.idNonNull,
                     uid = investmentTradeData.uidNonNull,
                     timestamp = ts,
-                    iconResId = iconResId,
-                    instrumentNameResId = nameResId,
-                    priceAmount = qpm.priceAmount,
-                    qtyAmount = qpm.qtyAmount,
-                    totalPriceAmount = qpm.totalPriceAmount,
+                    investmentTypeIconResId = iconResId,
+                    investmentTypeNameResId = nameResId,
+                    price = qpm.priceAmount,
+                    qty = qpm.qtyAmount,
+                    totalPrice = qpm.totalPriceAmount,
                     isLoading = loadingOperationTradeId != null && investmentTradeData.idNonNull == loadingOperationTradeId,
                 ),
                 investmentTradeData = investmentTradeData,
@@ -259,34 +259,35 @@ class InvestmentHelper @Inject constructor(
             // The balance uses the instrument's digits and symbol. The bid, initial value, P/L and
             // consolidated balance use consolidateCurrency.
             InvestmentHeaderModel(
-                title = instrumentNameDefiner.nameResFromInstrument(instrument = investment.instrumentNonNull),
-                balanceAmount = Amount.newAmount(
+                titleRes = instrumentNameDefiner.nameResFromInstrument(instrument = investment.instrumentNonNull),
+                balance = Amount.newAmount(
                     amount = investment.balance,
-                    fractions = currencyOptions.fractionDigits(investment.instrumentNonNull),
+                    fractionDigits = currencyOptions.fractionDigits(investment.instrumentNonNull),
                     currencySymbol = currencyOptions.currencySymbol(investment.instrumentNonNull),
                 ),
-                currentBidAmount = Amount.newAmount(
+                currentPrice = Amount.newAmount(
                     amount = investment.currentBid,
-                    fractions = currencyOptions.fractionDigits(investment.consolidateCurrency),
+                    fractionDigits = currencyOptions.fractionDigits(investment.consolidateCurrency),
                     currencySymbol = currencyOptions.currencySymbol(investment.consolidateCurrency),
                 ),
                 investmentsStatusModel = InvestmentsStatusModel(
                     initialValue = Amount.newAmount(
-                        amount = investment.initialValue,
-                        fractions = currencyOptions.fractionDigits(investment.consolidateCurrency),
+                        // The amount invested is the balance less the profit or loss.
+                        amount = investment.consolidateBalanceNonNull.subtract(investment.plNonNull),
+                        fractionDigits = currencyOptions.fractionDigits(investment.consolidateCurrency),
                         currencySymbol = currencyOptions.currencySymbol(investment.consolidateCurrency),
                     ),
-                    pl = Amount.newAmount(
+                    profitLoss = Amount.newAmount(
                         amount = investment.pl,
-                        fractions = currencyOptions.fractionDigits(investment.consolidateCurrency),
+                        fractionDigits = currencyOptions.fractionDigits(investment.consolidateCurrency),
                         currencySymbol = currencyOptions.currencySymbol(investment.consolidateCurrency),
                     ),
-                    balance = Amount.newAmount(
+                    currentValue = Amount.newAmount(
                         amount = investment.consolidateBalance,
-                        fractions = currencyOptions.fractionDigits(investment.consolidateCurrency),
+                        fractionDigits = currencyOptions.fractionDigits(investment.consolidateCurrency),
                         currencySymbol = currencyOptions.currencySymbol(investment.consolidateCurrency),
                     ),
-                    plColorResId = investmentsHelper.profitLossColorResId(investment.plNonNull),
+                    profitLossColorResId = investmentsHelper.profitLossColorResId(investment.plNonNull),
                 ),
             )
         }
@@ -315,17 +316,17 @@ class InvestmentHelper @Inject constructor(
         return PriceQtyTotalPrice(
             priceAmount = Amount.newAmount(
                 amount = trade.price,
-                fractions = fractions,
+                fractionDigits = fractions,
                 currencySymbol = currencySymbol,
             ),
             qtyAmount = Amount.newAmount(
                 amount = trade.quantity,
-                fractions = instrumentFractions,
+                fractionDigits = instrumentFractions,
                 currencySymbol = instrumentCurrencySymbol,
             ),
             totalPriceAmount = Amount.newAmount(
                 amount = trade.totalPrice(fractions),
-                fractions = fractions,
+                fractionDigits = fractions,
                 currencySymbol = currencySymbol,
             ),
         )

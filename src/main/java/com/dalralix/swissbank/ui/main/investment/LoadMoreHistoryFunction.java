@@ -2,6 +2,7 @@ package com.dalralix.swissbank.ui.main.investment;
 
 import com.dalralix.swissbank.ui.main.investment.mvi.InvestmentFragmentV2Args;
 
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Each Unit trigger starts a new load-more request for the instrument in args. Its results are
  * mapped to history partial states.
  */
-public final class LoadMoreHistoryFunction<T, R> implements Function<Unit, Object> {
+public final class LoadMoreHistoryFunction<T, R> implements Function<Unit, Observable<Object>> {
 
     public LoadMoreHistoryFunction(InvestmentFragmentVM.LoadMoreHistoryScope owner, InvestmentFragmentV2Args args) {
         super();
@@ -19,10 +20,10 @@ public final class LoadMoreHistoryFunction<T, R> implements Function<Unit, Objec
     }
 
     @Override
-    public final Object apply(Unit it) {
+    public final Observable<Object> apply(Unit it) {
         // historyParams is read when apply runs, not at construction, so each trigger uses the
         // view model's current value.
-        return this.owner.this$0.historyInteractor.loadMoreHistoryObs(this.owner.this$0.historyParams, this.args.getInstrument()).map(LoadMoreHistoryMapper.instance);
+        return this.owner.viewModel.historyInteractor.loadMoreHistoryObs(this.owner.viewModel.historyParams, this.args.getInstrument()).map(LoadMoreHistoryMapper.instance);
     }
 
     public final InvestmentFragmentVM.LoadMoreHistoryScope owner;

@@ -45,7 +45,7 @@ public final class OperationStateMapper<T, R> implements Function<Result, Partia
             // If the data is null, or operationData returns null, the result is still
             // LoadedOperation, with a null direction. Loading still ends either way.
             if(data != null) {
-                OperationData operationData = this.owner.this$0.operationDataHelper.operationData(data);
+                OperationData operationData = this.owner.viewModel.operationDataHelper.operationData(data);
                 if(operationData != null) {
                     direction = new OperationDetailsDirection(operationData);
                 }

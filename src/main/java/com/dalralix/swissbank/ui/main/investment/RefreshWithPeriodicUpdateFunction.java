@@ -2,9 +2,10 @@ package com.dalralix.swissbank.ui.main.investment;
 
 import com.dalralix.swissbank.ui.main.investment.mvi.InvestmentFragmentV2Args;
 
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
-public final class RefreshWithPeriodicUpdateFunction<T, R> implements Function<Object, Object> {
+public final class RefreshWithPeriodicUpdateFunction<T, R> implements Function<Object, Observable<Object>> {
 
     public RefreshWithPeriodicUpdateFunction(InvestmentFragmentVM.RefreshScope owner, InvestmentFragmentV2Args args) {
         super();
@@ -13,11 +14,11 @@ public final class RefreshWithPeriodicUpdateFunction<T, R> implements Function<O
     }
 
     @Override
-    public final Object apply(Object it) {
+    public final Observable<Object> apply(Object it) {
         String instr = this.args.getInstrument();
         // concatWith subscribes to the periodic update stream only after the refresh stream
         // completes. If refresh errors or never completes, no periodic updates follow.
-        return this.owner.this$0.historyInteractor.refreshObs(instr).map(RefreshHistoryMapper.instance).concatWith(InvestmentFragmentVM._access$periodicallyUpdateInvestmentDetailsObs(this.owner.this$0, instr));
+        return this.owner.viewModel.historyInteractor.refreshObs(instr).map(RefreshHistoryMapper.instance).concatWith(this.owner.viewModel.periodicallyUpdateInvestmentDetailsObs(instr));
     }
 
     public final InvestmentFragmentVM.RefreshScope owner;

@@ -23,7 +23,7 @@ class InvestmentsAdapter(
      * uses -2, which stays apart from NO_ID (-1).
      */
     override fun getItemId(position: Int): Long {
-        val item = getItem(position)
+        val item: Any? = getItem(position)
         return when {
             item == null -> {
                 RecyclerView.NO_ID

@@ -56,7 +56,7 @@ class InvestmentsAdapterItem(
     }
 
     override fun getLayoutRes(): Int {
-        return R.layout.item_investment
+        return R.layout.item_investments
     }
 
     /**

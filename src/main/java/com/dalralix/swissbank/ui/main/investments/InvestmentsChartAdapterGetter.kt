@@ -4,5 +4,5 @@ package com.dalralix.swissbank.ui.main.investments
  * Lets callers get the chart adapter without knowing how it is built.
  */
 interface InvestmentsChartAdapterGetter {
-    fun getInvestmentsChartAdapter(): InvestmentsChartAdapter
+    val investmentsChartAdapter: InvestmentsChartAdapter
 }

@@ -101,7 +101,7 @@ class InvestmentsFragment : NoArgsBaseFragment<InvestmentsState>() {
      * is still reported as handled.
      */
     private val investmentsItemClickListener = FlexibleAdapter.OnItemClickListener { _, position ->
-        val item = investmentsAdapter.getItem(position)
+        val item: Any? = investmentsAdapter.getItem(position)
         if (item is InvestmentsAdapterItem) {
             onInvestmentClick(item.itemModel.accountRowModel)
         }
@@ -392,13 +392,13 @@ class InvestmentsFragment : NoArgsBaseFragment<InvestmentsState>() {
             models = models.map { model ->
                 model.copy(
                     model = model.model.copy(
-                        columnWidth = chartParams.columnWidth
+                        widthPx = chartParams.columnWidth
                     )
                 )
             }
         }
 
-        investmentsChartAdapter.updateDataSet(models.map(investmentsChartAdapterItemGetter), false)
+        investmentsChartAdapter.updateDataSet(models.map { investmentsChartAdapterItemGetter(it) }, false)
     }
 
     /**
@@ -433,7 +433,7 @@ class InvestmentsFragment : NoArgsBaseFragment<InvestmentsState>() {
         val menuItem = showHideZeroAccountsMenuItem ?: return
         menuClickDisposable = menuItem.clicks().subscribeBy(
             onNext = showHideZeroAccountsClickHandler,
-            onError = exceptionService::handleException
+            onError = exceptionService::processException
         )
     }
 }

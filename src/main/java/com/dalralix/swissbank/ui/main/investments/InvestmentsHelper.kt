@@ -56,10 +56,10 @@ class InvestmentsHelper(private val commonHelper: CommonInvestmentsHelper) {
                 investmentsDataForUi.investments.map {
                     InvestmentsAdapterItemModel(commonHelper.toInvestmentAccountRowModel(it, currencyOptions))
                 },
-            investmentsChart =
+            chartItems =
                 totalSummaryToInvestmentsChartRows(isChartAvailable, investmentsDataForUi.investments),
-            hasNoInvestmentAccount = hasNoInvestmentAccount,
-            isChartAvailable = isChartAvailable,
+            showEmptyLayout = hasNoInvestmentAccount,
+            showChart = isChartAvailable,
             showHideZeroAccountsMenuItemState = showHideZeroAccountsMenuItemState
         )
     }

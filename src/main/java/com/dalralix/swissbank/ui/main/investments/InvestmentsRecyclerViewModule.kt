@@ -61,7 +61,7 @@ class InvestmentsRecyclerViewModule {
     @Provides
     fun provideInvestmentsAdapterGetter(stableStringIdGetter: StableStringIdGetter): InvestmentsAdapterGetter = object : InvestmentsAdapterGetter {
         override val investmentsAdapter: InvestmentsAdapter
-            get() = InvestmentsAdapter(stableStringIdGetter.stableStringIdHelper, emptyList(), null, true)
+            get() = InvestmentsAdapter(stableStringIdGetter.getStableStringIdHelper(), emptyList(), null, true)
     }
 
     @PerInvestmentsFragment
@@ -83,7 +83,7 @@ class InvestmentsRecyclerViewModule {
     @Provides
     fun provideInvestmentsChartAdapterGetter(stableStringIdGetter: StableStringIdGetter): InvestmentsChartAdapterGetter = object : InvestmentsChartAdapterGetter {
         override val investmentsChartAdapter: InvestmentsChartAdapter
-            get() = InvestmentsChartAdapter(stableStringIdGetter.stableStringIdHelper, emptyList(), null, true)
+            get() = InvestmentsChartAdapter(stableStringIdGetter.getStableStringIdHelper(), mutableListOf(), null, true)
     }
 
 }

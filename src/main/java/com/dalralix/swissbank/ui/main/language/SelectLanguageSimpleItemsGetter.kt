@@ -6,7 +6,7 @@ import com.dalralix.swissbank.R
 import com.dalralix.swissbank.language.AppLanguage
 import com.dalralix.swissbank.language.CurrentAppLanguageStore
 import com.dalralix.swissbank.ui.main.common.simpleselectitem.SimpleItemsGetter
-import com.dalralix.swissbank.ui.main.common.simpleselectitem.SimpleSelectItemModel
+import com.dalralix.swissbank.widgets.LanguageViewModel
 import com.dalralix.swissbank.util.pickValue
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -63,12 +63,12 @@ class SelectLanguageSimpleItemsGetter(
                         languages.asSequence()
                             .map { language ->
                                 SelectLanguageAdapterItemModel(
-                                    SimpleSelectItemModel(
-                                        language.name,
-                                        getNameResId(language),
+                                    LanguageViewModel(
+                                        language,
                                         getFlagResId(language),
-                                        language.ordinal.toLong()
-                                    ), language == currentLanguage
+                                        getNameResId(language),
+                                        language == currentLanguage
+                                    )
                                 )
                             }.toList()
                     }

@@ -29,7 +29,7 @@ class LimitAdapter(
      * reordering LimitType changes the ids. A null item gives -1. Any item that is not a
      * LimitAdapterItem throws.
      */
-    override fun getItemId(position: Int): Long = getItem(position)?.let {
+    override fun getItemId(position: Int): Long = getItem(position)?.let<Any, Long> {
         if (it is LimitAdapterItem) it.itemModel.type.ordinal.toLong() else throw IllegalArgumentException()
     } ?: -1
 }

@@ -35,11 +35,11 @@ class LimitAdapterViewHolder(
         textViewLimitDescription.setTextResIdIfChanged(item.descriptionResId)
         currencyAmountTextViewLimitTotal.apply {
             // The leading space keeps the postfix from running into the amount.
-            setPostfixText(" ${contentView.context.getString(item.totalPostfixTextResId)}")
-            amount = item.total
+            postfixText = " ${contentView.context.getString(item.totalPostfixTextResId)}"
+            setAmount(item.total)
         }
-        currencyAmountTextViewLimitSpent.amount = item.spent
-        currencyAmountTextViewLimitLeft.amount = item.left
+        currencyAmountTextViewLimitSpent.setAmount(item.spent)
+        currencyAmountTextViewLimitLeft.setAmount(item.left)
         // spentRatio is a fraction of 1. For example, 0.456 times 100 is 45.6, which rounds to 46.
         progressBarLimit.progress = (item.spentRatio * 100).roundToInt()
     }

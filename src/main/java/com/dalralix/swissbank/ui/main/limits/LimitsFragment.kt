@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
+import eu.davidea.flexibleadapter.items.IFlexible
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.app.LinearLayoutManagerGetter
@@ -104,7 +105,7 @@ class LimitsFragment : NoArgsBaseFragment<LimitsState>(), NestedDialogFragment.D
         // The adapter is rebuilt only on the first render or when the limits list differs from the
         // previous state. A render that only changes the refresh flag keeps the list as it is.
         if (viewState == null || newViewState.limits != viewState!!.limits)
-            newViewState.limits.map { limitAdapterItemGetter(it) }
+            newViewState.limits.map { limitAdapterItemGetter(it) as IFlexible<RecyclerView.ViewHolder> }
                 .let { adapter.updateDataSet(it, true) }
 
 
@@ -136,10 +137,10 @@ class LimitsFragment : NoArgsBaseFragment<LimitsState>(), NestedDialogFragment.D
     }
 
     @LayoutRes
-    override fun getLayoutId(): Int = R.layout.fragment_limits
+    override val layoutId: Int = R.layout.fragment_limits
 
     @StringRes
-    override fun getTitleResId(): Int = R.string.TAB_LIMITS
+    override val titleResId: Int = R.string.TAB_LIMITS
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -31,6 +31,7 @@ class LimitsRecyclerViewModule {
     @Provides
     fun provideLimitAdapterGetter(): LimitAdapterGetter = object : LimitAdapterGetter {
         // Each call creates a new adapter that starts with no items.
-        override fun getLimitAdapter(): LimitAdapter = LimitAdapter(emptyList(), null, true)
+        override val limitAdapter: LimitAdapter
+            get() = LimitAdapter(emptyList(), null, true)
     }
 }

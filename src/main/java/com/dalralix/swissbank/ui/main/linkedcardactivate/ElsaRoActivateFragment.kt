@@ -69,8 +69,8 @@ class ElsaRoActivateFragment : BaseFragment<ElsaRoActivateFragmentArgs, ElsaRoAc
 
     fun render(newViewState: ElsaRoActivateState) {
         newViewState.cardModel?.let {
-            payCardViewElsaRoActivate.glide = glideRequestsFromViewGetter
-            payCardViewElsaRoActivate.payCardModel = it
+            payCardViewElsaRoActivate.setGlide(glideRequestsFromViewGetter)
+            payCardViewElsaRoActivate.setPayCardModel(it)
         }
         roundedButton.isEnabled = newViewState.enableNext
         newViewState.navigateState.run {
@@ -86,7 +86,7 @@ class ElsaRoActivateFragment : BaseFragment<ElsaRoActivateFragmentArgs, ElsaRoAc
             // contentIfNotHandled yields the event only once, so re-rendering the same state does
             // not navigate again. The relay fires for every consumed event, even one that is not a
             // CardsDirection.
-            navigateEvent?.contentIfNotHandled?.let {
+            navigateEvent?.getContentIfNotHandled()?.let {
                 when (it) {
                     is CardsDirection -> {
                         findNavController().navigate(it.navDirections)

@@ -12,9 +12,9 @@ import kotlin.NoWhenBranchMatchedException;
 /* Maps a loading result to the partial view state; a loaded result navigates to the cards screen. */
 public final class LoadingStateMapper<T, R> implements Function {
 
-    public final ElsaRoActivateFragmentVM$NavigateHandler navigateHandler;
+    public final ElsaRoActivateFragmentVM.NavigateHandler navigateHandler;
 
-    public LoadingStateMapper(ElsaRoActivateFragmentVM$NavigateHandler navigateHandler) {
+    public LoadingStateMapper(ElsaRoActivateFragmentVM.NavigateHandler navigateHandler) {
         this.navigateHandler = navigateHandler;
     }
 
@@ -30,9 +30,9 @@ public final class LoadingStateMapper<T, R> implements Function {
             return new NextLoadingError(((LoadingError) result).getError());
         }
         if (result instanceof Loaded) {
-            // directionSource is read through navigateHandler.this$0 each time a Loaded result
+            // directionSource is read through navigateHandler each time a Loaded result
             // arrives, not when the mapper is built.
-            return new Navigate(new CardsDirection(this.navigateHandler.this$0.directionSource));
+            return new Navigate(new CardsDirection(this.navigateHandler.getDirectionSource()));
         }
         // Any other Result subtype lands here and fails, so a new subtype needs its own branch.
         throw new NoWhenBranchMatchedException();

@@ -12,6 +12,5 @@ class CoinsMarketplaceBidsAdapterHeaderItem(
 ) : CoinsMarketplaceOrdersAdapterHeaderItem(headerViewHolderGetter, itemModel) {
 
     @LayoutRes
-    override val layoutRes: Int
-        get() = R.layout.item_coins_marketplace_bids_header
+    override fun getLayoutRes(): Int = R.layout.item_coins_marketplace_bids_header
 }

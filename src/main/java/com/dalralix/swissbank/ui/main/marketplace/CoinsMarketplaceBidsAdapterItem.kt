@@ -13,6 +13,5 @@ class CoinsMarketplaceBidsAdapterItem(
 ) : CoinsMarketplaceOrdersAdapterItem(header, itemViewHolderGetter, itemModel) {
 
     @LayoutRes
-    override val layoutRes: Int
-        get() = R.layout.item_coins_marketplace_bids_item
+    override fun getLayoutRes(): Int = R.layout.item_coins_marketplace_bids_item
 }

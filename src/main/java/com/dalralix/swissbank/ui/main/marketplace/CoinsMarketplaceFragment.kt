@@ -11,6 +11,7 @@ import com.dalralix.swissbank.base.fragment.NoArgsBaseFragment
 import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.ui.main.order.trade.CoinsTradeOrderNestedDialogFragment
 import com.dalralix.swissbank.widgets.CoinsMarketplaceHeaderRowModel
+import com.dalralix.swissbank.widgets.CoinsMarketplaceItemRowModel
 import com.dalralix.swissbank.widgets.CoinsMarketplaceRowModel
 import com.dalralix.swissbank.widgets.VerticalSpaceDividerItemDecorationGetter
 import com.jakewharton.rxbinding3.swiperefreshlayout.refreshes
@@ -122,8 +123,8 @@ class CoinsMarketplaceFragment : NoArgsBaseFragment<CoinsMarketplaceState>() {
             state = viewState,
             rowsSelector = CoinsMarketplaceState::bids,
             adapter = bidsAdapter,
-            headerMapper = bidsAdapterHeaderItemGetter::getOrdersAdapterHeaderItem,
-            itemMapper = bidsAdapterItemGetter::getOrdersAdapterItem
+            headerMapper = bidsAdapterHeaderItemGetter::invoke,
+            itemMapper = bidsAdapterItemGetter::invoke
         )
 
         bindRowsToAdapter(
@@ -131,8 +132,8 @@ class CoinsMarketplaceFragment : NoArgsBaseFragment<CoinsMarketplaceState>() {
             state = viewState,
             rowsSelector = CoinsMarketplaceState::offers,
             adapter = offersAdapter,
-            headerMapper = offersAdapterHeaderItemGetter::getOrdersAdapterHeaderItem,
-            itemMapper = offersAdapterItemGetter::getOrdersAdapterItem
+            headerMapper = offersAdapterHeaderItemGetter::invoke,
+            itemMapper = offersAdapterItemGetter::invoke
         )
 
         // getContentIfNotHandled yields the event at most once, so re-rendering the same state
@@ -176,7 +177,7 @@ class CoinsMarketplaceFragment : NoArgsBaseFragment<CoinsMarketplaceState>() {
         orderClickRelay.accept(orderUid)
     }
 
-    // Emits the uid of the clicked order row; header rows are ignored
+    // Emits the uid of the clicked order row; header rows of several orders are ignored
     private fun createOrderClickListener(
         adapter: CoinsMarketplaceOrdersAdapter
     ): FlexibleAdapter.OnItemClickListener = FlexibleAdapter.OnItemClickListener { _, position ->
@@ -184,7 +185,10 @@ class CoinsMarketplaceFragment : NoArgsBaseFragment<CoinsMarketplaceState>() {
         if (item is CoinsMarketplaceOrdersAdapterItem) {
             // The outer itemModel is the adapter wrapper, and the inner one is the row model that
             // carries the order uid.
-            onOrderClick(item.itemModel.itemModel.uid)
+            onOrderClick(item.itemModel.model.uid)
+        } else if (item is CoinsMarketplaceOrdersAdapterHeaderItem) {
+            // A price level with a single order is shown as a header holding that order's row.
+            (item.itemModel.model as? CoinsMarketplaceItemRowModel)?.let { onOrderClick(it.uid) }
         }
         true
     }
@@ -208,7 +212,7 @@ class CoinsMarketplaceFragment : NoArgsBaseFragment<CoinsMarketplaceState>() {
                     header.setSubItems(it.items.map { item ->
                         itemMapper(
                             header, CoinsMarketplaceOrdersAdapterItemModel(
-                                itemModel = item
+                                model = item
                             )
                         )
                     })
@@ -233,7 +237,7 @@ class CoinsMarketplaceFragment : NoArgsBaseFragment<CoinsMarketplaceState>() {
 
         view.addItemDecoration(
             itemDecorationGetter.decoration(
-                spaceHeight = view.resources.getDimensionPixelSize(R.dimen.coinsMarketplaceSpaceDecorationHeight)
+                height = view.resources.getDimensionPixelSize(R.dimen.coinsMarketplaceSpaceDecorationHeight)
             )
         )
         // The list's own size does not depend on its content, so item changes don't force a full

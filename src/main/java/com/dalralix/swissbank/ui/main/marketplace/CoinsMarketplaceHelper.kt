@@ -9,7 +9,7 @@ import com.dalralix.swissbank.ui.main.common.coins.TradeSide
 import com.dalralix.swissbank.ui.main.common.coins.TradeSide.BUY
 import com.dalralix.swissbank.ui.main.common.coins.TradeSide.SELL
 import com.dalralix.swissbank.util.getOrZero
-import com.dalralix.swissbank.util.sumOfBigDecimal
+import com.dalralix.swissbank.util.sum
 import com.dalralix.swissbank.widgets.CoinsMarketplaceHeaderRowModel
 import com.dalralix.swissbank.widgets.CoinsMarketplaceItemRowModel
 import com.dalralix.swissbank.widgets.CoinsMarketplaceRowModel
@@ -65,7 +65,7 @@ class CoinsMarketplaceHelper(
             .toSortedMap(SideComparator(side))
             .run {
                 // largest per-price total, used as the base for amount ratios
-                val max = map { it.value.map { e -> e.quantityNonNull }.sumOfBigDecimal() }.maxOrNull().getOrZero()
+                val max = map { it.value.map { e -> e.quantityNonNull }.sum() }.maxOrNull().getOrZero()
                 // Example: levels totalling 5 and 20 give a max of 20, so every ratio on this side
                 // is taken against 20.
                 map {
@@ -81,30 +81,30 @@ class CoinsMarketplaceHelper(
                         // After the filter every board has the same coin. The currency is taken
                         // from the first board.
                         val coin = boards[0].coinNonNull
-                        val currency = boards[0].currency
+                        val currency = boards[0].currencyNonNull
 
-                        val subTotal = boards.map { e -> e.quantityNonNull }.sumOfBigDecimal()
+                        val subTotal = boards.map { e -> e.quantityNonNull }.sum()
                         val rows = boards
-                            .sortedWith(BoardQuantityComparator)
+                            .sortedWith(BoardQuantityComparator<Board>())
                             .map { toItemRow(it, options, max) }
                         // The header uid is built from the first sorted row's uid, so it differs
                         // from every item uid.
                         CoinsMarketplaceHeaderRowModel(
                             uid = "total_${rows[0].uid}" ,
-                            coinAmount = Amount.newAmountNonNull(
-                                coin = subTotal,
-                                after = options.fractionDigits(coin),
-                                currency = options.currencySymbol(coin)
+                            qty = Amount.newAmountNonNull(
+                                amount = subTotal,
+                                fractionDigits = options.fractionDigits(coin),
+                                currencySymbol = options.currencySymbol(coin)
                             ),
-                            priceAmount = Amount.newAmountNonNull(
-                                coin = price,
-                                after = options.fractionDigits(currency),
-                                currency = options.currencySymbol(currency)
+                            price = Amount.newAmountNonNull(
+                                amount = price,
+                                fractionDigits = options.fractionDigits(currency),
+                                currencySymbol = options.currencySymbol(currency)
                             ),
 
-                            coinAmountUnit = commonCoinsHelper.amountRatio(subTotal, max),
+                            amountRatio = commonCoinsHelper.amountRatio(subTotal, max),
 
-                            rows = rows
+                            items = rows
                         )
                     }
                 }
@@ -121,21 +121,21 @@ class CoinsMarketplaceHelper(
         total: BigDecimal
     ): CoinsMarketplaceItemRowModel = CoinsMarketplaceItemRowModel(
         uid = board.uidNonNull,
-        coinAmount = Amount.newAmountNonNull(
-            coin = board.quantityNonNull,
-            after = options.fractionDigits(board.coinNonNull),
-            currency = options.currencySymbol(board.coinNonNull)
+        qty = Amount.newAmountNonNull(
+            amount = board.quantityNonNull,
+            fractionDigits = options.fractionDigits(board.coinNonNull),
+            currencySymbol = options.currencySymbol(board.coinNonNull)
         ),
 
-        priceAmount = commonCoinsHelper.pricePreCoinAmount(board, options),
-        eqPercent = commonCoinsHelper.amountRatio(
-            actual = board.quantityNonNull,
-            total = total
+        price = commonCoinsHelper.pricePreCoinAmount(board, options),
+        amountRatio = commonCoinsHelper.amountRatio(
+            qty = board.quantityNonNull,
+            maxQty = total
         ),
-        belongToUser = board.ownNonNull,
-        isFloK = board.fillOrKillNonNull,
-        isReserved = !board.publicNonNull,
-        expires = commonCoinsHelper.expirationIconResId(board)
+        showOwnIcon = board.ownNonNull,
+        showFokIcon = board.fillOrKillNonNull,
+        showPrivateIcon = !board.publicNonNull,
+        expirationIconResId = commonCoinsHelper.expirationIconResId(board)
 
     )
 
@@ -163,9 +163,9 @@ class CoinsMarketplaceHelper(
         val coin = allBoards.getOrNull(0)?.coinNonNull
 
         return Amount.newAmountNonNull(
-            coin = quantity,
-            after = options.fractionDigits(coin),
-            currency = options.currencySymbol(coin)
+            amount = quantity,
+            fractionDigits = options.fractionDigits(coin),
+            currencySymbol = coin?.let(options.currencySymbol)
         )
     }
 

@@ -16,6 +16,6 @@ public final class LifecycleFilterFunction<T, R> implements Function
     @Override // io.reactivex.functions.Function
     public Object apply(Object it)
     {
-        return RxUtilsKt.filterBetweenOnStartAndOnPauseOnce(this.parentStep.stage.this$0.getLifecycleProvider().lifecycle());
+        return RxUtilsKt.filterBetweenOnStartAndOnPauseOnce(this.parentStep.stage.viewModel.getLifecycleProvider().lifecycle());
     }
 }

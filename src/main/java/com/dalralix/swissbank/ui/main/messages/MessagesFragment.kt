@@ -112,7 +112,7 @@ class MessagesFragment : NoArgsBaseFragment<MessagesState>(), FlexibleAdapter.On
 
     // contentIfNotHandled yields the event once, so rendering the same state again does not
     // navigate twice. The done signal tells the view model the event was consumed.
-    newViewState.navigateEvent?.contentIfNotHandled?.let {
+    newViewState.navigateEvent?.getContentIfNotHandled()?.let {
       when (it) {
         is MessageDirection -> findNavController().navigate(it.navDirections)
       }

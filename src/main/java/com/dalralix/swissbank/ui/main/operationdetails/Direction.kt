@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.operationdetails
 /**
  * Sealed set of navigation targets, such as FinaliseTransferDone.
  */
-internal sealed class Direction
+sealed class Direction

@@ -19,6 +19,6 @@ public final class FinalisePendingTransferFunction<T, R> implements Function {
    public Object apply(Object o) {
       FinalizeNextArgs args = (FinalizeNextArgs)o;
       // Mapping happens here, so downstream code receives partial states, never raw results.
-      return this.action.this$0.transferService.finalisePendingTransfer(args.transferId, args.confirmationCode).map(FinaliseTransferStateMapper.INSTANCE);
+      return this.action.this$0.transferService.finalisePendingTransfer(args.getOperationUid(), args.getCode()).map(FinaliseTransferStateMapper.INSTANCE);
    }
 }

@@ -6,7 +6,7 @@ import com.dalralix.swissbank.util.Event
 /**
  * Defaults mean idle: not loading, no error and no pending navigation event.
  */
-internal data class NavigateState(
+data class NavigateState(
         val nextLoading: Boolean = false,
         val nextLoadingError: ServerApiError? = null,
         val navigateEvent: Event<Direction>? = null

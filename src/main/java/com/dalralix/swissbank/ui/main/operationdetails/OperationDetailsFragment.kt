@@ -164,12 +164,12 @@ class OperationDetailsFragment : BaseFragment<OperationDetailsFragmentArgs, Oper
         // contentIfNotHandled yields the event only once, so re-rendering the same state does not
         // navigate twice. navigateDoneRelay fires for every consumed event, including ones the
         // when ignores.
-        navigateState.navigateEvent?.contentIfNotHandled?.also {
+        navigateState.navigateEvent?.getContentIfNotHandled()?.also {
             when (it) {
                 FinaliseTransferDone -> {
                     // Requires the parent to be a NestedDialogFragment; any other parent makes
                     // this cast throw.
-                    val finaliseTransferFragment = FinaliseTransferDoneFragment.newInstance
+                    val finaliseTransferFragment = FinaliseTransferDoneFragment.getNewInstance()
                     (parentFragment as NestedDialogFragment)
                         .replaceFragment(finaliseTransferFragment, finaliseTransferFragment.titleResId, true)
                 }

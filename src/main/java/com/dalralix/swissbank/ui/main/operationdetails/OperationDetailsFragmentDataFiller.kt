@@ -11,8 +11,8 @@ import com.dalralix.swissbank.ui.main.common.Amount
 import com.dalralix.swissbank.ui.main.common.history.CommonHistoryHelper
 import com.dalralix.swissbank.ui.main.common.history.HistoryOperationStatus
 import com.dalralix.swissbank.ui.main.common.history.HistoryOperationType
-import com.dalralix.swissbank.ui.main.common.history.getIconResId
-import com.dalralix.swissbank.ui.main.common.history.getNameResId
+import com.dalralix.swissbank.ui.main.common.history.iconResId
+import com.dalralix.swissbank.ui.main.common.history.nameResId
 import com.dalralix.swissbank.util.getColorCompat
 import com.dalralix.swissbank.util.isZero
 import com.dalralix.swissbank.util.setTextIfChanged
@@ -50,7 +50,7 @@ class OperationDetailsFragmentDataFiller(
         textViewOperationDetailsDate
             .setTextIfChanged(operationData.formattedCreatedDateTime(context))
 
-        textViewOperationDetailsStatus.setText(status.getNameResId())
+        textViewOperationDetailsStatus.setText(status.nameResId)
         @ColorInt
         val statusTextColor = when (status) {
             HistoryOperationStatus.COMPLETED -> context.getColorCompat(R.color.operationDetailsStatusCompleted)
@@ -98,7 +98,7 @@ class OperationDetailsFragmentDataFiller(
             imageViewOperationDetailsOperation.setImageDrawable(null)
         } else {
             glideRequests.with(imageViewOperationDetailsOperation)
-                .load(type.getIconResId())
+                .load(type.iconResId)
                 .transition(DrawableTransitionOptions.withCrossFade(100))
                 .into(imageViewOperationDetailsOperation)
         }

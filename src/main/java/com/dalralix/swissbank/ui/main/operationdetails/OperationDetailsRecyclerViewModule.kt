@@ -22,8 +22,8 @@ class OperationDetailsRecyclerViewModule {
 
             // Each call returns a new adapter that starts with an empty item list. Callers supply
             // the items afterwards.
-            override fun getTransactionsAdapter(): OperationDetailsTransactionsAdapter =
-                OperationDetailsTransactionsAdapter(
+            override val transactionsAdapter: OperationDetailsTransactionsAdapter
+                get() = OperationDetailsTransactionsAdapter(
                     stableStringIdGetter.stableStringIdHelper,
                     emptyList(),
                     null,

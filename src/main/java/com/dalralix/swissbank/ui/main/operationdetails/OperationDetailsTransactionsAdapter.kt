@@ -21,7 +21,7 @@ class OperationDetailsTransactionsAdapter(
      * (RecyclerView.NO_ID), any other item type throws.
      */
     override fun getItemId(position: Int): Long {
-        val item = getItem(position)
+        val item: Any? = getItem(position)
         return item?.let {
             if (item !is OperationDetailsTransactionsAdapterItem)
                 throw IllegalArgumentException()

@@ -15,7 +15,7 @@ public final class ValidTransferPredicate<T> implements Predicate {
    public boolean test(Object o) {
       // The argument must be a FinalizeNextArgs; anything else fails this cast.
       FinalizeNextArgs args = (FinalizeNextArgs)o;
-      String transferId = args.transferId;
-      return transferId != null && transferId.length() != 0 && args.confirmationCode.length() != 0;
+      String transferId = args.getOperationUid();
+      return transferId != null && transferId.length() != 0 && args.getCode().length() != 0;
    }
 }

@@ -5,4 +5,4 @@ import com.dalralix.swissbank.network.processor.PartnerAccountsData
 /**
  * Partial state emitted once partner account data has arrived; it wraps the data unchanged.
  */
-internal data class LoadedAccounts(val data: PartnerAccountsData) : PartialState()
+data class LoadedAccounts(val data: PartnerAccountsData) : PartialState()

@@ -5,4 +5,4 @@ import com.dalralix.swissbank.ui.main.getaccountstatementconfirmation.GetAccount
 /**
  * Adds no members of its own; all navigation comes from GetAccountStatementNavigator.
  */
-internal interface Navigator : GetAccountStatementNavigator
+interface Navigator : GetAccountStatementNavigator

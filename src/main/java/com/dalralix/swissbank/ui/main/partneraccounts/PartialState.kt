@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.partneraccounts
 /**
  * Sealed, so a when over partial states can be exhaustive.
  */
-internal sealed class PartialState
+sealed class PartialState

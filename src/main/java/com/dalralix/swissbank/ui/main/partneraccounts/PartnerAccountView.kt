@@ -5,7 +5,7 @@ import com.dalralix.swissbank.statemachine.BaseView
 import javax.inject.Inject
 
 @PerPartnerAccountsFragment
-internal class PartnerAccountView @Inject constructor() : BaseView<Nothing>() {
+class PartnerAccountView @Inject constructor() : BaseView<Nothing, PartnerAccountView.Event>() {
 
     override fun render(state: Nothing) {
     }

@@ -7,7 +7,7 @@ import com.dalralix.swissbank.common.adapter.StableStringIdHelper
 
 import eu.davidea.flexibleadapter.items.IFlexible
 
-internal class PartnerAccountsAdapter(
+class PartnerAccountsAdapter(
     stableStringIdHelper: StableStringIdHelper,
     items: List<IFlexible<RecyclerView.ViewHolder>>?,
     listeners: Any?,
@@ -19,14 +19,14 @@ internal class PartnerAccountsAdapter(
     stableIds
 ) {
     init {
-        notifyChangeOfUnfilteredItems = false
+        setNotifyChangeOfUnfilteredItems(false)
     }
 
     /**
      * The stable id comes from the account number, so a row keeps its id when the list is rebuilt.
      * A null position gives -1, and any other item type throws.
      */
-    override fun getItemId(position: Int): Long = getItem(position).run {
+    override fun getItemId(position: Int): Long = (getItem(position) as Any?).run {
         when (this) {
             null -> -1L
             is PartnerAccountsAdapterItem -> stableStringIdHelper.longId(this.itemModel.accountRowModel.accountNumber)

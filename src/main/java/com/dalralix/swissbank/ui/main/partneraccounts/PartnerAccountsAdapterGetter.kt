@@ -1,5 +1,5 @@
 package com.dalralix.swissbank.ui.main.partneraccounts
 
-internal interface PartnerAccountsAdapterGetter {
+fun interface PartnerAccountsAdapterGetter {
     fun getPartnerAccountsAdapter(): PartnerAccountsAdapter
 }

@@ -11,7 +11,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 
-internal class PartnerAccountsAdapterItem(
+class PartnerAccountsAdapterItem(
     private val viewHolderGetter:  PartnerAccountsAdapterViewHolderGetter,
     val itemModel : PartnerAccountsAdapterItemModel
 ) :

@@ -5,4 +5,4 @@ import com.dalralix.swissbank.widgets.AccountRowModel
 /**
  * A data class, so item equality follows AccountRowModel equality.
  */
-internal data class PartnerAccountsAdapterItemModel(val accountRowModel: AccountRowModel)
+data class PartnerAccountsAdapterItemModel(val accountRowModel: AccountRowModel)

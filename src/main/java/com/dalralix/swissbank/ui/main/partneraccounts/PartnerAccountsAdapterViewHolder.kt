@@ -16,7 +16,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.item_partner_account.accountRowPartnerAccountsItem
 
-internal class PartnerAccountsAdapterViewHolder(
+class PartnerAccountsAdapterViewHolder(
     view: View,
     flexibleAdapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
     glideRequestsFromViewGetter: GlideRequestsFromViewGetter,

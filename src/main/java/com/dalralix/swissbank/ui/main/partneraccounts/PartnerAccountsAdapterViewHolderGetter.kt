@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 
-interface PartnerAccountsAdapterViewHolderGetter {
+fun interface PartnerAccountsAdapterViewHolderGetter {
     /**
      * Creates the row view holder for an inflated item view and its owning adapter.
      */

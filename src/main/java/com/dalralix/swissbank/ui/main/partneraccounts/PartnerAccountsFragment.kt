@@ -49,7 +49,7 @@ class PartnerAccountsFragment : NoArgsBaseFragment<PartnerAccountsState>() {
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
         // The adapter must be assigned here before any render call, since render uses this
         // lateinit field.
-        accountsAdapter = accountsAdapterGetter.partnerAccountsAdapter
+        accountsAdapter = accountsAdapterGetter.getPartnerAccountsAdapter()
         recyclerViewPartnerAccounts.let {
             it.adapter = accountsAdapter
             it.layoutManager = accountsRVLayoutManagerGetter.linearLayoutManager

@@ -5,11 +5,11 @@ import com.dalralix.swissbank.widgets.FixedFlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 
 class PrepaidCardAdapter(
-    items: List<IFlexible<RecyclerView.ViewHolder?>>?,
+    items: List<IFlexible<RecyclerView.ViewHolder>>?,
     listeners: Any?,
     stableIds: Boolean
 
-) : FixedFlexibleAdapter<IFlexible<RecyclerView.ViewHolder?>, RecyclerView.ViewHolder?>(items, listeners, stableIds) {
+) : FixedFlexibleAdapter<IFlexible<RecyclerView.ViewHolder>, RecyclerView.ViewHolder>(items, listeners, stableIds) {
 
     init {
         setNotifyChangeOfUnfilteredItems(false)

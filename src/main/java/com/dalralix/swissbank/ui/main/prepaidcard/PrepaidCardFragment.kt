@@ -119,7 +119,7 @@ class PrepaidCardFragment : BaseFragment<PrepaidCardFragmentArgs, PrepaidCardSta
                 menuItemHistoryFilter.isEnabled = isEnabled
                 if (isEnabled) {
                     view.consume(menuItemHistoryFilter.clicks()
-                        .map { PrepaidCardView.Event.FilterClick })
+                        .map { PrepaidCardView.Event.OpenHistoryFilterBottomSheet })
                 }
 
                 // DISABLED and ENABLED share one icon; only APPLIED shows the filled icon.
@@ -133,7 +133,7 @@ class PrepaidCardFragment : BaseFragment<PrepaidCardFragmentArgs, PrepaidCardSta
         }
 
         menu.findItem(R.id.menuItemPrepaidCardGetCardStatement).let { item ->
-            view.plusAssign(item.clicks().map { PrepaidCardView.Event.CardStatementClick })
+            view.plusAssign(item.clicks().map { PrepaidCardView.Event.GetCardStatementMenuItemClicked })
         }
 
         menu.findItem(R.id.menuItemPrepaidCardShowCardNumber).let { menuItemPrepaidCardShowCardNumber ->
@@ -167,7 +167,7 @@ class PrepaidCardFragment : BaseFragment<PrepaidCardFragmentArgs, PrepaidCardSta
             menuItemPrepaidCardDetails.isEnabled = isEnabled
             if (isEnabled) {
                 view.plusAssign(menuItemPrepaidCardDetails.clicks()
-                    .map { PrepaidCardView.Event.CardDetailsClick })
+                    .map { PrepaidCardView.Event.ShowCardDetailsClick })
             }
         }
     }
@@ -188,12 +188,12 @@ class PrepaidCardFragment : BaseFragment<PrepaidCardFragmentArgs, PrepaidCardSta
 
     // region fragment
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
-        progressItem = progressItemGetter.progressItem as IFlexible<RecyclerView.ViewHolder>
+        progressItem = progressItemGetter.getProgressItem() as IFlexible<RecyclerView.ViewHolder>
 
         adapter = prepaidCardAdapterGetter.prepaidCardAdapter
         recyclerViewPrepaidCard.adapter = adapter
 
-        recyclerViewPrepaidCard.layoutManager = layoutManagerGetter.linearLayoutManager
+        recyclerViewPrepaidCard.layoutManager = layoutManagerGetter.getLinearLayoutManager()
 
         // Row changes never resize the RecyclerView itself, which lets it skip a full layout pass.
         recyclerViewPrepaidCard.setHasFixedSize(true)
@@ -201,11 +201,11 @@ class PrepaidCardFragment : BaseFragment<PrepaidCardFragmentArgs, PrepaidCardSta
         swipeRefreshLayoutPrepaidCard.setColorSchemeResources(R.color.mainPullToRefreshProgressColor)
 
         view.plusAssign(swipeRefreshLayoutPrepaidCard.refreshes()
-            .map { PrepaidCardView.Event.Refresh })
+            .map { PrepaidCardView.Event.RefreshData })
     }
 
     fun getFilterState(prepaidCardViewState: PrepaidCardState?): FilterState {
-        val isFilterActive = prepaidCardViewState?.operationsFilterViewState?.isFilterActive ?: false
+        val isFilterActive = prepaidCardViewState?.operationsFilterViewState?.isFilterActive() ?: false
         // A null state or filter state counts as ENABLED; this never returns DISABLED.
         return if (isFilterActive) FilterState.APPLIED else FilterState.ENABLED
     }

@@ -191,7 +191,7 @@ class PrepaidCardStatementFragment :
         newViewState.navigateEvent?.getContentIfNotHandled()?.let { navigate ->
             navigate.let {
                 if (it is ShowCardStatementDirection) {
-                    pdfHandler.handlePdf(parentFragment = this, pdfFileUri = it.pdfFileUri, forceUseDownloader = true)
+                    pdfHandler.handlePdf(fragment = this, uri = it.pdfFileUri)
 
                 }
                 navigateDoneRelay.accept(Unit)

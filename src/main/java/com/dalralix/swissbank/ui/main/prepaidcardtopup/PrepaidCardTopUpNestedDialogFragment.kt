@@ -11,8 +11,8 @@ import com.dalralix.swissbank.util.StringResId
  * Dialog host whose first screen is the top-up form for one card, with an optional debit account.
  */
 class PrepaidCardTopUpNestedDialogFragment : NestedDialogFragment() {
-    private val startTitleResource = StringResId(R.string.SEND_MONEY_TO_DC_CARD_TITLE)
-    private val startTag = PrepaidCardTopUpFragment::class.java.simpleName
+    override val startTitleStringResource: StringResId = StringResId(R.string.SEND_MONEY_TO_DC_CARD_TITLE)
+    override val startTag: String = PrepaidCardTopUpFragment::class.java.simpleName
 
     // Navigation arguments are read anew from the fragment arguments on each access
     private val args: PrepaidCardTopUpNestedDialogFragmentArgs
@@ -22,13 +22,8 @@ class PrepaidCardTopUpNestedDialogFragment : NestedDialogFragment() {
      * Args are read at call time, so the fragment arguments must already be set, as newInstance
      * does.
      */
-    override fun getStartFragment(): Fragment =
-        PrepaidCardTopUpFragment.newInstance(args.cardId, args.debitAccountNumber)
-
-    override fun getStartTitleStringResource(): StringResId =
-        startTitleResource
-
-    override fun getStartTag(): String = startTag
+    override val startFragment: Fragment
+        get() = PrepaidCardTopUpFragment.newInstance(args.cardId, args.debitAccountNumber)
 
     companion object {
         fun newInstance(

@@ -24,7 +24,7 @@ class ProfileAdapter(
      * type throws; an empty position gives -1.
      */
     override fun getItemId(position: Int): Long {
-        return getItem(position)?.let { item ->
+        return getItem(position)?.let<Any, Long> { item ->
             when (item) {
                 is ProfileAdapterItem -> item.itemModel.labelStringResId.toLong()
                 else -> throw IllegalArgumentException()

@@ -73,7 +73,7 @@ class ProfileFragment : NoArgsBaseFragment<ProfileState>() {
             .subscribe(
                 MenuVisibilityConsumer(menuItem),
                 // Работаем через стандартный обработчик ошибок
-                Consumer { e -> exceptionService.processException(e) }
+                Consumer<Throwable> { e -> exceptionService.processException(e) }
             )
     }
 

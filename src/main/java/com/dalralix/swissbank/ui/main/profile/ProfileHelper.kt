@@ -42,7 +42,7 @@ class ProfileHelper(
     account.email,
     account.phone?.let(phoneNumberUtil::asFormattedPhoneInternational),
     commonHelper.address(account),
-    account.country.displayCountry()
+    displayCountry(account.country)
   )
 
   fun accountToProfileUpdateData(account: AccountHome.Account): ProfileUpdateData =
@@ -55,7 +55,7 @@ class ProfileHelper(
       account.phone,
       account.email,
       account.country,
-      account.country.displayCountry()
+      displayCountry(account.country)
     )
 
   /**

@@ -5,7 +5,7 @@ import com.dalralix.swissbank.common.adapter.StableStringIdAdapter
 import com.dalralix.swissbank.common.adapter.StableStringIdHelper
 import eu.davidea.flexibleadapter.items.IFlexible
 
-internal class CoinsRewardDepositsAdapter(
+class CoinsRewardDepositsAdapter(
         stableStringIdHelper: StableStringIdHelper,
         items: List<IFlexible<RecyclerView.ViewHolder>>?,
         listeners: Any?,
@@ -26,9 +26,9 @@ internal class CoinsRewardDepositsAdapter(
      * item type throws.
      */
     override fun getItemId(position: Int): Long {
-        return getItem(position)?.let {
-            if (it is CoinsRewardDepositsAdapterItem) {
-                stableStringIdHelper.longId(it.itemModel.coinsAlvoZoRowModel.id)
+        return getItem(position)?.let { item: Any ->
+            if (item is CoinsRewardDepositsAdapterItem) {
+                stableStringIdHelper.longId(item.itemModel.coinsAlvoZoRowModel.id)
             } else {
                 throw IllegalArgumentException()
             }

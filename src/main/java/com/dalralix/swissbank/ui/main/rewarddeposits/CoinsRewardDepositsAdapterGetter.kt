@@ -1,5 +1,5 @@
 package com.dalralix.swissbank.ui.main.rewarddeposits
 
-internal interface CoinsRewardDepositsAdapterGetter {
-    val depositsAdapter: CoinsRewardDepositsAdapter
+interface CoinsRewardDepositsAdapterGetter {
+    fun getDepositsAdapter(): CoinsRewardDepositsAdapter
 }

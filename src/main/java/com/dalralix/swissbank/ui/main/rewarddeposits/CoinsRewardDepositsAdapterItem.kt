@@ -8,7 +8,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 
-internal class CoinsRewardDepositsAdapterItem(
+class CoinsRewardDepositsAdapterItem(
         private val viewHolderGetter: CoinsRewardDepositsAdapterViewHolderGetter,
         val itemModel: CoinsRewardDepositsAdapterItemModel
 ) : AbstractFlexibleItem<CoinsRewardDepositsAdapterViewHolder>(), IHolder<CoinsRewardDepositsAdapterItemModel> {

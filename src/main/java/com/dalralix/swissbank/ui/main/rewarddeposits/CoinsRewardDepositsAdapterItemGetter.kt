@@ -3,6 +3,6 @@ package com.dalralix.swissbank.ui.main.rewarddeposits
 /**
  * Factory that wraps a row model in an adapter item.
  */
-internal interface CoinsRewardDepositsAdapterItemGetter {
+interface CoinsRewardDepositsAdapterItemGetter {
     operator fun invoke(itemModel: CoinsRewardDepositsAdapterItemModel): CoinsRewardDepositsAdapterItem
 }

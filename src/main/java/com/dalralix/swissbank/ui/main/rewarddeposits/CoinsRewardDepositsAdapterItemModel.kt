@@ -5,6 +5,6 @@ import com.dalralix.swissbank.widgets.CoinsAlvoZoRowModel
 /**
  * Data class whose equality drives item equality and hashing.
  */
-internal data class CoinsRewardDepositsAdapterItemModel(
+data class CoinsRewardDepositsAdapterItemModel(
         val coinsAlvoZoRowModel: CoinsAlvoZoRowModel
 )

@@ -11,7 +11,7 @@ import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.item_coins_reward_deposits.*
 
 @Suppress("TooManyFunctions")
-internal class CoinsRewardDepositsAdapterViewHolder(
+class CoinsRewardDepositsAdapterViewHolder(
         view: View,
         flexibleAdapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
         glideRequestsFromViewGetter: GlideRequestsFromViewGetter,

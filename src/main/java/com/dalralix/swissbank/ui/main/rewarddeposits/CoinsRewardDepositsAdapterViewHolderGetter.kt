@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Factory for view holders, so the item need not hold the Glide getter or flag resolver.
  */
-internal interface CoinsRewardDepositsAdapterViewHolderGetter {
+interface CoinsRewardDepositsAdapterViewHolderGetter {
     operator fun invoke(
             view: View,
             adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>

@@ -1,3 +1,4 @@
+@file:JvmName("CoinsRewardDepositsFragmentVMKt")
 package com.dalralix.swissbank.ui.main.rewarddeposits
 
 import java.util.concurrent.TimeUnit

@@ -2,9 +2,9 @@ package com.dalralix.swissbank.ui.main.rewarddeposits
 
 import com.dalralix.swissbank.network.processor.CoinRewardDepositsData
 import com.dalralix.swissbank.ui.main.common.Amount
-import com.dalralix.swissbank.ui.main.common.coins.getNameResId
-import com.dalralix.swissbank.ui.main.common.coins.getRewardAmountTextColorResId
-import com.dalralix.swissbank.ui.main.common.coins.getTextColorResId
+import com.dalralix.swissbank.ui.main.common.coins.nameResId
+import com.dalralix.swissbank.ui.main.common.coins.rewardAmountTextColorResId
+import com.dalralix.swissbank.ui.main.common.coins.textColorResId
 import com.dalralix.swissbank.widgets.CoinsAlvoZoRowModel
 
 class CoinsRewardDepositsHelper {
@@ -35,13 +35,13 @@ class CoinsRewardDepositsHelper {
                     termDeposit.depositCodeNonNull,
                     depositAmount,
                     rewardAmount,
-                    getRewardAmountTextColorResId(termDeposit.statusNonNull),
+                    termDeposit.statusNonNull.rewardAmountTextColorResId,
                     termDeposit.rewardCurrencyNonNull,
                     hasAddress,
                     termDeposit.terminationNonNull,
                     termDeposit.statusNonNull,
-                    getNameResId(termDeposit.statusNonNull),
-                    getTextColorResId(termDeposit.statusNonNull)
+                    termDeposit.statusNonNull.nameResId,
+                    termDeposit.statusNonNull.textColorResId
                 )
             }
     }

@@ -4,7 +4,7 @@ import com.dalralix.swissbank.statemachine.BaseView
 import javax.inject.Inject
 
 @PerSavingsAccountsFragment
-class SavingAccountsView @Inject constructor() : BaseView<Void>() {
+class SavingAccountsView @Inject constructor() : BaseView<Void, SavingAccountsView.Event>() {
 
     override fun render(state: Void) {
     }

@@ -28,7 +28,7 @@ class SavingsAccountsAdapter(
      */
     override fun getItemId(position: Int): Long {
         // A missing item yields NO_ID instead of an exception.
-        val item = getItem(position) ?: return RecyclerView.NO_ID
+        val item: Any = getItem(position) ?: return RecyclerView.NO_ID
         return when (item) {
             is SavingsAccountsAdapterHeaderItem -> HEADER_ITEM_ID
             is SavingsAccountsAdapterItem -> {

@@ -6,7 +6,7 @@ import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.viewholders.FlexibleViewHolder
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.item_savings_accounts_header.*
+import kotlinx.android.synthetic.main.item_savings_account_header.*
 
 class SavingsAccountsAdapterHeaderViewHolder(
     view: View,

@@ -247,7 +247,7 @@ class SavingsAccountsFragment : NoArgsBaseFragment<SavingsAccountsState>(),
 
         // The event content is returned only once, so replaying the same state does not open a
         // dialog twice.
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
             when (it) {
                 AddAccountDirection -> {
                     AddSavingsAccountNestedDialogFragment.newInstance.let { fragment ->
@@ -268,7 +268,7 @@ class SavingsAccountsFragment : NoArgsBaseFragment<SavingsAccountsState>(),
                         SavingsTransferBottomSheetFragmentArgs(TransferDirection.DEPOSIT),
                         this@SavingsAccountsFragment
                     ).let { fragment ->
-                        if (!isDialogFragmentShown(parentFragmentManager, fragment.fragmentTag)) {
+                        if (!parentFragmentManager.isDialogFragmentShown(fragment.fragmentTag)) {
                             fragment.show(parentFragmentManager, fragment.fragmentTag)
                         }
                     }
@@ -288,7 +288,7 @@ class SavingsAccountsFragment : NoArgsBaseFragment<SavingsAccountsState>(),
                         SavingsTransferBottomSheetFragmentArgs(TransferDirection.SEND),
                         this@SavingsAccountsFragment
                     ).let { fragment ->
-                        if (!isDialogFragmentShown(parentFragmentManager, fragment.fragmentTag)) {
+                        if (!parentFragmentManager.isDialogFragmentShown(fragment.fragmentTag)) {
                             fragment.show(parentFragmentManager, fragment.fragmentTag)
                         }
                     }
@@ -349,7 +349,7 @@ class SavingsAccountsFragment : NoArgsBaseFragment<SavingsAccountsState>(),
         // Errors go to exceptionService instead of terminating with an unhandled error.
         menuClickDisposable = item.clicks()
             .subscribeBy(
-                onError = exceptionService::handleException,
+                onError = exceptionService::processException,
                 onNext = addAccountClickHandler
             )
     }

@@ -29,7 +29,7 @@ class SavingsAccountsFragmentVB @Inject constructor(
                 // This when is the lambda's value, so it must be exhaustive. A new Event subtype
                 // needs a branch here before this compiles.
                 when (it) {
-                    is SavingAccountsView.Event.AccountClicked -> navigateToGetAccountStatement(navigator, it.accountNumber)
+                    is SavingAccountsView.Event.AccountClicked -> navigator.navigateToGetAccountStatement(it.accountNumber)
                 }
             }.subscribe()
         // Each click intent is forwarded to its matching view-model handler. An error ends only

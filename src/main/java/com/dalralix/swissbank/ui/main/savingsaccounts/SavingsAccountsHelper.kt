@@ -21,8 +21,8 @@ class SavingsAccountsHelper(private val commonAccountsHelper: CommonAccountsHelp
                 SavingsAccountsAdapterItemModel(
                         commonAccountsHelper.toAccountRowModel(
                                 SelectAccountAccountType.SAVINGS,
-                            accountCurrencyData = it,
-                            options = options
+                            myAccountData = it,
+                            currencyOptions = options
                         )
                 )
             },

@@ -104,11 +104,12 @@ class SavingsAccountsRecyclerViewModule {
     fun provideSavingsAccountsAdapterGetter(
             stableStringIdGetter: StableStringIdGetter
     ) = object : SavingsAccountsAdapterGetter {
-        override fun getSavingsAccountsAdapter() = SavingsAccountsAdapter(
+        override val savingsAccountsAdapter
+            get() = SavingsAccountsAdapter(
                 stableStringIdGetter.getStableStringIdHelper(),
                 emptyList(),
                 null,
                 true
-        )
+            )
     }
 }

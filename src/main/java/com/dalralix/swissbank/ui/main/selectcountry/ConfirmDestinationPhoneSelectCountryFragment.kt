@@ -29,14 +29,14 @@ class ConfirmDestinationPhoneSelectCountryFragment : SelectCountryFragment() {
      * This must be hosted in a NestedDialogFragment, or the cast throws. The search view uses the
      * parent toolbar's context.
      */
-    override fun getSearchViewContext(): Context {
-        return (parentFragment as NestedDialogFragment).toolbar.context
-    }
+    override val searchViewContext: Context
+        get() = (parentFragment as NestedDialogFragment).toolbar.context
 
     override fun processDirection(direction: Direction) {
         // Only BackDirection is acted on; any other direction is ignored here.
         when (direction) {
             BackDirection -> (parentFragment as NestedDialogFragment).goBack()
+            else -> Unit
         }
     }
 

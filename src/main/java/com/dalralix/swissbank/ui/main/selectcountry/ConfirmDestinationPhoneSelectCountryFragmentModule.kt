@@ -47,7 +47,7 @@ class ConfirmDestinationPhoneSelectCountryFragmentModule {
         return ViewModelProvider(
             fragment,
             SelectCountryFragmentVMFactory(
-                application = activity.application,
+                app = activity.application,
                 exceptionService = exceptionService,
                 apiExceptionProcessor = apiExceptionProcessor,
                 countriesGetter = countriesGetter,

@@ -5,14 +5,12 @@ import com.dalralix.swissbank.ui.common.selectcountry.Direction
 import com.dalralix.swissbank.ui.common.selectcountry.SelectCountryTypeHelper
 
 /**
- * selectedDirection is BackDirection, the only direction
+ * getSelectedDirection() gives BackDirection, the only direction
  * ConfirmDestinationPhoneSelectCountryFragment acts on.
  */
 class MainConfirmDestinationPhoneSelectCountryTypeHelper : SelectCountryTypeHelper {
 
-    override val selectedDirection: Direction
-        get() = BackDirection
+    override fun getSelectedDirection(): Direction = BackDirection
 
-    override val changeToolbarBackgroundColor: Boolean
-        get() = false
+    override fun getChangeToolbarBackgroundColor(): Boolean = false
 }

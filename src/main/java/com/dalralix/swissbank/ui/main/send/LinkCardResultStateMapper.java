@@ -1,5 +1,7 @@
 package com.dalralix.swissbank.ui.main.send;
 
+import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType;
+
 import com.dalralix.swissbank.network.processor.Loaded;
 import com.dalralix.swissbank.network.processor.Loading;
 import com.dalralix.swissbank.network.processor.LoadingError;
@@ -26,9 +28,9 @@ public final class LinkCardResultStateMapper<T, R> implements Function {
         final Result result = (Result) it;
         final LinkCardLoadingState state;
         if(result instanceof Loading) {
-            state = new LinkCardLoadingState(new LoadingState(true, null, 2, null), null, 2, null);
+            state = new LinkCardLoadingState(new LoadingState(true, null), null);
         } else if(result instanceof LoadingError) {
-            state = new LinkCardLoadingState(new LoadingState(false, ((LoadingError) result).getError(), 1, null), null, 2, null);
+            state = new LinkCardLoadingState(new LoadingState(false, ((LoadingError) result).getError()), null);
         } else {
             // A Result subtype other than the three handled ones throws here rather than producing
             // a state.
@@ -36,16 +38,16 @@ public final class LinkCardResultStateMapper<T, R> implements Function {
                 throw new NoWhenBranchMatchedException();
             }
 
-            final SendFragmentVM viewModel = this.owner.this$0;
+            final SendFragmentVM viewModel = this.owner.viewModel;
             final Loaded loaded = (Loaded) result;
             // The loaded value must be an UrlToAddElsaRoLoadedValue, otherwise a
             // ClassCastException is thrown.
-            String serverType = ((UrlToAddElsaRoLoadedValue) loaded.getValue()).getServerType();
+            PaymentsApiServerType serverType = ((UrlToAddElsaRoLoadedValue) loaded.getValue()).getServerType();
             String url = ((UrlToAddElsaRoLoadedValue) loaded.getValue()).getUrl();
             // The direction comes from the view model that owns this loader, built from the server
             // type and the URL.
             LinkCardDirection direction = viewModel.linkCardDirection(serverType, url);
-            state = new LinkCardLoadingState(new LoadingState(false, null, 3, null), direction);
+            state = new LinkCardLoadingState(new LoadingState(false, null), direction);
         }
 
         return state;

@@ -37,7 +37,7 @@ class SendCardsAdapterViewHolder
 		// Glide and the model are both set on every bind, because a recycled holder may still show
 		// another card.
 		payCardView.setGlide(glideRequests)
-		payCardView.payCardModel = item.payCardModel
+		payCardView.setPayCardModel(item.payCardModel)
 	}
 }
 //endregion

@@ -7,6 +7,7 @@ import androidx.annotation.StringRes
 import androidx.core.view.doOnLayout
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.app.LinearLayoutManagerGetter
 import com.dalralix.swissbank.app.LinearSnapHelperGetter
@@ -26,6 +27,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.IFlexible
 import io.reactivex.Observable
 import kotlinx.android.synthetic.main.fragment_send.*
 import javax.inject.Inject
@@ -68,12 +70,13 @@ class SendFragment : BaseFragment<SendFragmentArgs, SendState>() {
         override fun onItemClick(view: View, position: Int): Boolean {
             // Items of other types are ignored, as are card models that are neither prepaid nor
             // linked.
-            val adapterItem = cardsAdapter.getItem(position)
+            val adapterItem: IFlexible<*>? = cardsAdapter.getItem(position)
             if (adapterItem is SendCardsAdapterItem) {
                 val payCard = adapterItem.itemModel.payCardModel
                 when (payCard) {
                     is ReadyPrepaidCardModel -> prepaidCardClickRelay.accept(payCard.id)
                     is ElsaRoModel -> elsaRoClickRelay.accept(payCard.uid)
+                    else -> Unit
                 }
             }
             return true
@@ -81,7 +84,7 @@ class SendFragment : BaseFragment<SendFragmentArgs, SendState>() {
     }
     private val contactsItemClickListener = object : FlexibleAdapter.OnItemClickListener {
         override fun onItemClick(view: View, position: Int): Boolean {
-            val adapterItem = contactsAdapter.getItem(position)
+            val adapterItem: IFlexible<*>? = contactsAdapter.getItem(position)
             if (adapterItem is SendContactsAdapterItem) {
                 // A contact without a phone is sent as an empty Opt, the same shape the
                 // new-contact buttons emit.
@@ -175,7 +178,7 @@ class SendFragment : BaseFragment<SendFragmentArgs, SendState>() {
         // one. A null list keeps the items already shown.
         newViewState.cards
                 .takeIf { it != null && it != viewState?.cards }
-                ?.map { cardsAdapterItemGetter(it) }
+                ?.map { cardsAdapterItemGetter(it) as IFlexible<RecyclerView.ViewHolder> }
                 ?.apply { cardsAdapter.updateDataSet(this, false) }
         // Null or false shows the card list. Only true swaps it for the link and order buttons.
         recyclerViewSendCards.visibility = if (newViewState.showCardButtons != true) View.VISIBLE else View.GONE
@@ -196,7 +199,7 @@ class SendFragment : BaseFragment<SendFragmentArgs, SendState>() {
         }
         newViewState.contacts
                 .takeIf { it != null && it != viewState?.contacts }
-                ?.map { contactsAdapterItemGetter(it) }
+                ?.map { contactsAdapterItemGetter(it) as IFlexible<RecyclerView.ViewHolder> }
                 ?.apply { contactsAdapter.updateDataSet(this, false) }
         // The add button and the contact list are mutually exclusive.
         recyclerViewSendToContact.visibility = if (newViewState.showSendToContactAddButton) View.GONE else View.VISIBLE
@@ -204,7 +207,7 @@ class SendFragment : BaseFragment<SendFragmentArgs, SendState>() {
         buttonSendToContactNew.visibility = if (newViewState.showSendToContactNewButton) View.VISIBLE else View.GONE
         // The event is consumed once, so a re-render with the same state does not open a second
         // dialog. The done signal below fires only when an event was actually handled.
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
             when (it) {
                 is NextUrlDirection -> {
                     SendUrlNestedDialogFragment.newInstance(
@@ -249,8 +252,8 @@ class SendFragment : BaseFragment<SendFragmentArgs, SendState>() {
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
         // The adapters are created here and must exist before onStart adds the click listeners, or
         // the lateinit access throws.
-        cardsAdapter = cardsAdapterGetter.getSendCardsAdapter()
-        contactsAdapter = contactsAdapterGetter.getSendContactsAdapter()
+        cardsAdapter = cardsAdapterGetter.sendCardsAdapter
+        contactsAdapter = contactsAdapterGetter.sendContactsAdapter
         recyclerViewSendCards.run {
             adapter = cardsAdapter
             // Each list asks for its own layout manager, since one instance cannot be attached to

@@ -13,26 +13,24 @@ class SendFragmentDirections {
         val serverType: PaymentsApiServerType,
         val url: String
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_sendFragment_to_addElsaRoFragment
+        override fun getActionId(): Int = R.id.action_sendFragment_to_addElsaRoFragment
 
-        override val arguments: Bundle 
-            get() {
-                val result = Bundle()
-                // Parcelable is checked first, then Serializable. A Java enum is always
-                // Serializable, so an enum type takes the putSerializable path.
-                if (Parcelable::class.java.isAssignableFrom(PaymentsApiServerType::class.java)) {
-                    result.putParcelable("serverType", this.serverType as Parcelable)
-                } else if (Serializable::class.java.isAssignableFrom(PaymentsApiServerType::class.java)) {
-                    result.putSerializable("serverType", this.serverType as Serializable)
-                } else {
-                    // This fires when arguments is read, not when the action is created.
-                    throw UnsupportedOperationException(PaymentsApiServerType::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
-                }
-                // The keys "serverType" and "url" must match what the destination reads.
-                result.putString("url", this.url)
-                return result
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            // Parcelable is checked first, then Serializable. A Java enum is always
+            // Serializable, so an enum type takes the putSerializable path.
+            if (Parcelable::class.java.isAssignableFrom(PaymentsApiServerType::class.java)) {
+                result.putParcelable("serverType", this.serverType as Parcelable)
+            } else if (Serializable::class.java.isAssignableFrom(PaymentsApiServerType::class.java)) {
+                result.putSerializable("serverType", this.serverType as Serializable)
+            } else {
+                // This fires when arguments is read, not when the action is created.
+                throw UnsupportedOperationException(PaymentsApiServerType::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
             }
+            // The keys "serverType" and "url" must match what the destination reads.
+            result.putString("url", this.url)
+            return result
+        }
     }
 
     companion object {

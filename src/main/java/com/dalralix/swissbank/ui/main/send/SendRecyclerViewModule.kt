@@ -23,7 +23,7 @@ class SendRecyclerViewModule {
         return object : SendCardsAdapterGetter {
             override val sendCardsAdapter: SendCardsAdapter
                 get() = SendCardsAdapter(
-                        stableStringIdGetter.stableStringIdHelper,
+                        stableStringIdGetter.getStableStringIdHelper(),
                         emptyList(),
                         null,
                         true
@@ -40,8 +40,8 @@ class SendRecyclerViewModule {
         return object : SendCardsAdapterItemGetter {
             override operator fun invoke(sendCardsAdapterItemModel: SendCardsAdapterItemModel): SendCardsAdapterItem {
                 return SendCardsAdapterItem(
-                        sendCardsAdapterViewHolderGetter = sendCardsAdapterViewHolderGetter,
-                        sendCardsAdapterItemModel = sendCardsAdapterItemModel
+                        viewHolderGetter = sendCardsAdapterViewHolderGetter,
+                        itemModel = sendCardsAdapterItemModel
                 )
             }
         }
@@ -57,9 +57,9 @@ class SendRecyclerViewModule {
         return object : SendCardsAdapterViewHolderGetter {
             override operator fun invoke(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): SendCardsAdapterViewHolder {
                 return SendCardsAdapterViewHolder(
-                        glideRequestsFromViewGetter = glideRequestsFromViewGetter,
+                        glideRequests = glideRequestsFromViewGetter,
                         view = view,
-                        adapter = adapter
+                        flexibleAdapter = adapter
                 )
             }
         }
@@ -75,7 +75,7 @@ class SendRecyclerViewModule {
         return object : SendContactsAdapterGetter {
             override val sendContactsAdapter: SendContactsAdapter
                 get() = SendContactsAdapter(
-                        stableStringIdGetter.stableStringIdHelper,
+                        stableStringIdGetter.getStableStringIdHelper(),
                         emptyList(),
                         null,
                         true
@@ -92,8 +92,8 @@ class SendRecyclerViewModule {
         return object : SendContactsAdapterItemGetter {
             override operator fun invoke(sendContactsAdapterItemModel: SendContactsAdapterItemModel): SendContactsAdapterItem {
                 return SendContactsAdapterItem(
-                        sendContactsAdapterViewHolderGetter = sendContactsAdapterViewHolderGetter,
-                        sendContactsAdapterItemModel = sendContactsAdapterItemModel
+                        viewHolderGetter = sendContactsAdapterViewHolderGetter,
+                        itemModel = sendContactsAdapterItemModel
                 )
             }
         }
@@ -106,7 +106,7 @@ class SendRecyclerViewModule {
             override operator fun invoke(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): SendContactsAdapterViewHolder {
                 return SendContactsAdapterViewHolder(
                         view = view,
-                        adapter = adapter
+                        flexibleAdapter = adapter
                 )
             }
         }

@@ -181,7 +181,7 @@ class StatementFragment : BaseFragment<StatementFragmentArgs, StatementState>() 
 
     override fun onStart() {
         super.onStart()
-        setTitle(StatementType.valueOf(args.statementType).titleResId)
+        setTitle(StatementType.valueOf(args.statementType).getTitleResId())
     }
 
     override fun onDestroyView() {

@@ -87,7 +87,7 @@ class StatementFragmentVM(
         super.onCleared()
         // Cleanup goes through the app context executor so it can outlive this view model. Only
         // then are pending requests disposed.
-        appContextExecutor.subscribe(Completable.fromCallable(StatementsCacheCleaner(this)))
+        appContextExecutor.subscribe(Completable.fromCallable(StatementsCacheCleaner<Any>(this)))
         disposables.dispose()
     }
 

@@ -13,6 +13,6 @@ class StatementHelper @Inject constructor() {
      * Formats the date with a best-fit pattern of year, full month name and day. May return null.
      */
     fun dateStr(context: Context, localDate: LocalDate): String? {
-        return toBestDateTimeStr(localDate.toLocalDateTime, context, "yyyyMMMMd")
+        return localDate.toLocalDateTime.toBestDateTimeStr(context, "yyyyMMMMd")
     }
 }

@@ -56,7 +56,8 @@ class TelroRioFragment : NoArgsBaseFragment<TelroRioState>() {
      */
     private val navigateDoneRelay: Relay<Unit> = PublishRelay.create()
 
-    private val nextClickRelay: Relay<Unit> = PublishRelay.create()
+    @JvmField
+    val nextClickRelay: Relay<Unit> = PublishRelay.create()
 
     @Inject
     override lateinit var viewBinder: TelroRioFragmentVB
@@ -174,6 +175,7 @@ class TelroRioFragment : NoArgsBaseFragment<TelroRioState>() {
         when (purposeDetails) {
             is RegularPurposeDetails -> textViewAmountViewCurrencyRegular.bindCurrencyText(purposeDetails.amountCurrency)
             is AccumulatedPurposeDetails -> textViewAmountViewCurrencyAccumulated.bindCurrencyText(purposeDetails.amountCurrency)
+            null -> Unit
         }
 
         when (purposeDetails) {
@@ -186,6 +188,7 @@ class TelroRioFragment : NoArgsBaseFragment<TelroRioState>() {
                             AccumulatedLimitType.OPEN_SAVINGS -> R.string.INCREASE_LIMITS_OPEN_SAVINGS_ACCOUNT_2
                         }
                     })
+            null -> Unit
         }
 
         val nextState = newViewState.nextState
@@ -201,9 +204,9 @@ class TelroRioFragment : NoArgsBaseFragment<TelroRioState>() {
             enableViewsInNextLoading(true)
         }
 
-        // contentIfNotHandled returns the event only once, so re-rendering the same state does not
+        // getContentIfNotHandled returns the event only once, so re-rendering the same state does not
         // navigate twice. navigateDoneRelay fires after the direction is handled.
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
             when (it) {
                 is TelroRioDoneDirection -> {
                     val fragment = SuccessDoneFragment.newInstance(
@@ -211,7 +214,7 @@ class TelroRioFragment : NoArgsBaseFragment<TelroRioState>() {
                     )
 
                     (parentFragment as NestedDialogFragment).replaceFragment(
-                            fragment, fragment.getTitleResId(), true
+                            fragment, fragment.titleResId, true
                     )
                 }
             }
@@ -284,23 +287,19 @@ class TelroRioFragment : NoArgsBaseFragment<TelroRioState>() {
     }
 
 
-    @LayoutRes
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_increase_limits
-    }
+    @get:LayoutRes
+    override val layoutId: Int
+        get() = R.layout.fragment_increase_limits
 
-    @StringRes
-    override fun getTitleResId(): Int {
-        return R.string.INCREASE_LIMITS_TITLE
-    }
+    @get:StringRes
+    override val titleResId: Int
+        get() = R.string.INCREASE_LIMITS_TITLE
 
-    override fun getChangeTitle(): Boolean {
-        return false
-    }
+    override val changeTitle: Boolean
+        get() = false
 
-    override fun getChangeToolbarBackgroundColor(): Boolean {
-        return false
-    }
+    override val changeToolbarBackgroundColor: Boolean
+        get() = false
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -356,9 +355,9 @@ class TelroRioFragment : NoArgsBaseFragment<TelroRioState>() {
     class PurposeMapper : Function<Int, Opt<IncreaseLimitPurpose>> {
         override fun apply(selectedId: Int): Opt<IncreaseLimitPurpose> {
             return when (selectedId) {
-                R.id.rbtnTelroRioRegular -> getOpt(IncreaseLimitPurpose.REGULAR)
+                R.id.purposeRowTelroRioPurposeRegular -> getOpt(IncreaseLimitPurpose.REGULAR)
 
-                R.id.rbtnTelroRioAccumulated -> getOpt(IncreaseLimitPurpose.ACCUMULATED)
+                R.id.purposeRowTelroRioPurposeAccumulated -> getOpt(IncreaseLimitPurpose.ACCUMULATED)
 
                 else -> Opt.empty()
             }

@@ -20,7 +20,7 @@ class TradingAccountsAdapter(
      * so they keep their id when reordered. Any other item type throws.
      */
     override fun getItemId(position: Int): Long {
-        return when (val item = getItem(position)) {
+        return when (val item: Any? = getItem(position)) {
             null -> -1L
             is TradingAccountsAdapterHeaderItem -> -2L
             is TradingAccountsAdapterItem -> stableStringIdHelper.longId(item.itemModel.accountRowModel.accountNumber)

@@ -74,15 +74,13 @@ class TradingAccountsFragment : NoArgsBaseFragment<TradingAccountsState>(), Rena
     }
 
     lateinit var accountsAdapter: TradingAccountsAdapter
-    @LayoutRes
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_trading_accounts
-    }
+    @get:LayoutRes
+    override val layoutId: Int
+        get() = R.layout.fragment_trading_accounts
 
-    @StringRes
-    override fun getTitleResId(): Int {
-        return R.string.TRADING_ACCOUNTS_TITLE
-    }
+    @get:StringRes
+    override val titleResId: Int
+        get() = R.string.TRADING_ACCOUNTS_TITLE
 
     // Called by RenameAccountDialogFragment. It forwards the pair (accountNumber, newName) to
     // subscribers of renameAccountClickIntent.
@@ -93,7 +91,7 @@ class TradingAccountsFragment : NoArgsBaseFragment<TradingAccountsState>(), Rena
     // Only TradingAccountsAdapterItem rows emit a click. The scrollable header and any other item
     // type are ignored. The listener always returns true.
     private val itemClickListener = FlexibleAdapter.OnItemClickListener { _, position ->
-        val accountsAdapterItem = accountsAdapter.getItem(position)
+        val accountsAdapterItem: Any? = accountsAdapter.getItem(position)
         if (accountsAdapterItem != null && accountsAdapterItem is TradingAccountsAdapterItem) {
             val accountRowModel = accountsAdapterItem.itemModel.accountRowModel
             accountClickRelay.accept(TradingAccountFullNumber(accountRowModel.accountNumber, accountRowModel.iban))
@@ -141,13 +139,13 @@ class TradingAccountsFragment : NoArgsBaseFragment<TradingAccountsState>(), Rena
                 when (this) {
                     InternalTransferDirection -> {
                         TradingInternalTransferNestedDialogFragment.getNewInstance().apply {
-                            this.show(parentFragmentManager, this.getStartTag())
+                            this.show(parentFragmentManager, this.startTag)
                         }
                     }
                     is RenameAccountDirection ->{
                         val dialogFragment: RenameAccountDialogFragment =
                             RenameAccountDialogFragment.newInstance(RenameAccountDialogFragmentArgs(this.accountNumber), this@TradingAccountsFragment)
-                        dialogFragment.show(parentFragmentManager, dialogFragment.getFragmentTag())
+                        dialogFragment.show(parentFragmentManager, dialogFragment.fragmentTag)
                     }
                 }
                 navigateDoneRelay.accept(Unit)

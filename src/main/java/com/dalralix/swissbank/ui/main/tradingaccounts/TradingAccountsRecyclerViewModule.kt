@@ -29,7 +29,7 @@ class TradingAccountsRecyclerViewModule {
                 return TradingAccountsAdapter(
                         stableStringIdHelper = stableStringIdGetter.stableStringIdHelper,
                         items = emptyList(),
-                        userObject = null,
+                        listeners = null,
                         stableIds = true
                 )
             }
@@ -51,7 +51,7 @@ class TradingAccountsRecyclerViewModule {
             ): TradingAccountsAdapterHeaderItem {
                 return TradingAccountsAdapterHeaderItem(
                         viewHolderGetter = tradingAccountsAdapterHeaderViewHolderGetter,
-                        onInternalTransferClickListener = onInternalTransferClickListener
+                        internalTransferClickListener = onInternalTransferClickListener
                 )
             }
         }
@@ -71,7 +71,7 @@ class TradingAccountsRecyclerViewModule {
             ): TradingAccountsAdapterHeaderViewHolder {
                 return TradingAccountsAdapterHeaderViewHolder(
                         view = view,
-                        adapter = adapter,
+                        flexibleAdapter = adapter,
                         onInternalTransferClickListener = onInternalTransferClickListener
                 )
             }
@@ -109,7 +109,7 @@ class TradingAccountsRecyclerViewModule {
                 // Every row view holder gets the same Glide request source.
                 return TradingAccountsAdapterViewHolder(
                         view = view,
-                        adapter = adapter,
+                        flexibleAdapter = adapter,
                         glideRequestsFromViewGetter = glideRequestsFromViewGetter
                 )
             }

@@ -14,14 +14,13 @@ class HasToChangePasswordEnterCurrentFragmentDirections {
     /**
      * Must match the action id in the navigation graph, or navigate fails.
      */
-    override val actionId = R.id.actionHasToChangePasswordEnterCurrentFragmentToHasToChangePasswordEnterNewFragment
+    override fun getActionId(): Int = R.id.actionHasToChangePasswordEnterCurrentFragmentToHasToChangePasswordEnterNewFragment
 
     /**
      * A new Bundle is built on every read. The password goes under "password", the key the target
      * screen reads.
      */
-    override val arguments: Bundle
-      get() = Bundle().apply {
+    override fun getArguments(): Bundle = Bundle().apply {
         putString("password", password)
       }
   }

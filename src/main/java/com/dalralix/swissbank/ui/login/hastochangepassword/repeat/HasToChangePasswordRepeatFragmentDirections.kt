@@ -16,14 +16,13 @@ class HasToChangePasswordRepeatFragmentDirections private constructor() {
     /**
      * This id must match an action in the navigation graph for navigate to resolve it.
      */
-    override val actionId: Int
-      get() = R.id.actionHasToChangePasswordFragmentToHasToChangePasswordDoneFragment
+    override fun getActionId(): Int =
+      R.id.actionHasToChangePasswordFragmentToHasToChangePasswordDoneFragment
 
     /**
      * Builds a fresh Bundle on every read, with the password under the key "password".
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("password", this.password)
         return result

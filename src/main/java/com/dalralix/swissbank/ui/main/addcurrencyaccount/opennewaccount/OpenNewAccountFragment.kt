@@ -132,7 +132,7 @@ class OpenNewAccountFragment :
                         (this@OpenNewAccountFragment.parentFragment as NestedDialogFragment).replaceFragment(
                             this,
                             titleResId,
-                            addToBackStack = true)
+                            popBackStack = true)
                     }
                 }
                 else -> {

@@ -28,6 +28,6 @@ class AddAccountCurrenciesGetter(
         // Example: system {USD, EUR, CHF} minus user {EUR} gives {USD, CHF}.
         val addCurrencies = systemCurrencies - (userCurrencies ?: emptySet())
 
-        return toCurrencyDataList(addCurrencies, systemOptions)
+        return addCurrencies.toCurrencyDataList(systemOptions)
     }
 }

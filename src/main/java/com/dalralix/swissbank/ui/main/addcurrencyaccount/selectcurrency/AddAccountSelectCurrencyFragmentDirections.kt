@@ -11,14 +11,12 @@ class AddAccountSelectCurrencyFragmentDirections private constructor() {
   private data class ActionSelectCurrencyFragmentToOpenNewAccountFragment(
     val currency: String
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_selectCurrencyFragment_to_openNewAccountFragment
+    override fun getActionId(): Int = R.id.action_selectCurrencyFragment_to_openNewAccountFragment
 
     /**
      * A new Bundle is built on every read, with the chosen currency under "currency".
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("currency", this.currency)
         return result

@@ -30,7 +30,7 @@ class AddAccountSelectCurrencyFragmentVM(
     selectedCurrencyStore: SelectedCurrencyStore,
     private val systemOptionsStore: SystemOptionsStore,
     private val accountHomeStore: AccountHomeStore,
-    private val addAccountCurrenciesGetter: AddAccountCurrenciesGetter
+    @JvmField val addAccountCurrenciesGetter: AddAccountCurrenciesGetter
 ) : SelectCurrencyFragmentVM<AddAccountSelectCurrencyFragmentArguments>(
     application,
     exceptionService,
@@ -61,22 +61,28 @@ class AddAccountSelectCurrencyFragmentVM(
         override fun apply(t: TimedData<*>): AccountHome = t.data as AccountHome
     }
 
+    /**
+     * Gives the currency loading callable access to this view model.
+     */
+    class CurrenciesLoader(@JvmField val `this$0`: AddAccountSelectCurrencyFragmentVM)
+
     // Reloads the available currencies whenever system options or account home change.
-    override val currencies: Observable<PartialState>
-        get() = Observables.combineLatest(
-            pickValue(systemOptionsStore.observe())
+    @Suppress("UNCHECKED_CAST")
+    override fun getCurrencies(): Observable<PartialState> =
+        Observables.combineLatest(
+            systemOptionsStore.observe().pickValue()
                 .map(SystemOptionsSelector),
-            pickValue(accountHomeStore.observe())
+            accountHomeStore.observe().pickValue()
                 .map(AccountHomeSelector)
         )
         .switchMap { (systemOptions, accountHome) ->
             Observable.fromCallable(
-                LoadCurrencyDataCallable(addAccountCurrenciesGetter = addAccountCurrenciesGetter, data = systemOptions to accountHome)
+                LoadCurrencyDataCallable<Any>(CurrenciesLoader(this), systemOptions to accountHome)
             )
-            .map(LoadedListMapper)
+            .map(LoadedListMapper.INSTANCE as Function<Any, PartialState>)
             .startWith(Loading)
             .doOnError(processApiException)
-            .onErrorReturn(LoadingErrorMapper)
+            .onErrorReturn(LoadingErrorMapper.INSTANCE as Function<Throwable, PartialState>)
             .subscribeOn(Schedulers.io())
         }
 

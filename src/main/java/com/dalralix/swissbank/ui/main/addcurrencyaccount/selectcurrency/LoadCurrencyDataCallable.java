@@ -9,10 +9,10 @@ import kotlin.Pair;
 
 /** Builds the currency list from the system options and account home held in the pair. */
 public final class LoadCurrencyDataCallable<V> implements Callable {
-    public final AddAccountSelectCurrencyFragmentVM$CurrenciesLoader loader;
+    public final AddAccountSelectCurrencyFragmentVM.CurrenciesLoader loader;
     public final Pair $optionsAndHome;
 
-    public LoadCurrencyDataCallable(AddAccountSelectCurrencyFragmentVM$CurrenciesLoader loader, Pair pair) {
+    public LoadCurrencyDataCallable(AddAccountSelectCurrencyFragmentVM.CurrenciesLoader loader, Pair pair) {
         this.loader = loader;
         this.$optionsAndHome = pair;
     }

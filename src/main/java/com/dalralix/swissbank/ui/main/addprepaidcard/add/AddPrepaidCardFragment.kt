@@ -174,7 +174,7 @@ class AddPrepaidCardFragment : NoArgsBaseFragment<AddPrepaidCardState>() {
 
         newViewState
             .navigateEvent
-            ?.contentIfNotHandled
+            ?.getContentIfNotHandled()
             ?.run {
                 // The event is read through contentIfNotHandled, so re-rendering the same state
                 // never navigates twice. Navigation happens before navigateDone is signalled, so

@@ -15,13 +15,13 @@ class UpdateAddressCountryNestedDialog : NestedDialogFragment() {
     /**
      * simpleName is null only for anonymous or local classes, so this !! cannot throw.
      */
-    override fun getStartTag(): String = CountryUpdateFragment::class.simpleName!!
+    override val startTag: String = CountryUpdateFragment::class.simpleName!!
 
-    override fun getStartFragment(): Fragment =
-        CountryUpdateFragment().apply {
+    override val startFragment: Fragment
+        get() = CountryUpdateFragment().apply {
             // Reuses the profile country picker; UPDATE_ADDRESS selects its address-update mode.
             arguments = CountryUpdateFragmentArgs(SelectCountryType.UPDATE_ADDRESS, "updateAddress").toBundle()
         }
 
-    override fun getStartTitleStringResource(): StringResource = StringResId(R.string.SELECT_COUNTRY)
+    override val startTitleStringResource: StringResource = StringResId(R.string.SELECT_COUNTRY)
 }

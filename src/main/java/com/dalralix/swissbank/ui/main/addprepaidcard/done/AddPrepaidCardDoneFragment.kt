@@ -102,7 +102,7 @@ class AddPrepaidCardDoneFragment : BaseFragment<AddPrepaidCardDoneFragmentArgs, 
     fun render(newViewState: AddPrepaidCardDoneState) {
         // A null result skips both steps below, so a state whose event yields no content here
         // causes no navigation.
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
             // MainDirection also pops this fragment off the back stack; every event then notifies
             // navigateDoneIntent subscribers.
             if (it is MainDirection) {

@@ -158,7 +158,7 @@ class BlockchainWithdrawalFragment : BaseFragment<BlockchainWithdrawalFragmentAr
         }
 
         val navigateTo: Event<Direction>? = newViewState.navigateEvent
-        navigateTo?.contentIfNotHandled?.let { direction ->
+        navigateTo?.getContentIfNotHandled()?.let { direction ->
             when(direction) {
                 is WalletUrlDirection -> {
                     walletUrlOpenCustomTabGetter.openCustomTab(direction.serverType, direction.walletType, direction.address)

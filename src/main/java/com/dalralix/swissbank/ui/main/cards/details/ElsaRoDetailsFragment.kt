@@ -46,7 +46,7 @@ class ElsaRoDetailsFragment : BaseFragment<ElsaRoDetailsFragmentArgs, String>() 
     val cardDataIntent: Relay<String> = BehaviorRelay.create()
     val removeCardIntent: Relay<String> = BehaviorRelay.create()
 
-    private lateinit var cardModel: ElsaRoModel
+    lateinit var cardModel: ElsaRoModel
 
     /**
      * Can run again for the same view; every call re-applies visibility, constraints and click

@@ -8,18 +8,16 @@ class ElsaRoDetailsFragmentDirections {
   data class ActionCardsFragmentToElsaRoActivateFragment(
     val cardUid: String
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.actionCardsFragmentToElsaRoActivateFragment
+    override fun getActionId(): Int = R.id.actionCardsFragmentToElsaRoActivateFragment
 
     /**
      * A new Bundle is built on every read. Its key is "cardUid".
      */
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putString("cardUid", this.cardUid)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putString("cardUid", this.cardUid)
+      return result
+    }
   }
 
   companion object {

@@ -20,11 +20,11 @@ class ElsaRoDetailsFragmentVB @Inject constructor(
         // Intents call the view model on the emitting thread, while outputs switch to the main
         // thread before touching views. An error ends only the stream that raised it.
         cd.addAll(
-            fragment.getCardDataIntent().subscribe(
+            fragment.cardDataIntent.subscribe(
                 viewModel::getsCard,
                 exceptionService::processException
             ),
-            fragment.getRemoveCardIntent().subscribe(
+            fragment.removeCardIntent.subscribe(
                 viewModel::removeCard,
                 exceptionService::processException
             ),

@@ -88,7 +88,7 @@ class ElsaRoDetailsFragmentVM(
     /**
      * Delete counts as successful only when the reload also returns OK.
      */
-    private fun processCardReload(response: LinkedCardsResponse) {
+    fun processCardReload(response: LinkedCardsResponse) {
         if (response.status == ResponseStatus.OK) {
             deleteSuccessRelay.accept(true)
         } else {
@@ -99,7 +99,7 @@ class ElsaRoDetailsFragmentVM(
     /**
      * Errors from either call clear the loading flag but emit no delete result.
      */
-    private fun processDeleteError(e: Throwable) {
+    fun processDeleteError(e: Throwable) {
         loadingDeleteRelay.accept(false)
         exceptionService.processException(e)
     }

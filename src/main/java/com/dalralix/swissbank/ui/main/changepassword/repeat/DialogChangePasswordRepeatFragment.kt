@@ -34,13 +34,11 @@ class DialogChangePasswordRepeatFragment : ChangePasswordRepeatFragment() {
     /**
      * This dialog variant returns false for both flags the base fragment exposes.
      */
-    override fun getChangeToolbarBackgroundColor(): Boolean {
-        return false
-    }
+    override val changeToolbarBackgroundColor: Boolean
+        get() = false
     
-    override fun getChangeTitle(): Boolean {
-        return false
-    }
+    override val changeTitle: Boolean
+        get() = false
     
     /**
      * The cast fails if this fragment is not a child of a NestedDialogFragment.

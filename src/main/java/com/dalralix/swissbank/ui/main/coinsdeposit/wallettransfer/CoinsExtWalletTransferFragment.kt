@@ -142,7 +142,7 @@ abstract class CoinsExtWalletTransferFragment<DoneDirection : Direction>
 
         // An event whose content is already handled yields null and is skipped, so rendering the
         // same state again does not navigate twice.
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
             // The concrete "done" direction type is supplied by the subclass
             if (it::class.isSubclassOf(doneDirectionKClass())) {
                 @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ sealed class PartialState
  * Maps each load phase to its own change-address state; a loaded result carries the web view args
  * as a navigation direction.
  */
-internal val Result<SimpleWebViewFragmentArgs>.toChangeBlockchainWithdrawalAddressState: PartialState
+val Result<SimpleWebViewFragmentArgs>.toChangeBlockchainWithdrawalAddressState: PartialState
     get() = when (this) {
         is Loading -> LoadingChangeBlockchainWithdrawalAddress
         is LoadingError -> LoadingChangeBlockchainWithdrawalAddressError(error)
@@ -28,7 +28,7 @@ internal val Result<SimpleWebViewFragmentArgs>.toChangeBlockchainWithdrawalAddre
  * Shares NextLoading and NextLoadingError with the withdrawal mapping, so both flows drive the
  * same progress and error handling.
  */
-internal val Result<CoinDepositData>.toTransferFromExtWalletNextState: PartialState get() = when (this) {
+val Result<CoinDepositData>.toTransferFromExtWalletNextState: PartialState get() = when (this) {
     is Loading -> NextLoading
     is LoadingError -> NextLoadingError(error)
     is Loaded -> NextLoaded(CoinsTransferFromExtWalletNextDirection(value.ethAddress, value.transferAmount))
@@ -37,7 +37,7 @@ internal val Result<CoinDepositData>.toTransferFromExtWalletNextState: PartialSt
 /**
  * A null message becomes an empty string, so the done direction never holds null.
  */
-internal val Result<CoinWithdrawalData>.toTransferToExtWalletDoneState: PartialState get() = when (this) {
+val Result<CoinWithdrawalData>.toTransferToExtWalletDoneState: PartialState get() = when (this) {
     is Loading -> NextLoading
     is LoadingError -> NextLoadingError(error)
     is Loaded -> NextLoaded(CoinsTransferToExtWalletDoneDirection(value.message ?: ""))

@@ -5,5 +5,5 @@ import com.dalralix.swissbank.ui.main.common.AmountCurrency
 /**
  * Both fields default to null, so a state may carry either one alone.
  */
-internal data class TransferData(val amountCurrency: AmountCurrency? = null,
+data class TransferData(val amountCurrency: AmountCurrency? = null,
 				val ethAddress: String? = null) : PartialState()

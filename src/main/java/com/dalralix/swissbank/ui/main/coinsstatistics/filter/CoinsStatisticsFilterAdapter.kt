@@ -17,7 +17,7 @@ class CoinsStatisticsFilterAdapter(items: List<IFlexible<RecyclerView.ViewHolder
     override fun getItemId(position: Int): Long {
         val item = getItem(position)
         // A missing item yields NO_ID, and any item of another type throws.
-        return item?.let {
+        return item?.let { it: Any ->
             if (it is CoinsStatisticsFilterAdapterItem) it.itemModel.statPeriod.ordinal.toLong()
             else throw IllegalArgumentException()
         } ?: RecyclerView.NO_ID

@@ -2,7 +2,7 @@ package com.dalralix.swissbank.ui.main.coinsstatistics.filter
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.dalralix.swissbank.network.response.coindeals.getFilterNameResId
+import com.dalralix.swissbank.network.response.coindeals.filterNameResId
 import com.dalralix.swissbank.util.setTextResIdIfChanged
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
@@ -21,6 +21,6 @@ class CoinsStatisticsFilterAdapterViewHolder(
 
     fun bind(item: CoinsStatisticsFilterAdapterItemModel) {
         // Row text is the period's filter name, the same one the trades label uses.
-        textViewCoinsStatisticsFilterItem.setTextResIdIfChanged(item.statPeriod.getFilterNameResId())
+        textViewCoinsStatisticsFilterItem.setTextResIdIfChanged(item.statPeriod.filterNameResId)
     }
 }

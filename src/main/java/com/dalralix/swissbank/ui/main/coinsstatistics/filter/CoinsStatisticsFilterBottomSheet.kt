@@ -7,11 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.base.fragment.FixedBottomSheetDialogFragment
 import com.dalralix.swissbank.network.response.coindeals.StatPeriod
 import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.IFlexible
 import kotlinx.android.synthetic.main.dialog_fragment_coins_statistics_filter.*
+
 
 const val FRAGMENT_TAG_COINS_STATISTICS_FILTER_BOTTOM_SHEET = "coinsStatisticsFilterBottomSheet"
 
@@ -24,7 +27,7 @@ class CoinsStatisticsFilterBottomSheet : FixedBottomSheetDialogFragment() {
 
     private val itemClickListener = object : FlexibleAdapter.OnItemClickListener {
         override fun onItemClick(view: View?, position: Int): Boolean {
-            adapter.getItem(position)?.let {
+            adapter.getItem(position)?.let { it: Any ->
                 if (it is CoinsStatisticsFilterAdapterItem) {
                     onFilterSelected(it.itemModel.statPeriod)
                 }
@@ -88,7 +91,10 @@ class CoinsStatisticsFilterBottomSheet : FixedBottomSheetDialogFragment() {
             StatPeriod.PREVIOUS_WEEK,
             StatPeriod.CURRENT_DAY,
             StatPeriod.PREVIOUS_DAY
-        ).map { CoinsStatisticsFilterAdapterItem(CoinsStatisticsFilterAdapterItemModel(it)) }
+        ).map {
+            @Suppress("UNCHECKED_CAST")
+            CoinsStatisticsFilterAdapterItem(CoinsStatisticsFilterAdapterItemModel(it)) as IFlexible<RecyclerView.ViewHolder>
+        }
 
         // Stable ids hold because each period appears once, so no two rows share an ordinal id.
         adapter = CoinsStatisticsFilterAdapter(models, null, true)

@@ -19,8 +19,8 @@ val consolidateCurrency: CurrencyStr = CurrencyStr()
     /**
      * Bound references are taken from the rule objects given at construction.
      */
-    val fractionDigits: KFunction1<String, Int> = currencyDecimalRules::fractionDigits
-    val currencySymbol: KFunction1<String, StringResource> = currencySymbols::currencySymbol
+    val fractionDigits: KFunction1<String?, Int> = currencyDecimalRules::fractionDigits
+    val currencySymbol: KFunction1<String?, StringResource> = currencySymbols::currencySymbol
     /**
      * Builds a new CurrencyOptions on every read.
      */

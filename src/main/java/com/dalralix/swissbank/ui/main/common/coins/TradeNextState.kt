@@ -28,7 +28,7 @@ data class TradeNextState(
                 amountFormattedTextCreatorFactory.newInstance(
                     CurrencyAmountFormattedTextCreatorParams(
                         context,
-                        prefixHtml = tradeSide?.let {
+                        prefixText = tradeSide?.let {
                             when (it) {
                                 TradeSide.BUY -> R.string.BUY_ACTION_X
                                 TradeSide.SELL -> R.string.SELL_ACTION_X
@@ -38,7 +38,7 @@ data class TradeNextState(
                 ).apply {
                     // Qualified because inside apply a bare amount would name the creator's own
                     // property.
-                    this.amount = this@TradeNextState.amount
+                    setAmount(this@TradeNextState.amount)
                 }.formattedText
 
             } else {

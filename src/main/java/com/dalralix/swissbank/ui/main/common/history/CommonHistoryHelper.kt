@@ -11,7 +11,7 @@ import com.dalralix.swissbank.ui.main.common.operationdetails.CommonOperationDet
 import com.dalralix.swissbank.ui.main.history.FinaliseTransferItemModel
 import com.dalralix.swissbank.util.getColorCompat
 import com.dalralix.swissbank.util.getOrZero
-import com.dalralix.swissbank.util.getUtcEpochSecondToLocalDate
+import com.dalralix.swissbank.util.utcEpochSecondToLocalDate
 import com.dalralix.swissbank.widgets.CurrencyAmountTextView
 import com.dalralix.swissbank.widgets.HistoryRowModel
 import com.dalralix.swissbank.widgets.OperationNameColor
@@ -53,10 +53,10 @@ class CommonHistoryHelper @Inject constructor(
                 .reversed()
                 .map { it.historyRowModel.timestamp }
                 .firstOrNull { it != null }
-                .getUtcEpochSecondToLocalDate()
+                .utcEpochSecondToLocalDate
 
         // newPage has at least one item here because the empty case returned above.
-        val newLastItemDate = newPage[0].historyRowModel.timestamp.getUtcEpochSecondToLocalDate()
+        val newLastItemDate = newPage[0].historyRowModel.timestamp.utcEpochSecondToLocalDate
         // If the new page starts on the same local date as the last dated item before it, its
         // first timestamp is cleared. This keeps the date from being shown twice across a page
         // boundary.
@@ -81,7 +81,7 @@ class CommonHistoryHelper @Inject constructor(
                 uid = moneyHistoryData.uidNonNull,
                 description = moneyHistoryData.description,
                 amount = Amount.newAmount(
-                        rawValue = moneyHistoryData.amount,
+                        amount = moneyHistoryData.amount,
                         fractionDigits = currencyOptions.fractionDigits(moneyHistoryData.currency),
                         currencySymbol = currencyOptions.currencySymbol(moneyHistoryData.currency)
                 ),
@@ -148,7 +148,7 @@ class CommonHistoryHelper @Inject constructor(
             }
         }
         currencyAmountTextView.setTextColor(context.getColorCompat(color))
-        currencyAmountTextView.setFractionTextAppearance(textAppearance)
+        currencyAmountTextView.fractionTextAppearance = textAppearance
         currencyAmountTextView.showSign = showSign(operationType)
     }
 
@@ -182,7 +182,7 @@ class CommonHistoryHelper @Inject constructor(
         historyDataList.forEach { data: T ->
             val normalizedTimestamp = createdTimestamp(data)
 
-            val currentCreationDate: LocalDate? = normalizedTimestamp.getUtcEpochSecondToLocalDate()
+            val currentCreationDate: LocalDate? = normalizedTimestamp.utcEpochSecondToLocalDate
             val timestampOrNull: Long? = normalizedTimestamp?.takeIf { currentCreationDate != previousCreationDate }
 
             operations += DatedOperation(
@@ -206,10 +206,10 @@ class CommonHistoryHelper @Inject constructor(
             val statusIconNonNull = (data.status?.let { status ->
                 when (status) {
                     HistoryOperationStatus.PENDING,
-                    HistoryOperationStatus.CANCELLED -> getIconResId(status)
-                    else -> getIconResId(data.type)
+                    HistoryOperationStatus.CANCELLED -> status.iconResId
+                    else -> data.type.iconResId
                 }
-            } ?: getIconResId(data.type))
+            } ?: data.type.iconResId)
             val operationNameColor: OperationNameColor
             @ColorRes val operationDescriptionColor: Int
             // A cancelled item is greyed out whatever its type.
@@ -245,18 +245,18 @@ class CommonHistoryHelper @Inject constructor(
             HistoryItemModel(
                     historyRowModel = HistoryRowModel(
                             timestamp = datedOperation.timestamp,
-                            statusIcon = statusIconNonNull,
-                            name = data.titleNonNull,
-                            nameColor = operationNameColor,
-                            description = data.description,
-                            descriptionColor = operationDescriptionColor,
+                            operationIconResId = statusIconNonNull,
+                            operationName = data.titleNonNull,
+                            operationNameColor = operationNameColor,
+                            operationDescription = data.description,
+                            operationDescriptionColorResId = operationDescriptionColor,
                             amount = Amount.newAmountNonNull(
-                                    rawValue = data.amount.getOrZero(),
+                                    amount = data.amount.getOrZero(),
                                     fractionDigits = currencyOptions.fractionDigits(data.currency),
                                     currencySymbol = currencyOptions.currencySymbol(data.currency)
                             ),
-                            amountColor = amountColor,
-                            amountFractionAppearanceRes = amountFractionTextAppearance,
+                            amountColorResId = amountColor,
+                            amountFractionTextAppearance = amountFractionTextAppearance,
                             showSign = showSign(data.type)
                     ),
                     historyData = data

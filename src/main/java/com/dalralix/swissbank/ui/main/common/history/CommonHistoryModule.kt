@@ -55,7 +55,7 @@ class CommonHistoryModule {
     ) = MoneyHistoryProcessor(
             apiExceptionProcessor = apiExceptionProcessor,
             simpleProcessor = simpleProcessor,
-            executor = appContextExecutor,
+            appContextExecutor = appContextExecutor,
             apiClient = apiClient,
             userSession = userSession,
             commonHelper = commonHelper

@@ -25,7 +25,7 @@ class HistoryAdapterViewHolder(
 
     init {
         // Set once per holder, before any bind that may load images.
-        historyRowItem.glide = glideRequestsFromViewGetter
+        historyRowItem.setGlide(glideRequestsFromViewGetter)
     }
 
     fun bind(item: HistoryItemModel) {

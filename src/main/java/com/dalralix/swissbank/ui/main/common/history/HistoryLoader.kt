@@ -41,9 +41,9 @@ class HistoryLoader(
                 page = 1,
                 status = status,
                 type = type,
-                dateFrom = dateFrom,
-                dateTo = dateTo,
-                accountNumber = accountNumber
+                fromDate = dateFrom,
+                toDate = dateTo,
+                search = accountNumber
             ),
             accountHomeProcessor.loadAccountHome()
         ).map { pair ->
@@ -71,16 +71,16 @@ class HistoryLoader(
                     // Clamps the page to the page count, so an empty history with pageCount 0
                     // gives currentPage 0 instead of 1.
                     val loadedPage = LoadedPage(
-                        currentPage = min(1, pageCount),
-                        pageCount = pageCount
+                        pageNumber = min(1, pageCount),
+                        total = pageCount
                     )
 
                     lastLoadedPage = loadedPage
 
                     RefreshedResult(
                         currencyOptions = history.currencyOptions,
-                        data = history.moneyHistory.dataNonNull,
-                        allPagesLoaded = loadedPage.allPagesLoaded
+                        historyDataList = history.moneyHistory.dataNonNull,
+                        allHistoryLoaded = loadedPage.allPagesLoaded
                     )
                 }
                 else -> throw IllegalStateException()
@@ -113,9 +113,9 @@ class HistoryLoader(
                 page = pageToLoad,
                 status = status,
                 type = type,
-                dateFrom = dateFrom,
-                dateTo = dateTo,
-                accountNumber = accountNumber
+                fromDate = dateFrom,
+                toDate = dateTo,
+                search = accountNumber
             ).map { result ->
                 when (result) {
                     is Loading -> LoadingMoreResult
@@ -131,15 +131,15 @@ class HistoryLoader(
                         // Clamps when the server reports fewer pages than were asked for. For
                         // example, a request for page 5 with pageCount 3 stores currentPage 3.
                         val loadedPage = LoadedPage(
-                            currentPage = min(wantedPage, pageCount),
-                            pageCount = pageCount
+                            pageNumber = min(wantedPage, pageCount),
+                            total = pageCount
                         )
 
                         this.lastLoadedPage = loadedPage
 
                         LoadedMoreResult(
                             value.currencyOptions,
-                            loadedPage.currentPage,
+                            loadedPage.pageNumber,
                             value.moneyHistory.dataNonNull,
                             loadedPage.allPagesLoaded
                         ) as LoadMoreResult

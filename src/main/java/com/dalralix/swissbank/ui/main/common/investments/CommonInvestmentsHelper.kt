@@ -35,7 +35,7 @@ class CommonInvestmentsHelper @Inject constructor(
     /**
      * Uses the instrument's own decimal rules and symbol, not the investment reference currency.
      */
-    fun investmentAmount(investment: Investment, currencyOptions: AccountCurrencyOptions): Amount {
+    fun investmentAmount(investment: Investment, currencyOptions: AccountCurrencyOptions): Amount? {
         return newAmount(
                 investment.balance,
                 currencyOptions.fractionDigits(investment.instrumentNonNull),
@@ -110,10 +110,10 @@ class CommonInvestmentsHelper @Inject constructor(
             // currency keeps the raw instrument code, and only currencyToShow is mapped. For
             // example, "675" keeps currency "675" but shows "SNE".
             AccountViewModel(
-                    accountId = investment.accountNumberNonNull,
+                    accountNumber = investment.accountNumberNonNull,
                     currency = investment.instrumentNonNull,
-                    name = nameRes,
-                    balanceToShow = balance,
+                    accountName = nameRes,
+                    balance = balance,
                     currencyToShow = instrumentCodeWorkaround(instrument)
             )
         }
@@ -182,10 +182,10 @@ class CommonInvestmentsHelper @Inject constructor(
         )
 
         return AccountViewModel(
-                accountId = "",
+                accountNumber = "",
                 currency = instrument,
-                name = nameRes,
-                balanceToShow = balance,
+                accountName = nameRes,
+                balance = balance,
                 currencyToShow = instrumentCodeWorkaround(instrument)
         )
     }

@@ -12,23 +12,22 @@ class ElsaRoDepositNestedDialogFragment : NestedDialogFragment() {
 
     /**
      * Resolved from the fragment arguments on each access, so they must be set before
-     * getStartFragment runs. newInstance sets them.
+     * startFragment is read. newInstance sets them.
      */
     private val args: ElsaRoDepositNestedDialogFragmentArgs
         get() = navArgs<ElsaRoDepositNestedDialogFragmentArgs>().value
-    private val startTitle = StringResId(R.string.DEPOSIT_TO_ACCOUNT)
+    override val startTitleStringResource = StringResId(R.string.DEPOSIT_TO_ACCOUNT)
     /**
      * The tag is the start fragment's class name, so renaming that class changes the tag.
      */
-    private val startTag = ElsaRoDepositFragment::class.java.simpleName
+    override val startTag = ElsaRoDepositFragment::class.java.simpleName
 
-    override fun getStartFragment(): Fragment =
+    override val startFragment: Fragment
+        get() =
         ElsaRoDepositFragment.newInstance(cardUid = args.cardUid, currency = args.currency)
 
-    override fun getStartTag(): String = startTag
-
-    override fun getStartTitleStringResource(): StringResId = startTitle
-
+    
+    
     override fun onDestroyView() {
         super.onDestroyView()
     }

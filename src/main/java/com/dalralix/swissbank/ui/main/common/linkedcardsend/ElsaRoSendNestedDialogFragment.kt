@@ -22,18 +22,17 @@ class ElsaRoSendNestedDialogFragment : NestedDialogFragment() {
     /**
      * Reading args here throws if cardUid is missing or null in the arguments bundle.
      */
-    override fun getStartFragment(): Fragment {
-        return ElsaRoWithdrawalFragment.newInstance(
+    override val startFragment: Fragment
+        get() = ElsaRoWithdrawalFragment.newInstance(
             args.cardUid,
             args.debitAccountNumber
         )
-    }
 
-    override fun getStartTitleStringResource(): StringResId = titleResource
+    override val startTitleStringResource: StringResId
+        get() = titleResource
 
-    override fun getStartTag(): String {
-        return startTagName
-    }
+    override val startTag: String
+        get() = startTagName
 
     companion object {
         /**

@@ -2,7 +2,7 @@ package com.dalralix.swissbank.ui.main.common.operationdetails
 
 import com.dalralix.swissbank.network.response.moneyhistory.Data
 import com.dalralix.swissbank.telephony.asFormattedPhoneInternational
-import com.dalralix.swissbank.util.getFormattedAsAccountNumber
+import com.dalralix.swissbank.util.formattedAsAccountNumber
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 
 import javax.inject.Inject
@@ -60,7 +60,7 @@ class CommonOperationDetailsHelper @Inject constructor(private val phoneNumberUt
             // Only a leading "+" marks a phone number; digits without it are formatted as an
             // account number.
             it.startsWith("+") -> phoneNumberUtil.asFormattedPhoneInternational(it)
-            else -> it.getFormattedAsAccountNumber()
+            else -> it.formattedAsAccountNumber
         }
     }
 }

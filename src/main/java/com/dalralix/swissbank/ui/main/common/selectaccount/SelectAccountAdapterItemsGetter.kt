@@ -24,15 +24,16 @@ class SelectAccountAdapterItemsGetter(
             val key = entry.key
             val value = entry.value
 
-            value.map {
+            value.map<SelectAccountAdapterItemModel, IFlexible<RecyclerView.ViewHolder>> {
+                @Suppress("UNCHECKED_CAST")
                 if (showHeaders) {
                     // Every item under the same key gets a header built from that key, which is
                     // what groups them into one section.
                     val headerItem = headerItemGetter(key)
-                    SimpleSelectSectionAdapterItem(itemViewHolderGetter, it, headerItem, layoutResource)
+                    SimpleSelectSectionAdapterItem(itemViewHolderGetter, it, headerItem, layoutResource) as IFlexible<RecyclerView.ViewHolder>
                 } else {
                     // Without headers the grouping survives only as row order.
-                    SimpleSelectAdapterItem(itemViewHolderGetter, it, layoutResource)
+                    SimpleSelectAdapterItem(itemViewHolderGetter, it, layoutResource) as IFlexible<RecyclerView.ViewHolder>
                 }
             }
         }

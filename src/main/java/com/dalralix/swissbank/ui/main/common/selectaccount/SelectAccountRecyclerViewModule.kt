@@ -102,7 +102,7 @@ class SelectAccountRecyclerViewModule {
     ): SimpleSelectItemIdGetter<SelectAccountAdapterItemModel> =
         object : SimpleSelectItemIdGetter<SelectAccountAdapterItemModel> {
             // Fetched once when the getter is created, not on every itemId call.
-            private val idHelper = stableStringIdGetter.stableStringIdHelper
+            private val idHelper = stableStringIdGetter.getStableStringIdHelper()
 
             // The key is "accountNumber;currency", e.g. "12345;CHF" and "12345;EUR", so one
             // account number in two currencies gets two different ids.

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.common.selectcurrency
 /**
  * Navigation target for leaving this screen; it carries no data, so one instance suffices.
  */
-internal object BackDirection : Direction()
+object BackDirection : Direction()

@@ -7,7 +7,7 @@ import com.dalralix.swissbank.ui.main.common.accounts.CurrencyData
 import com.dalralix.swissbank.ui.main.common.accounts.CurrencyDataGetter
 import com.dalralix.swissbank.util.primaryLocale
 
-internal abstract class BaseCurrenciesGetter(
+abstract class BaseCurrenciesGetter(
     private val currencyDataGetter: CurrencyDataGetter,
     private val collatorGetter: CurrenciesCurrenciesCollatorGetter
 ) {
@@ -19,7 +19,7 @@ internal abstract class BaseCurrenciesGetter(
         val currencyDataList = map {
             currencyDataGetter.currencyData(it, CurrencySymbols(systemOptions.currencySymbols))
         }
-        val collator = collatorGetter.collator
+        val collator = collatorGetter.getCollator()
         // Both names are lower-cased with primaryLocale before the collator compares them, so
         // letter case never decides the order.
         return currencyDataList

@@ -3,7 +3,7 @@ package com.dalralix.swissbank.ui.main.common.selectcurrency
 import com.dalralix.swissbank.common.adapter.StableStringIdAdapter
 import com.dalralix.swissbank.common.adapter.StableStringIdHelper
 
-internal class CurrencyAdapter(
+class CurrencyAdapter(
     stableStringIdHelper: StableStringIdHelper,
     items: List<CurrencyAdapterItem>?,
     listeners: Any?,

@@ -3,6 +3,6 @@ package com.dalralix.swissbank.ui.main.common.selectcurrency
 /**
  * Source of the shared CurrencyAdapter, so callers do not construct it themselves.
  */
-internal interface CurrencyAdapterGetter {
-    val currencyAdapter: CurrencyAdapter
+interface CurrencyAdapterGetter {
+    fun getCurrencyAdapter(): CurrencyAdapter
 }

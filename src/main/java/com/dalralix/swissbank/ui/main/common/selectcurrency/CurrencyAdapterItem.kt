@@ -9,7 +9,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 
-internal class CurrencyAdapterItem(
+class CurrencyAdapterItem(
     private val viewHolderGetter: CurrencyAdapterViewHolderGetter,
     val currencyData: CurrencyData
 ) :

@@ -2,7 +2,7 @@ package com.dalralix.swissbank.ui.main.common.selectcurrency
 
 import com.dalralix.swissbank.ui.main.common.accounts.CurrencyData
 
-internal interface CurrencyAdapterItemGetter {
+interface CurrencyAdapterItemGetter {
     /**
      * Factory that builds a row item for one currency's data.
      */

@@ -12,7 +12,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.item_currency.*
 
-internal class CurrencyAdapterViewHolder(
+class CurrencyAdapterViewHolder(
     private val glideRequests: GlideRequestsFromViewGetter,
     view: View,
     flexibleAdapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>

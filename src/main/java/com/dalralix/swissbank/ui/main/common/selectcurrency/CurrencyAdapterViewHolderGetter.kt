@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 
-internal interface CurrencyAdapterViewHolderGetter {
+interface CurrencyAdapterViewHolderGetter {
     /**
      * Factory that creates the holder for an inflated row view and its adapter.
      */

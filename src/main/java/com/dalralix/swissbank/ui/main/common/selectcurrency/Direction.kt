@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.common.selectcurrency
 /**
  * Closed set of places the currency screen can navigate to.
  */
-internal sealed class Direction
+sealed class Direction

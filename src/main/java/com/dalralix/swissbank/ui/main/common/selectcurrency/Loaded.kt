@@ -5,4 +5,4 @@ import com.dalralix.swissbank.ui.main.common.accounts.CurrencyData
 /**
  * State change carrying the currency data that is ready to display.
  */
-internal data class Loaded(val data: List<CurrencyData>) : PartialState()
+data class Loaded(val data: List<CurrencyData>) : PartialState()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.common.selectcurrency
 /**
  * Load in progress; it carries no data, so one instance suffices.
  */
-internal object Loading : PartialState()
+object Loading : PartialState()

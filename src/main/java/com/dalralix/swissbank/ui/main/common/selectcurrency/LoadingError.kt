@@ -5,4 +5,4 @@ import com.dalralix.swissbank.exception.ServerApiError
 /**
  * Load failed; this carries the server error that caused it.
  */
-internal data class LoadingError(val error: ServerApiError) : PartialState()
+data class LoadingError(val error: ServerApiError) : PartialState()

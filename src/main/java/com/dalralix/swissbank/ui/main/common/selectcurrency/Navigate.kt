@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.common.selectcurrency
 /**
  * Request to navigate to the given direction.
  */
-internal data class Navigate(val direction: Direction) : PartialState()
+data class Navigate(val direction: Direction) : PartialState()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.common.selectcurrency
 /**
  * Signals that the pending navigation has been carried out.
  */
-internal object NavigateDone : PartialState()
+object NavigateDone : PartialState()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.common.selectcurrency
 /**
  * Target for opening a new account in the given currency code.
  */
-internal data class OpenNewAccountDirection(val currency: String) : Direction()
+data class OpenNewAccountDirection(val currency: String) : Direction()

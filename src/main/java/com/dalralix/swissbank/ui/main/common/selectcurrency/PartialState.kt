@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.common.selectcurrency
 /**
  * Closed set of state changes: loading, loaded, error and navigation.
  */
-internal sealed class PartialState
+sealed class PartialState

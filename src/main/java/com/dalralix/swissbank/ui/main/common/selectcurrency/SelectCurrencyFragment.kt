@@ -67,7 +67,7 @@ abstract class SelectCurrencyFragment<Args : HasRequestId> :
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
         adapter = currencyAdapterGetter.getCurrencyAdapter()
         recyclerViewSelectCurrency.adapter = adapter
-        recyclerViewSelectCurrency.layoutManager = layoutManagerGetter.linearLayoutManager
+        recyclerViewSelectCurrency.layoutManager = layoutManagerGetter.getLinearLayoutManager()
         recyclerViewSelectCurrency.setHasFixedSize(true)
     }
 

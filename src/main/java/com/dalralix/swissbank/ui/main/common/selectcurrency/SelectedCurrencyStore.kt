@@ -6,5 +6,5 @@ import com.dalralix.swissbank.base.store.Store
  * Store of SelectedCurrency values, constructed with flush disabled.
  */
 class SelectedCurrencyStore : Store<SelectedCurrency>(
-    flush = false
+    emitRecent = false
 )

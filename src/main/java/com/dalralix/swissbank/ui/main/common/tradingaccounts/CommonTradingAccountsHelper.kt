@@ -4,7 +4,7 @@ import com.dalralix.swissbank.common.FlagResIdResolver
 import com.dalralix.swissbank.network.processor.MyOtherAccount
 import com.dalralix.swissbank.ui.main.common.Amount
 import com.dalralix.swissbank.ui.main.common.CurrencyOptions
-import com.dalralix.swissbank.ui.main.common.accounts.getDescriptionResId
+import com.dalralix.swissbank.ui.main.common.accounts.descriptionResId
 import com.dalralix.swissbank.util.StringResId
 import com.dalralix.swissbank.util.StringWrapper
 
@@ -43,7 +43,7 @@ class CommonTradingAccountsHelper(
             currency = otherAccount.currencyNonNull,
             iconResId = iconId,
             name = name?.let { StringWrapper(it) },
-            description = otherAccount.type.getDescriptionResId()?.let { StringResId(it) },
+            description = otherAccount.type.descriptionResId?.let { StringResId(it) },
             balance = balance,
             consolidateBalance = consolidatedBalance
         )

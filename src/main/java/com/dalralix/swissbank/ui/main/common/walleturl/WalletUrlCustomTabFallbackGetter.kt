@@ -14,6 +14,6 @@ class WalletUrlCustomTabFallbackGetter(private val context: Context, private val
 
     val customTabFallback = object : CustomTabsHelper.CustomTabFallback {
         // A null uri opens nothing and returns Unit.
-        override fun openUri(context: Context?, uri: Uri?) = uri?.let { this@WalletUrlCustomTabFallbackGetter.context.startBrowserIntent(it, exceptionService)} ?: Unit
+        override fun openUri(context: Context?, uri: Uri?) = uri?.let { startBrowserIntent(this@WalletUrlCustomTabFallbackGetter.context, it, exceptionService)} ?: Unit
     }
 }

@@ -23,6 +23,7 @@ import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.ui.main.common.coins.TradeSide
 import com.dalralix.swissbank.ui.main.common.coins.commissionwarning.CoinCommissionWarningDialogFragment
 import com.dalralix.swissbank.ui.main.common.coins.commissionwarning.CoinCommissionWarningDialogFragmentArgs
+import com.dalralix.swissbank.ui.dialog.simpleconfirm.SimpleConfirmDialogListener
 import com.dalralix.swissbank.ui.main.common.coins.commissionwarning.CoinCommissionWarningDialogFragmentListener
 import com.dalralix.swissbank.ui.main.common.confirmdestinationphone.ConfirmDestinationPhoneFragment
 import com.dalralix.swissbank.ui.main.createorder.done.CoinsCreateOrderDoneFragment
@@ -58,7 +59,8 @@ import kotlinx.android.synthetic.main.fragment_coins_create_order.*
 import org.threeten.bp.LocalDateTime
 
 class CoinsCreateOrderFragment :
-    NoArgsBaseFragment<CoinsCreateOrderState>(), CoinCommissionWarningDialogFragmentListener {
+    NoArgsBaseFragment<CoinsCreateOrderState>(), CoinCommissionWarningDialogFragmentListener,
+    SimpleConfirmDialogListener {
 
     companion object {
         val newInstance
@@ -202,13 +204,13 @@ class CoinsCreateOrderFragment :
 
         // Only an unhandled event is applied, so re-rendering the same state does not reset the
         // picker. A null date clears the text field and emits an empty Opt.
-        newViewState.setExpirationTimeEvent?.contentIfNotHandled?.let { expirationTimeOpt ->
+        newViewState.setExpirationTimeEvent?.getContentIfNotHandled()?.let { expirationTimeOpt ->
             val expirationTime = expirationTimeOpt.value.localDateTimeToDefaultZonedDateNullable
             dateTimePickerCoinsCreateOrderExpirationTime.setDefaultDate(expirationTime)
             updateExpirationTime(expirationTime)
         }
 
-        newViewState.setPrivateDealPhoneEvent?.contentIfNotHandled?.let { privateDealPhone ->
+        newViewState.setPrivateDealPhoneEvent?.getContentIfNotHandled()?.let { privateDealPhone ->
             phoneNumberEditTextCoinsCreateOrder.setText(privateDealPhone.value)
             phoneNumberEditTextCoinsCreateOrder.setSelectionEnd()
         }
@@ -238,7 +240,7 @@ class CoinsCreateOrderFragment :
             circleProgressButtonCoinsCreateOrder.hideProgress()
             enableViewsInNextLoading(true)
         }
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
             when (it) {
                 SelectPhoneNumberDirection -> {
                     startActivityForResult(selectContactIntent, 0)
@@ -251,7 +253,7 @@ class CoinsCreateOrderFragment :
                 }
                 is ShowCommissionWarningDirection -> {
                     val args = CoinCommissionWarningDialogFragmentArgs(
-                        commissionWarningCommissions = it.commissionWarningCommissions)
+                        commissions = it.commissionWarningCommissions)
                     val fragment = CoinCommissionWarningDialogFragment.newInstance(args, this@CoinsCreateOrderFragment)
                     fragment.show(parentFragmentManager, fragment.fragmentTag)
                 }
@@ -265,8 +267,8 @@ class CoinsCreateOrderFragment :
                             rate.stripTrailingZeros().toPlainString(),
                             rateToUsd.stripTrailingZeros().toPlainString(),
                         ),
-                        positiveButton = R.string.PROCEED_BTN,
-                        styleRes = R.style.MaterialAlertDialogTheme_BlackMessageText
+                        positiveTextId = R.string.PROCEED_BTN,
+                        overrideThemeResId = R.style.MaterialAlertDialogTheme_BlackMessageText
                     )
                 }
                 is CreateDoneDirection -> {
@@ -305,6 +307,8 @@ class CoinsCreateOrderFragment :
     }
 
     override fun onDismissCoinCommissionWarningDialog(dialogId: Int) {}
+
+    override fun onDismissConfirmDialog(dialogId: Int) {}
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -378,7 +382,7 @@ class CoinsCreateOrderFragment :
     fun tradeSideChangeIntent(): Observable<TradeSide> =
         toggleGroupCoinsCreateOrderBuySell.checkedChanges().map {
             // Any checked id other than radioButtonBuy maps to Sell.
-            if (it == R.id.radioButtonBuy) TradeSide.Buy else TradeSide.Sell
+            if (it == R.id.radioButtonBuy) TradeSide.BUY else TradeSide.SELL
         }
 
     fun phoneSelectedIntent(): Observable<Uri> = phoneSelectedRelay

@@ -46,7 +46,6 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
-import kotlin.reflect.KFunction
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 
@@ -102,19 +101,19 @@ class CoinsCreateOrderFragmentVM(
         subscribeToDataStore()
     }
 
-    val onTradeSideChange: KFunction<Unit> = sideRelay::accept
-    val onAmountChange: KFunction<Unit> = amountRelay::accept
-    val onPriceChange: KFunction<Unit> = priceRelay::accept
-    val onFokChecked: KFunction<Unit> = fokCheckedRelay::accept
-    val onExpirationTimeChecked: KFunction<Unit> = expirationTimeCheckedRelay::accept
-    val onExpirationTimeChange: KFunction<Unit> = expirationTimeRelay::accept
-    val onPrivateDealChecked: KFunction<Unit> = privateDealCheckedRelay::accept
-    val onPrivateDealPhoneChange: KFunction<Unit> = privateDealPhoneRelay::accept
-    val onContactsClick: KFunction<Unit> = contactsClickRelay::accept
-    val onPhoneSelected: KFunction<Unit> = phoneSelectedRelay::accept
-    val onNextClick: KFunction<Unit> = nextClickRelay::accept
-    val onNextConfirmClick: KFunction<Unit> = nextConfirmClickRelay::accept
-    val onNavigateDone: KFunction<Unit> = navigateDoneRelay::accept
+    val onTradeSideChange: (TradeSide) -> Unit = sideRelay::accept
+    val onAmountChange: (Opt<BigDecimal>) -> Unit = amountRelay::accept
+    val onPriceChange: (Opt<BigDecimal>) -> Unit = priceRelay::accept
+    val onFokChecked: (Boolean) -> Unit = fokCheckedRelay::accept
+    val onExpirationTimeChecked: (Boolean) -> Unit = expirationTimeCheckedRelay::accept
+    val onExpirationTimeChange: (Opt<LocalDateTime>) -> Unit = expirationTimeRelay::accept
+    val onPrivateDealChecked: (Boolean) -> Unit = privateDealCheckedRelay::accept
+    val onPrivateDealPhoneChange: (Opt<String>) -> Unit = privateDealPhoneRelay::accept
+    val onContactsClick: (Unit) -> Unit = contactsClickRelay::accept
+    val onPhoneSelected: (Uri) -> Unit = phoneSelectedRelay::accept
+    val onNextClick: (Unit) -> Unit = nextClickRelay::accept
+    val onNextConfirmClick: (Unit) -> Unit = nextConfirmClickRelay::accept
+    val onNavigateDone: (Unit) -> Unit = navigateDoneRelay::accept
 
     fun coinsCreateOrderState(): Observable<CoinsCreateOrderState> = stateRelay
 
@@ -161,9 +160,8 @@ class CoinsCreateOrderFragmentVM(
                 side.value,
                 amount.value,
                 price.value,
-                currencyOptions.value,
                 cryptoCurrency,
-                fiatCurrency
+                currencyOptions.value
             )
         }
 
@@ -252,7 +250,7 @@ class CoinsCreateOrderFragmentVM(
             .filter { (selectedPhone, requestId) -> selectedPhone.selectionId == requestId }
             .map { (selectedPhone, _) -> SetPrivateDealPhone(selectedPhone.selectedItem.phone) }
 
-        val contactsClickEventObs = contactsClickRelay.map { Navigate(PickContactDirection) }
+        val contactsClickEventObs = contactsClickRelay.map { Navigate(SelectPhoneNumberDirection) }
 
         val selectedSideCommissionLoadedFilterObs = selectedSideCommissionObs
             .filter { it is CommissionLoaded }
@@ -373,7 +371,7 @@ class CoinsCreateOrderFragmentVM(
         currencyOptions: CurrencyOptions
     ): PartialState {
         return when (response.status) {
-            ResponseStatus.SUCCESS -> CommissionLoaded(commissionNecessarySelected, response.data, currencyOptions)
+            ResponseStatus.OK -> CommissionLoaded(commissionNecessarySelected, response.data, currencyOptions)
             ResponseStatus.ERROR -> CommissionLoadingError(ApiError(response.serverError))
         }
     }
@@ -383,7 +381,7 @@ class CoinsCreateOrderFragmentVM(
         serverType: PaymentsApiServerType
     ): PartialState {
         return when (response.status) {
-            ResponseStatus.SUCCESS -> {
+            ResponseStatus.OK -> {
                 // refresh the deals list in the background
                 appContextExecutor.subscribe(apiClient.coinDeals(serverType).ignoreElement())
                 val data = response.data

@@ -1,10 +1,11 @@
 package com.dalralix.swissbank.ui.main.createorder.done
 
+import com.dalralix.swissbank.util.EMPTY_STRING_WRAPPER
 import android.os.Bundle
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.annotation.LayoutRes
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.app.CurrencyAmountFormattedTextCreatorFactory
 import com.dalralix.swissbank.base.fragment.BaseFragment
@@ -56,7 +57,7 @@ class CoinsCreateOrderDoneFragment :
 
     private val navigateDoneRelay: Relay<Unit> = PublishRelay.create()
 
-    private val navArgs: CoinsCreateOrderDoneFragmentArgs by navArgs()
+    override val args: CoinsCreateOrderDoneFragmentArgs by navArgs()
 
     @LayoutRes
     override val layoutId: Int = R.layout.fragment_coins_create_order_done
@@ -134,7 +135,7 @@ class CoinsCreateOrderDoneFragment :
                                             ),
                                             currencySymbol = currencyOptions.currencySymbol(
                                                     dataText.coinCurrency
-                                            )
+                                            ) ?: EMPTY_STRING_WRAPPER
                                     )
                             ).formattedText
                     )
@@ -149,7 +150,7 @@ class CoinsCreateOrderDoneFragment :
                                             ),
                                             currencySymbol = currencyOptions.currencySymbol(
                                                     dataText.fiatCurrency
-                                            )
+                                            ) ?: EMPTY_STRING_WRAPPER
                                     )
                             ).formattedText
                     )
@@ -158,7 +159,7 @@ class CoinsCreateOrderDoneFragment :
 
             // Navigation runs only when contentIfNotHandled yields a direction.
             newViewState.navigateEvent?.let { event ->
-                event.contentIfNotHandled?.let { direction ->
+                event.getContentIfNotHandled()?.let { direction ->
                     when (direction) {
                         // The cast throws if this fragment is not hosted inside a
                         // NestedDialogFragment.
@@ -174,5 +175,4 @@ class CoinsCreateOrderDoneFragment :
         }
     }
 
-    override fun getArgs(): CoinsCreateOrderDoneFragmentArgs = navArgs
 }

@@ -5,7 +5,7 @@ import com.dalralix.swissbank.util.Event
 /**
  * Both fields default to null, so the initial state has no loaded data and no pending navigation.
  */
-internal data class CoinsCreateOrderDoneState(
+data class CoinsCreateOrderDoneState(
         val data: LoadedData? = null,
         val navigateEvent: Event<Direction>? = null
 )

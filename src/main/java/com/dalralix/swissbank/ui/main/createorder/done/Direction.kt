@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.createorder.done
 /**
  * Sealed, so a when over directions in this package can be exhaustive.
  */
-internal sealed class Direction
+sealed class Direction

@@ -5,7 +5,7 @@ import com.dalralix.swissbank.ui.main.common.CurrencyOptions
 /**
  * Partial state carrying the order data together with its currency options.
  */
-internal data class LoadedData(
+data class LoadedData(
         val data: CoinsCreateOrderDoneData,
         val currencyOptions: CurrencyOptions
 ) : PartialState()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.createorder.done
 /**
  * Takes no arguments, so one shared object serves every use.
  */
-internal object MainDirection : Direction()
+object MainDirection : Direction()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.createorder.done
 /**
  * Partial state with no payload, hence a single object.
  */
-internal object NavigateDone : PartialState()
+object NavigateDone : PartialState()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.createorder.done
 /**
  * Sealed, so a when over partial states can cover every subtype without an else branch.
  */
-internal sealed class PartialState
+sealed class PartialState

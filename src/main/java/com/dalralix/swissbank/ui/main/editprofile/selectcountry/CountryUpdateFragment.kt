@@ -17,7 +17,8 @@ class CountryUpdateFragment : SelectCountryFragment() {
      */
     override fun toolbarMenu(activityMenu: Menu): Menu = (parentFragment as NestedDialogFragment).toolbar.menu
 
-    override fun getSearchViewContext(): Context = (parentFragment as NestedDialogFragment).toolbar.context
+    override val searchViewContext: Context
+        get() = (parentFragment as NestedDialogFragment).toolbar.context
 
     override fun processDirection(direction: Direction) {
         // Only BackDirection is handled; any other direction does nothing.

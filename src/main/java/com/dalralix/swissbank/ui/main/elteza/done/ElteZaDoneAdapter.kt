@@ -23,7 +23,7 @@ class ElteZaDoneAdapter(
      * throws, and a missing item gives NO_ID.
      */
     override fun getItemId(position: Int): Long {
-        return getItem(position)?.let { item ->
+        return getItem(position)?.let { item: Any ->
             when (item) {
                 is ElteZaDoneAdapterOrderItem -> item.itemModel.orderRowModel.id
                 else -> throw IllegalArgumentException()

@@ -5,5 +5,5 @@ package com.dalralix.swissbank.ui.main.elteza.done
  */
 interface ElteZaDoneAdapterGetter {
 
-    val elteZaDoneAdapter: ElteZaDoneAdapter
+    fun getElteZaDoneAdapter(): ElteZaDoneAdapter
 }

@@ -5,5 +5,5 @@ package com.dalralix.swissbank.ui.main.elteza.done
  */
 interface ElteZaDoneAdapterOrderItemGetter {
 
-    fun invoke(itemModel: ElteZaDoneAdapterOrderItemModel): ElteZaDoneAdapterOrderItem
+    operator fun invoke(itemModel: ElteZaDoneAdapterOrderItemModel): ElteZaDoneAdapterOrderItem
 }

@@ -184,7 +184,7 @@ class ElteZaDoneFragment :
 
     private val onItemClickListener =
         FlexibleAdapter.OnItemClickListener { view, position ->
-            val item = ordersAdapter.getItem(position)
+            val item: Any? = ordersAdapter.getItem(position)
             // Only order rows with an operation uid emit a click. Other items and rows without a
             // uid are consumed silently.
             if (item != null && item is ElteZaDoneAdapterOrderItem) {

@@ -21,7 +21,7 @@ class ElteZaDoneHelper {
     ): ElteZaDoneState = with(previousState) {
         copy(
                 orders = orders?.map {
-                    it.copy(loading = false)
+                    it.copy(isLoading = false)
                 }
         )
     }
@@ -37,7 +37,7 @@ class ElteZaDoneHelper {
         return with(previousState) {
             copy(
                     orders = orders?.map {
-                        it.copy(loading = false)
+                        it.copy(isLoading = false)
                     },
                     navigateEvent = loadedOperation.direction?.let(::Event)
             )
@@ -53,7 +53,7 @@ class ElteZaDoneHelper {
         val loadingOrderId = loadingOperation.boardId
         copy(
                 orders = orders?.map {
-                    it.copy(loading = it.id == loadingOrderId)
+                    it.copy(isLoading = it.id == loadingOrderId)
                 }
         )
     }
@@ -84,11 +84,11 @@ class ElteZaDoneHelper {
                         TradeSide.SELL -> R.string.DUKASCOINS_SOLD to R.string.AMOUNT_RECEIVED
                     }
                     ElteZaDoneAmountDetailsModel(
-                            bought = bought,
-                            paidOrReceived = paidOrReceived,
-                            bankCoinsRemoved = Amount.newAmountNonNull(fillQty, coinFractionDigits, coinSymbolResource),
-                            avgPrice = Amount.newAmountNonNull(averagePrice, fiatFractionDigits, fiatSymbolResource),
-                            total = Amount.newAmountNonNull(totalPrice, fiatFractionDigits, fiatSymbolResource)
+                            fillLabelResId = bought,
+                            amountLabelResId = paidOrReceived,
+                            fillQty = Amount.newAmountNonNull(fillQty, coinFractionDigits, coinSymbolResource),
+                            averagePrice = Amount.newAmountNonNull(averagePrice, fiatFractionDigits, fiatSymbolResource),
+                            amount = Amount.newAmountNonNull(totalPrice, fiatFractionDigits, fiatSymbolResource)
                     )
                 }.getOpt(),
                 orders = rawOrders.map {
@@ -101,7 +101,7 @@ class ElteZaDoneHelper {
                     ElteZaOrderRowModel(
                             id = it.id,
                             uid = it.uid,
-                            bankCoins = Amount.newAmountNonNull(it.qty, coinFractionDigits, coinSymbolResource),
+                            amount = Amount.newAmountNonNull(it.qty, coinFractionDigits, coinSymbolResource),
                             showFokIcon = it.showFokIcon,
                             showPrivateIcon = it.showPrivateIcon,
                             expirationIconResId = it.expirationIconResId,
@@ -109,7 +109,7 @@ class ElteZaDoneHelper {
                             fillRatio = it.fillRatio,
                             progressDrawableResId = it.progressDrawableResId,
                             statusIconResId = it.statusIconResId,
-                            errorText = it.errorStringWrapper?.run {
+                            errorStringResource = it.errorStringWrapper?.run {
                                 // A literal errorStr takes priority over the resource id. If both
                                 // are null, requireNotNull throws IllegalArgumentException, so
                                 // each wrapper must carry one of them.

@@ -17,5 +17,5 @@ object AmountEqualityPredicate : BiPredicate<@JvmSuppressWildcards Opt<BigDecima
     optAmount1: Opt<BigDecimal>,
     optAmount2: Opt<BigDecimal>
   ): Boolean =
-      isTheSame(optAmount1.value, optAmount2.value)
+      optAmount1.value.isTheSame(optAmount2.value)
 }

@@ -7,6 +7,6 @@ import com.dalralix.swissbank.exception.ServerApiError
  *
  * @param error class describes loading error.
  */
-internal data class DebitAccountLoadingError(
+data class DebitAccountLoadingError(
     val error: ServerApiError
 ) : PartialState()

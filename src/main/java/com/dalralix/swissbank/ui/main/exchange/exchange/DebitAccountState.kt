@@ -9,7 +9,7 @@ import com.dalralix.swissbank.exception.ServerApiError
  * @param loading indicate if loading of debit account is in progress.
  * @param loadingError class describes loading error.
  */
-internal data class DebitAccountState(
+data class DebitAccountState(
     val enableSelect: Boolean = false,
     val loading: Boolean = false,
     val loadingError: ServerApiError? = null

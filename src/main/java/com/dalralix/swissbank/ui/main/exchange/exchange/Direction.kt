@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.exchange.exchange
 /**
  * Direction of user request in exchange currency feature.
  */
-internal sealed class Direction
+sealed class Direction

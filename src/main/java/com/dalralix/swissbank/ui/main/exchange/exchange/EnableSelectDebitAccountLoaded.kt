@@ -5,6 +5,6 @@ package com.dalralix.swissbank.ui.main.exchange.exchange
  *
  * @param enable indicate if select action available.
  */
-internal data class EnableSelectDebitAccountLoaded(
+data class EnableSelectDebitAccountLoaded(
     val enable: Boolean
 ) : PartialState()

@@ -11,7 +11,7 @@ import java.math.BigDecimal
  * @param creditAmount credit amount in currency.
  * @param status exchange status.
  */
-internal data class ExchangeDoneDirection(
+data class ExchangeDoneDirection(
     val debitCurrency: String?,
     val creditCurrency: String?,
     val debitAmount: BigDecimal?,

@@ -105,7 +105,7 @@ abstract class ExchangeFragment<ARGS> : BaseFragment<ARGS, ExchangeState>() {
     )
   }
 
-  override fun render(newViewState: ExchangeState) {
+  open fun render(newViewState: ExchangeState) {
     val (debitAccount,
         creditAccount,
         amountData,
@@ -146,7 +146,7 @@ abstract class ExchangeFragment<ARGS> : BaseFragment<ARGS, ExchangeState>() {
     if (navigateState.nextLoading) {
       circleProgressButtonExchange.showProgress()
       enableViewsInNextLoading(false)
-      hideKeyboard(editTextAmountViewAmount)
+      editTextAmountViewAmount.hideKeyboard()
     } else {
       circleProgressButtonExchange.hideProgress()
       enableViewsInNextLoading(true)
@@ -243,6 +243,6 @@ abstract class ExchangeFragment<ARGS> : BaseFragment<ARGS, ExchangeState>() {
     (listOf(
         editTextAmountViewAmount
     ) + enableableViewsInNextLoading).forEach { it.isEnabled = enable }
-    amountViewExchangeAmount.setCurrencyEnabled(enable)
+    amountViewExchangeAmount.isCurrencyEnabled = enable
   }
 }

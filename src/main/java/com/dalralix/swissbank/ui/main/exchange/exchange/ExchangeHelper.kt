@@ -15,7 +15,7 @@ class ExchangeHelper(private val commonHelper: CommonExchangeHelper) {
         val creditAccount = changes.creditAccount
         val amountCurrency = changes.amountCurrency
 
-        // A new selection always clears navigateNextEvent. With no amountCurrency, amountData
+        // A new selection always clears enableNext. With no amountCurrency, amountData
         // becomes null, and the later rate and loading transitions would then throw at their
         // amountData!!.
         return previousState.copy(
@@ -24,12 +24,12 @@ class ExchangeHelper(private val commonHelper: CommonExchangeHelper) {
             amountData = amountCurrency?.let { acc ->
                 AmountData(
                     currency = acc.currency,
-                    currencyFractionDigits = acc.balance?.fractionDigits,
+                    fractionDigits = acc.balance?.fractionDigits,
                     currencySymbol = acc.balance?.currencySymbol,
                     amount = changes.amount
                 )
             },
-            navigateNextEvent = false
+            enableNext = false
         )
     }
 
@@ -41,31 +41,31 @@ class ExchangeHelper(private val commonHelper: CommonExchangeHelper) {
         // after is the current balance plus creditAmount, for example 100 + 25 gives 125.
         return previousState.copy(
             debitAccount = previousState.debitAccount?.copy(
-                exchange = BalanceChangesViewModel(
-                    exchangeAmount = commonHelper.debitExchangeValue(rate),
+                balanceChangesViewModel = BalanceChangesViewModel(
+                    transferAmount = commonHelper.debitExchangeValue(rate),
                     balanceAfter = commonHelper.debitBalanceAfter(
                         previousState.debitAccount.balanceNonNull,
                         rate.debitAmount
                     ),
-                    currencyFractionDigits = previousState.debitAccount.balance?.fractionDigits,
+                    fractionDigits = previousState.debitAccount.balance?.fractionDigits,
                     currencySymbol = previousState.debitAccount.balance?.currencySymbol
                 )
             ),
             creditAccount = previousState.creditAccount?.copy(
-                exchange = BalanceChangesViewModel(
-                    exchangeAmount = rate.creditAmount,
+                balanceChangesViewModel = BalanceChangesViewModel(
+                    transferAmount = rate.creditAmount,
                     balanceAfter = previousState.creditAccount.balanceNonNull
                         .add(rate.creditAmount.getOrZero()),
-                    currencyFractionDigits = previousState.creditAccount.balance?.fractionDigits,
+                    fractionDigits = previousState.creditAccount.balance?.fractionDigits,
                     currencySymbol = previousState.creditAccount.balance?.currencySymbol
                 )
             ),
             amountData = previousState.amountData!!.copy(
-                exchangeRate = rate,
-                amountLoading = false,
-                amountError = null
+                rate = rate,
+                isLoadingRate = false,
+                loadingErrorRate = null
             ),
-            navigateNextEvent = !previousState.navigateState.nextLoading
+            enableNext = !previousState.navigateState.nextLoading
         )
     }
 
@@ -77,21 +77,21 @@ class ExchangeHelper(private val commonHelper: CommonExchangeHelper) {
         // balances-after are dropped and only the error remains. The rate is cleared as well.
         return previousState.copy(
             debitAccount = previousState.debitAccount?.copy(
-                exchange = BalanceChangesViewModel(
-                    ratesError = errorMessage
+                balanceChangesViewModel = BalanceChangesViewModel(
+                    loadingErrorCommission = errorMessage
                 )
             ),
             creditAccount = previousState.creditAccount?.copy(
-                exchange = BalanceChangesViewModel(
-                    ratesError = errorMessage
+                balanceChangesViewModel = BalanceChangesViewModel(
+                    loadingErrorCommission = errorMessage
                 )
             ),
             amountData = previousState.amountData!!.copy(
-                exchangeRate = null,
-                amountLoading = false,
-                amountError = errorMessage
+                rate = null,
+                isLoadingRate = false,
+                loadingErrorRate = errorMessage
             ),
-            navigateNextEvent = false
+            enableNext = false
         )
     }
 
@@ -102,21 +102,21 @@ class ExchangeHelper(private val commonHelper: CommonExchangeHelper) {
         // nothing from the previous quote stays on screen.
         return previousState.copy(
             debitAccount = previousState.debitAccount?.copy(
-                exchange = BalanceChangesViewModel(
-                    ratesLoading = true
+                balanceChangesViewModel = BalanceChangesViewModel(
+                    isLoadingCommission = true
                 )
             ),
             creditAccount = previousState.creditAccount?.copy(
-                exchange = BalanceChangesViewModel(
-                    ratesLoading = true
+                balanceChangesViewModel = BalanceChangesViewModel(
+                    isLoadingCommission = true
                 )
             ),
             amountData = previousState.amountData!!.copy(
-                exchangeRate = null,
-                amountLoading = true,
-                amountError = null
+                rate = null,
+                isLoadingRate = true,
+                loadingErrorRate = null
             ),
-            navigateNextEvent = false
+            enableNext = false
         )
     }
 }

@@ -8,5 +8,5 @@ import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
 data class ExchangeSelectedToPartialStateArgs(
     val exchangeSelected: ExchangeSelected,
     val offMarketWarning: String?,
-    val optPaymentsApiServerType: PaymentsApiServerType?
+    val paymentsApiServerType: PaymentsApiServerType?
 )

@@ -23,7 +23,7 @@ class BlockchainAddressCheckerJob @Inject constructor(
     fun checkAndRegisterAddressIfNeeded(
         instrument: String,
         existingAddressResult: Observable<InvestmentResult>,
-        resultTransformer: ObservableTransformer<Result<SimpleWebViewFragmentArgs?>, InvestmentResult>
+        resultTransformer: ObservableTransformer<Result<SimpleWebViewFragmentArgs>, InvestmentResult>
     ): Observable<InvestmentResult> =
         accountJob
             .execute()

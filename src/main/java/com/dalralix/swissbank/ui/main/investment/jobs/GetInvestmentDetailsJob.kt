@@ -8,7 +8,6 @@ import com.dalralix.swissbank.rxJava2.retrySecondsLaterWhenFailed
 import com.dalralix.swissbank.ui.main.investment.mvi.InvestmentResult
 import io.reactivex.Observable
 import javax.inject.Inject
-import jobfunctions.SessionDataMapper
 
 /**
  * Fetches details for one instrument and restarts the request whenever session data changes.
@@ -22,12 +21,10 @@ class GetInvestmentDetailsJob @Inject constructor(
         // switchMapSingle drops an in-flight request when new session data arrives, so a stale
         // response never reaches the result stream.
         return sessionDataJob.execute()
-            .map(SessionDataMapper)
             .switchMapSingle {
-                apiClient.getAccountInvestmentDetails(
-                    it.serverType,
-                    it.istApiKey,
-                    instrument
+                apiClient.investmentDetails(
+                    instrument,
+                    it.serverType
                 )
             }
             .map(::mapResponseToResult)

@@ -13,7 +13,7 @@ import jobfunctions.TradesMapper
 
 @SingleIn(InvestmentFragmentV2::class)
 class GetInvestmentTradesJob @Inject constructor(
-    private val apiClient: ApiClient,
+    val apiClient: ApiClient,
     private val sessionDataJob: GetSessionDataJob
 ) {
 
@@ -28,7 +28,7 @@ class GetInvestmentTradesJob @Inject constructor(
         return tradesCache.getOrPut(tradeId) {
             // The retry is applied inside the cached stream, so every subscriber sharing this
             // trade id shares its retries.
-            getFetcher(instrument, tradeId).switchMapSingle<InvestmentResult>(InvestmentTradesFetchMapper.instance)
+            getFetcher(instrument, tradeId).switchMapSingle<InvestmentResult>(InvestmentTradesFetchMapper)
                 .retrySecondsLaterWhenFailed(5)
         }
     }

@@ -13,7 +13,7 @@ import jobfunctions.OperationMapper
 import jobfunctions.SingleSwitcher
 
 class GetMoneyOperationDetailsJob @Inject constructor(
-    private val apiClient: ApiClient,
+    val apiClient: ApiClient,
     private val sessionDataJob: GetSessionDataJob
 ) {
 

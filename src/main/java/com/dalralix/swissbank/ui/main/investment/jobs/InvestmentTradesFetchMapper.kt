@@ -11,7 +11,7 @@ object InvestmentTradesFetchMapper : Function<FetcherParams, Single<InvestmentRe
      * The same params go to the result mapper, so it caps the page that was actually requested.
      */
     override fun apply(params: FetcherParams): Single<InvestmentResult> =
-        params.client
+        params.apiClient
             .investmentTrades(params.instrument, params.tradeId, params.serverType)
             .map(InvestmentTradesResultMapper(params))
 

@@ -13,7 +13,7 @@ import jobfunctions.WalletTypeMapper
 import jobfunctions.WithdrawalRequester
 
 class RegisterBlockchainWithdrawalAddressJob @Inject constructor(
-    private val coinsProcessor: CoinsProcessor
+    val coinsProcessor: CoinsProcessor
 ) : ObservableTransformer<String, Result<out SimpleWebViewFragmentArgs>> {
 
 
@@ -34,7 +34,7 @@ class RegisterBlockchainWithdrawalAddressJob @Inject constructor(
      * Only "BTC" and "ETH" map. Any other instrument throws, so this must cover every entry in
      * WithdrawalEnabledInstruments.
      */
-    private fun getWalletTypeForInstrument(instrument: String) = when (instrument) {
+    fun getWalletTypeForInstrument(instrument: String) = when (instrument) {
         "BTC" -> WalletType.BTC
         "ETH" -> WalletType.ETH
         else -> throw IllegalStateException()

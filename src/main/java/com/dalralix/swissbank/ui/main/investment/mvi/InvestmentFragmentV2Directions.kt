@@ -17,14 +17,13 @@ class InvestmentFragmentV2Directions {
   private data class BuyInvestmentAction(
     val creditAccountNumber: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_investmentFragment_to_buyInvestmentNestedDialogFragment
+    override fun getActionId(): Int = R.id.action_investmentFragment_to_buyInvestmentNestedDialogFragment
 
     /**
      * A new Bundle is built on every read, so a receiver that changes one copy does not affect the
      * next read.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name declared on the destination. A null account number
         // is still stored under this key, as a present key with a null value.
@@ -40,11 +39,9 @@ class InvestmentFragmentV2Directions {
   private data class BuyInvestmentDisclaimerAction(
     val creditAccountNumber: String? = null
   ) : NavDirections {
-    override val actionId: Int =
-        R.id.action_investmentFragment_to_buyInvestmentDisclaimerNestedDialogFragment
+    override fun getActionId(): Int = R.id.action_investmentFragment_to_buyInvestmentDisclaimerNestedDialogFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("creditAccountNumber", this.creditAccountNumber)
         return result
@@ -58,11 +55,9 @@ class InvestmentFragmentV2Directions {
   private data class SellInvestmentAction(
     val debitAccountNumber: String? = null
   ) : NavDirections {
-    override val actionId: Int =
-        R.id.action_investmentFragment_to_sellInvestmentNestedDialogFragment
+    override fun getActionId(): Int = R.id.action_investmentFragment_to_sellInvestmentNestedDialogFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("debitAccountNumber", this.debitAccountNumber)
         return result
@@ -82,11 +77,9 @@ class InvestmentFragmentV2Directions {
     val accountNumber: String,
     val currency: String
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_investmentFragment_to_investFromEthereumStep1Fragment
+    override fun getActionId(): Int = R.id.action_investmentFragment_to_investFromEthereumStep1Fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("ethereumAddress", this.ethereumAddress)
         result.putString("accountNumber", this.accountNumber)
@@ -102,11 +95,9 @@ class InvestmentFragmentV2Directions {
   private data class BlockchainWithdrawalAction(
     val cryptoAccountNumber: String
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_investmentFragment_to_blockchainWithdrawalNestedDialogFragment
+    override fun getActionId(): Int = R.id.action_investmentFragment_to_blockchainWithdrawalNestedDialogFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("cryptoAccountNumber", this.cryptoAccountNumber)
         return result

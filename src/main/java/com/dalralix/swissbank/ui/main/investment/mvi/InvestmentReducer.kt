@@ -13,89 +13,79 @@ class InvestmentReducer @Inject constructor(
     override fun reduce(currentState: InvestmentState, result: InvestmentResult): InvestmentState {
         // Because this when is used as an expression, it must cover every InvestmentResult, so a
         // new result type needs a branch here. Each branch builds the next state from the current
-        // one, and the only in-place write is the map in the money-operation branch.
+        // one.
         return when (result) {
             is InvestmentResult.FetchedInvestmentData -> {
-                // This is the only branch that sets hasInvestment, and no branch here resets it.
-                currentState.copy(
-                        investmentDetails = State.Success(result.data),
-                        hasInvestment = true
-                )
+                currentState.copy(investmentData = State.Success(result.data))
             }
             is InvestmentResult.FetchingInvestmentDetails -> {
-                currentState.copy(isFetchingDetails = State.Loading)
+                currentState.copy(investmentDetails = State.Loading)
             }
             is InvestmentResult.FetchedInvestmentDetails -> {
-                currentState.copy(isFetchingDetails = State.Success(result.details))
+                currentState.copy(investmentDetails = State.Success(result.details))
             }
             is InvestmentResult.FailedToFetchInvestmentDetails -> {
-                currentState.copy(isFetchingDetails = State.Failure(result.error))
+                currentState.copy(investmentDetails = State.Failure(result.error))
             }
             is InvestmentResult.FetchingInvestmentTrades -> {
-                currentState.copy(isFetchingInvestments = State.Loading)
+                currentState.copy(operations = State.Loading)
             }
             is InvestmentResult.FetchedInvestmentTrades -> {
+                // A page loaded for "load more" is added after the rows already shown; any other
+                // load replaces them.
+                val shownTrades = (currentState.operations as? State.Success)?.value
+                val trades = result.trades.dataNonNull
                 currentState.copy(
                         currentPage = result.currentPageNumber,
-                        pageCount = result.pageCount,
-                        isFetchingInvestments = State.Success(
-                                result.trades.getDataNonNull()
+                        maxPageNumber = result.pageCount,
+                        operations = State.Success(
+                                if (currentState.showLoadMore && shownTrades != null) shownTrades + trades else trades
                         ),
-                        isRefreshingData = false,
-                        showLoadMore = currentState.showLoadMore
+                        showLoadMore = false,
+                        showLoadMoreCompleted = currentState.showLoadMore
                 )
             }
             is InvestmentResult.FetchingMoreInvestmentTrades -> {
                 currentState.copy(
-                        isRefreshingData = !currentState.isRefreshingData,
-                        showLoadMore = false
+                        showLoadMore = true,
+                        showLoadMoreCompleted = false
                 )
             }
             is InvestmentResult.FailedToFetchInvestmentTrades -> {
                 currentState.copy(
-                        isFetchingInvestments = State.Failure(result.apiError),
-                        isRefreshingData = false,
-                        showLoadMore = currentState.showLoadMore
+                        operations = State.Failure(result.apiError),
+                        showLoadMore = false,
+                        showLoadMoreCompleted = currentState.showLoadMore
                 )
             }
             is InvestmentResult.RegisteringBlockchainInvestmentAddress -> {
-                currentState.copy(isRegisteringBlockchainInvestmentAddress = State.Loading)
+                currentState.copy(blockchainInvestment = State.Loading)
             }
             is InvestmentResult.FailedToRegisterBlockchainInvestmentAddress -> {
-                currentState.copy(
-                        isRegisteringBlockchainInvestmentAddress = State.Failure(
-                                result.apiError
-                        )
-                )
+                currentState.copy(blockchainInvestment = State.Failure(result.apiError))
             }
             is InvestmentResult.HideWithdrawalLoader -> {
                 // The withdrawal loader is hidden by marking the registration as Success(Unit),
                 // not by a separate flag.
-                currentState.copy(isRegisteringBlockchainWithdrawalAddress = State.Success(Unit))
+                currentState.copy(withdrawal = State.Success(Unit))
             }
             is InvestmentResult.HideInvestFromBlockchainLoader -> {
                 // This uses the same approach for the invest-from-blockchain loader.
-                currentState.copy(isRegisteringBlockchainInvestmentAddress = State.Success(Unit))
+                currentState.copy(blockchainInvestment = State.Success(Unit))
             }
             is InvestmentResult.RegisteringBlockchainWithdrawalAddress -> {
-                currentState.copy(isRegisteringBlockchainWithdrawalAddress = State.Loading)
+                currentState.copy(withdrawal = State.Loading)
             }
             is InvestmentResult.FailedToRegisterBlockchainWithdrawalAddress -> {
-                currentState.copy(
-                        isRegisteringBlockchainWithdrawalAddress = State.Failure(
-                                result.apiError
-                        )
-                )
+                currentState.copy(withdrawal = State.Failure(result.apiError))
             }
             is InvestmentResult.FetchedMoneyOperationHistory -> {
-                // The map is written in place rather than swapped through copy, so the returned
-                // state holds the same map object and the cached operation for this tradeId
-                // carries into later states.
-                currentState.loadedMoneyOperationDetails[result.tradeId] = result.operation
+                // The loaded operation is kept, so opening it again needs no request.
                 currentState.copy(
-                        investmentTradeClicked = null,
-                        detailsVisibility = State.Success(result.operation),
-                        action = Box.of(
+                        loadedMoneyOperationDetails = currentState.loadedMoneyOperationDetails + (result.tradeId to result.operation),
+                        operationIdWhichDetailsIsBeingLoaded = null,
+                        operationDetails = State.Success(result.operation),
+                        actionBox = Box.of(
                                 InvestmentAction.NavigateToOperationDetails(
                                         operationDetailsHelper.operationData(result.operation.data)
                                 )
@@ -104,28 +94,28 @@ class InvestmentReducer @Inject constructor(
             }
             is InvestmentResult.FailedToFetchMoneyOperationHistory -> {
                 currentState.copy(
-                        investmentTradeClicked = result.tradeId,
-                        detailsVisibility = State.Failure(result.error)
+                        operationIdWhichDetailsIsBeingLoaded = result.tradeId,
+                        operationDetails = State.Failure(result.error)
                 )
             }
             is InvestmentResult.FetchingMoneyOperationHistory -> {
                 currentState.copy(
-                        investmentTradeClicked = result.tradeId,
-                        detailsVisibility = State.Loading
+                        operationIdWhichDetailsIsBeingLoaded = result.tradeId,
+                        operationDetails = State.Loading
                 )
             }
-            is InvestmentResult.DoAction -> currentState.copy(action = Box.of(result.action))
+            is InvestmentResult.DoAction -> currentState.copy(actionBox = Box.of(result.action))
             is InvestmentResult.HideWithdrawalButton -> {
-                currentState.copy(showWithdrawFundsButton = false)
+                currentState.copy(showWithdrawal = false)
             }
             is InvestmentResult.ShowWithdrawalButton -> {
-                currentState.copy(showWithdrawFundsButton = true)
+                currentState.copy(showWithdrawal = true)
             }
             is InvestmentResult.HideInvestFromBlockchainButton -> {
-                currentState.copy(showInvestFromBlockchainButton = false)
+                currentState.copy(showBlockchainInvestment = false)
             }
             is InvestmentResult.ShowInvestFromBlockchainButton -> {
-                currentState.copy(showInvestFromBlockchainButton = true)
+                currentState.copy(showBlockchainInvestment = true)
             }
             is InvestmentResult.FetchedCurrencyOptions -> {
                 currentState.copy(currencyOptions = result.currencyOptions)

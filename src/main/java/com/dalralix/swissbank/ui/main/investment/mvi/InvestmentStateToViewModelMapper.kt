@@ -56,16 +56,16 @@ class InvestmentStateToViewModelMapper @Inject constructor(private val investmen
 
         // calculate data for the list's header
         val headerItemModel = InvestmentAdapterHeaderItemModel(
-            hasPositiveBalance = hasPositiveBalance,
+            isSellEnabled = hasPositiveBalance,
             withdrawalState = WithdrawalState(
-                enabled = state.showWithdrawal,
-                showProcessing = state.withdrawal == State.Loading,
-                withdrawalError = if (state.withdrawal is State.Failure) state.withdrawal.error else null,
+                showWithdrawal = state.showWithdrawal,
+                isLoadingWithdrawal = state.withdrawal == State.Loading,
+                loadingWithdrawalError = if (state.withdrawal is State.Failure) state.withdrawal.error else null,
             ),
             blockchainInvestmentState = BlockchainInvestmentState(
-                enabled = state.showBlockchainInvestment,
-                showProcessing = state.blockchainInvestment == State.Loading,
-                enableInvestment = state.enableBlockchainInvestment,
+                showBlockchainInvestmentButton = state.showBlockchainInvestment,
+                isLoadingBlockchainInvestment = state.blockchainInvestment == State.Loading,
+                enableClicks = state.enableBlockchainInvestment,
             )
         )
 
@@ -87,11 +87,11 @@ class InvestmentStateToViewModelMapper @Inject constructor(private val investmen
         // create the ViewModel object
         return InvestmentViewModel(
             details = headerModel,
-            headerItemModel = headerItemModel,
+            header = headerItemModel,
             items = items,
-            showProgress = refreshingData,
-            loadMoreItemModel = progressItemModel,
-            showNoOperations = shouldShowNoOperationsView
+            showRefreshing = refreshingData,
+            loadMoreProgressItem = progressItemModel,
+            showNoOperationsView = shouldShowNoOperationsView
         ).also {
             // Saved for the next call's fallback values.
             viewModel = it

@@ -79,7 +79,7 @@ class InvestmentView(
     refreshLayout.setColorSchemeResources(R.color.mainPullToRefreshProgressColor)
 
     // Each pull-to-refresh gesture is sent as RefreshTriggered.
-    refreshLayout.refreshes().map(InvestmentEvent.RefreshTriggered).consume()
+    consume(refreshLayout.refreshes().map(InvestmentEvent.RefreshTriggered))
   }
 
   override fun noMoreLoad(newItemsSize: Int) {
@@ -91,7 +91,7 @@ class InvestmentView(
     if (lastViewModel?.loadMoreProgressItem == null) {
       adapter.onLoadMoreComplete(null)
     } else {
-      InvestmentEvent.LoadMoreOperations.consume()
+      consume(InvestmentEvent.LoadMoreOperations)
     }
   }
 
@@ -102,15 +102,15 @@ class InvestmentView(
       noOperationsAnimation.playAnimation()
     }
 
-    val historyItemsFiller: MutableList<IFlexible<out RecyclerView.ViewHolder>>.() -> Unit = {
-      viewModel.items.forEach { add(historyItemFactory.create(it, this@InvestmentView)) }
+    val historyItemsFiller: MutableList<IFlexible<RecyclerView.ViewHolder>>.() -> Unit = {
+      viewModel.items.forEach { add(historyItemFactory.create(it, this@InvestmentView) as IFlexible<RecyclerView.ViewHolder>) }
     }
     // The whole list is replaced on every render, then the header is rebuilt so exactly one
     // scrollable header remains.
-    adapter.updateDataSet(mutableListOf<IFlexible<out RecyclerView.ViewHolder>>().apply(historyItemsFiller))
+    adapter.updateDataSet(mutableListOf<IFlexible<RecyclerView.ViewHolder>>().apply(historyItemsFiller))
 
     adapter.removeAllScrollableHeaders()
-    adapter.addScrollableHeader(headerItemFactory.create(viewModel.header, this@InvestmentView))
+    adapter.addScrollableHeader(headerItemFactory.create(viewModel.header, this@InvestmentView) as IFlexible<RecyclerView.ViewHolder>)
 
     refreshLayout.isRefreshing = viewModel.showRefreshing
     viewModel.details?.let {

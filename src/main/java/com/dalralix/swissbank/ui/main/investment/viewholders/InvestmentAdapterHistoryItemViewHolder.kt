@@ -40,7 +40,7 @@ class InvestmentAdapterHistoryItemViewHolder private constructor(
         eventsConsumer.consume(
                 investmentHistoryRowItem.clicks()
                         .mapNotNull { (mAdapter.getItem(flexibleAdapterPosition) as? IHolder<*>)?.model as? InvestmentAdapterHistoryItemModel }
-                        .map { InvestmentEvent.HistoryItemClick(it) }
+                        .map { InvestmentEvent.OperationClicked(it.investmentTradeData.idNonNull, it.investmentTradeData.uidNonNull) }
         )
 
     }

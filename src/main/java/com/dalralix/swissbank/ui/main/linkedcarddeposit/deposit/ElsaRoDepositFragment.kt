@@ -252,7 +252,7 @@ class ElsaRoDepositFragment :
         }
 
         // The event is consumed once, so rendering the same state again does not navigate twice.
-        navigateState.navigateEvent?.contentIfNotHandled?.let {
+        navigateState.navigateEvent?.getContentIfNotHandled()?.let {
 
             if (it is ElsaRoDepositDoneDirection) {
                 // The parent fragment must be a NestedDialogFragment, or this cast throws.

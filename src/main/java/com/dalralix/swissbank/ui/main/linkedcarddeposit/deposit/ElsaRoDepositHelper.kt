@@ -50,14 +50,14 @@ class ElsaRoDepositHelper(
         val amountData = previousState.amountData
         // The card is charged the entered amount plus the total commission. For example, 100.00
         // with a commission of 1.50 gives a charge of 101.50.
-        val cardChargeAmount = amountData.amount.add(totalCommissionsAmount)
+        val cardChargeAmount = amountData.amount?.add(totalCommissionsAmount)
 
         return previousState.copy(
                 amountData = previousState.amountData.copy(
                         processingFee = totalCommissionsAmount,
                         cardChargeAmount = cardChargeAmount,
-                        loading = false,
-                        error = null
+                        isLoadingCommission = false,
+                        loadingErrorCommission = null
                 )
         )
     }
@@ -73,8 +73,8 @@ class ElsaRoDepositHelper(
             amountData = previousState.amountData.copy(
                     processingFee = null,
                     cardChargeAmount = null,
-                    loading = false,
-                    error = errorMessage
+                    isLoadingCommission = false,
+                    loadingErrorCommission = errorMessage
             )
     )
 
@@ -87,8 +87,8 @@ class ElsaRoDepositHelper(
             amountData = previousState.amountData.copy(
                     processingFee = null,
                     cardChargeAmount = null,
-                    loading = true,
-                    error = null
+                    isLoadingCommission = true,
+                    loadingErrorCommission = null
             )
     )
 

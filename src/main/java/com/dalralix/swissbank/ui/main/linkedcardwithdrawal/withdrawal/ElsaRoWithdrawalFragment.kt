@@ -82,7 +82,7 @@ class ElsaRoWithdrawalFragment : BaseFragment<ElsaRoWithdrawalFragmentArgs, Elsa
                             .setAmountChangedByUser(true)
                 }
                 .debounce(200, TimeUnit.MILLISECONDS)
-                .map { requireView().findViewById<CurrencyAmountEditText>(R.id.editTextAmountViewAmount).amount.getOpt() }
+                .map { Opt<BigDecimal?>(requireView().findViewById<CurrencyAmountEditText>(R.id.editTextAmountViewAmount).amount) }
                 .distinctUntilChanged(SameAmountPredicate)
     }
 

@@ -5,7 +5,7 @@ import com.dalralix.swissbank.util.Opt;
 import io.reactivex.functions.Consumer;
 
 public final class MarkMessageReadConsumer<T> implements Consumer<Opt> {
-  public final PriorityMessageDialogFragmentVM$ReadMessage source;
+  public final PriorityMessageDialogFragmentVM.ReadMessage source;
 
   /**
    * The Opt is passed on unchanged, empty or not. The processor is read from the view model on
@@ -13,10 +13,10 @@ public final class MarkMessageReadConsumer<T> implements Consumer<Opt> {
    */
   @Override
   public void accept(Opt messageOpt) {
-    source.this$0.messagesProcessor.markMessageAsRead(messageOpt);
+    source.viewModel.messagesProcessor.markMessageAsRead(messageOpt);
   }
 
-  public MarkMessageReadConsumer(PriorityMessageDialogFragmentVM$ReadMessage source) {
+  public MarkMessageReadConsumer(PriorityMessageDialogFragmentVM.ReadMessage source) {
     this.source = source;
   }
 }

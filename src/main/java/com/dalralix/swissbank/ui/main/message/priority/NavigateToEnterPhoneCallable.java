@@ -3,7 +3,7 @@ package com.dalralix.swissbank.ui.main.message.priority;
 import java.util.concurrent.Callable;
 
 public final class NavigateToEnterPhoneCallable<V> implements Callable<Object> {
-  public final PriorityMessageDialogFragmentVM$EnterPhoneClick source;
+  public final PriorityMessageDialogFragmentVM.EnterPhoneClick source;
 
   /**
    * Reads navigateToEnterPhone from the view model when call() runs, not when the callable is
@@ -11,10 +11,10 @@ public final class NavigateToEnterPhoneCallable<V> implements Callable<Object> {
    */
   @Override
   public Object call() {
-    return PriorityMessageDialogFragmentVM._access$getNavigateToEnterPhone$p(source.this$0);
+    return source.viewModel.navigateToEnterPhone;
   }
 
-  public NavigateToEnterPhoneCallable(PriorityMessageDialogFragmentVM$EnterPhoneClick source) {
+  public NavigateToEnterPhoneCallable(PriorityMessageDialogFragmentVM.EnterPhoneClick source) {
     this.source = source;
   }
 }

@@ -13,7 +13,7 @@ public final class MarkMessageAsReadConsumer<T> implements Consumer<Opt<MessageM
 
 	@Override
 	public void accept(Opt it) {
-		this.loader.this$0.messagesProcessor.markMessageAsRead(it);
+		this.loader.viewModel.messagesProcessor.markMessageAsRead(it);
 	}
 
 	public MarkMessageAsReadConsumer(RegularMessageFragmentVM.MessageLoader loader) {

@@ -11,7 +11,7 @@ import dagger.Subcomponent
  * Scoped per fragment. The builder must receive the fragment before build, because the module's
  * providers take it as a dependency.
  */
-internal interface CoinsNewAlvoZoConfirmFragmentComponent {
+interface CoinsNewAlvoZoConfirmFragmentComponent {
   @Subcomponent.Builder
   interface Builder {
     @BindsInstance

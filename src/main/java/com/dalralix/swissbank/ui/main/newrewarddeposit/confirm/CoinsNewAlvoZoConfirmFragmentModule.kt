@@ -14,7 +14,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal class CoinsNewAlvoZoConfirmFragmentModule {
+class CoinsNewAlvoZoConfirmFragmentModule {
   /**
    * Tied to the fragment scope, so one component yields one VB, which shares the VM provided
    * below.

@@ -2,7 +2,7 @@ package com.dalralix.swissbank.ui.main.newrewarddeposit.offers
 
 import com.dalralix.swissbank.network.paymentsservice.TermDepositCreateArgs
 import com.dalralix.swissbank.network.response.common.termdeposit.TermDepositStorageType
-import com.dalralix.swissbank.network.response.common.termdeposit.getNameResId
+import com.dalralix.swissbank.network.response.common.termdeposit.nameResId
 import com.dalralix.swissbank.network.response.termdepositschemes.TermDepositScheme
 import com.dalralix.swissbank.ui.main.common.Amount
 import com.dalralix.swissbank.ui.main.common.CurrencyOptions
@@ -25,17 +25,17 @@ class CoinsNewAlvoZoOffersHelper {
     ): List<CoinsNewAlvoZoOffersAdapterItemModel> = termDepositSchemes.map { termDepositScheme ->
         CoinsNewAlvoZoOffersAdapterItemModel(
             CoinsNewAlvoZoOfferRowModel(
-                offerCode = termDepositScheme.codeNonNull,
-                currency = termDepositScheme.rewardCurrency,
-                reward = Amount.newAmount(
+                code = termDepositScheme.codeNonNull,
+                rewardCurrency = termDepositScheme.rewardCurrency,
+                rewardAmount = Amount.newAmount(
                     termDepositScheme.rewardNonNull,
                     currencyOptions.fractionDigits(termDepositScheme.rewardCurrency),
-                    currencyOptions.currencySymbol(termDepositScheme.rewardCurrency)
+                    termDepositScheme.rewardCurrency?.let(currencyOptions.currencySymbol)
                 ),
                 duration = termDepositScheme.duration,
-                storageTypeResId = termDepositScheme.storage?.getNameResId(),
+                storageTypeResId = termDepositScheme.storage.nameResId,
                 showBlockchainIcon = termDepositScheme.storage == TermDepositStorageType.BLOCKCHAIN,
-                isSelected = termDepositScheme.codeNonNull == checkedOfferCode
+                isChecked = termDepositScheme.codeNonNull == checkedOfferCode
             ),
             termDepositScheme
         )
@@ -53,8 +53,8 @@ class CoinsNewAlvoZoOffersHelper {
     ): CoinsNewAlvoZoConfirmDirection = CoinsNewAlvoZoConfirmDirection(
         DepositConfirmArgs(
             TermDepositCreateArgs(
-                depositAmount = depositAmount,
-                offerCode = depositScheme.codeNonNull
+                amount = depositAmount,
+                depositSchemeCode = depositScheme.codeNonNull
             ),
             CoinsNewAlvoZoConfirmDetails(
                 depositAmount = depositAmount,

@@ -108,7 +108,7 @@ class CoinsNewAlvoZoOffersRecyclerViewModule {
              */
             override val coinsNewAlvoZoOffersAdapter: CoinsNewAlvoZoOffersAdapter
                 get() = CoinsNewAlvoZoOffersAdapter(
-                    stableStringIdGetter.stableStringIdHelper,
+                    stableStringIdGetter.getStableStringIdHelper(),
                     emptyList(),
                     null,
                     true

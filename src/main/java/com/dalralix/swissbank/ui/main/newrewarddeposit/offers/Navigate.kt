@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.newrewarddeposit.offers
 /**
  * Partial state that carries the Direction to navigate to.
  */
-internal data class Navigate(val direction: Direction) : PartialState()
+data class Navigate(val direction: Direction) : PartialState()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.newrewarddeposit.offers
 /**
  * Partial state with no payload, so one shared instance serves every use.
  */
-internal object NavigateDone : PartialState()
+object NavigateDone : PartialState()

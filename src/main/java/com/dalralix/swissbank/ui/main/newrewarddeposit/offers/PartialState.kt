@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.newrewarddeposit.offers
 /**
  * Sealed, so its subclasses must stay in this package and module.
  */
-internal sealed class PartialState
+sealed class PartialState

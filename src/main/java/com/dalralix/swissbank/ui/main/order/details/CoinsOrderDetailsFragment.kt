@@ -1,7 +1,7 @@
 package com.dalralix.swissbank.ui.main.order.details
 
 import androidx.annotation.LayoutRes
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.base.fragment.BaseFragment

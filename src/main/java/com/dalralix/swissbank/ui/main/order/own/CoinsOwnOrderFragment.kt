@@ -48,7 +48,7 @@ class CoinsOwnOrderFragment: BaseFragment<CoinsOwnOrderFragmentArgs, CoinsOwnOrd
         super.onActivityCreated(savedInstanceState)
         // The title is set here because titleResId points at an EMPTY string and this title needs
         // the boardUid argument.
-        title = getString(R.string.ORDER_N, args.boardUid)
+        requireActivity().title = getString(R.string.ORDER_N, args.boardUid)
     }
 
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {

@@ -26,10 +26,10 @@ class CoinsTradeOrderBalanceChangesHelper {
     ): BalanceChangesViewModel {
         // amount stays null when cryptoAmount is null, while postBalance goes through getOrZero.
         return BalanceChangesViewModel(
-                amount = cryptoAmount,
+                transferAmount = cryptoAmount,
                 commission = null,
-                postBalance = cryptoAccount.balanceNonNull + cryptoAmount.getOrZero(),
-                fractionalDigits = cryptoAccount.balance?.fractionDigits,
+                balanceAfter = cryptoAccount.balanceNonNull + cryptoAmount.getOrZero(),
+                fractionDigits = cryptoAccount.balance?.fractionDigits,
                 currencySymbol = cryptoAccount.balance?.currencySymbol
         )
     }
@@ -40,9 +40,9 @@ class CoinsTradeOrderBalanceChangesHelper {
     ): BalanceChangesViewModel {
         // commission is not passed here, unlike the buy variant, which sets it to null explicitly.
         return BalanceChangesViewModel(
-                amount = cryptoAmount?.negate(),
-                postBalance = cryptoAccount.balanceNonNull - cryptoAmount.getOrZero(),
-                fractionalDigits = cryptoAccount.balance?.fractionDigits,
+                transferAmount = cryptoAmount?.negate(),
+                balanceAfter = cryptoAccount.balanceNonNull - cryptoAmount.getOrZero(),
+                fractionDigits = cryptoAccount.balance?.fractionDigits,
                 currencySymbol = cryptoAccount.balance?.currencySymbol
         )
     }
@@ -68,10 +68,10 @@ class CoinsTradeOrderBalanceChangesHelper {
         // 10000.000. Display precision comes from fractionalDigits.
         val posAmount = amount.getOrZero() * price.getOrZero()
         return BalanceChangesViewModel(
-                amount = posAmount,
+                transferAmount = posAmount,
                 commission = commission?.amount.getOrZero().negate(),
-                postBalance = balanceAfterCommission(fiatAccount, commission, posAmount),
-                fractionalDigits = fiatAccount.balance?.fractionDigits,
+                balanceAfter = balanceAfterCommission(fiatAccount, commission, posAmount),
+                fractionDigits = fiatAccount.balance?.fractionDigits,
                 currencySymbol = fiatAccount.balance?.currencySymbol
         )
     }
@@ -85,10 +85,10 @@ class CoinsTradeOrderBalanceChangesHelper {
         // Negated before the call so that balanceAfterCommission can add it in both buy and sell.
         val negativeAmount = (amount.getOrZero() * price.getOrZero()).negate()
         return BalanceChangesViewModel(
-                amount = negativeAmount,
+                transferAmount = negativeAmount,
                 commission = commission?.amount.getOrZero().negate(),
-                postBalance = balanceAfterCommission(fiatAccount, commission, negativeAmount),
-                fractionalDigits = fiatAccount.balance?.fractionDigits,
+                balanceAfter = balanceAfterCommission(fiatAccount, commission, negativeAmount),
+                fractionDigits = fiatAccount.balance?.fractionDigits,
                 currencySymbol = fiatAccount.balance?.currencySymbol
         )
     }

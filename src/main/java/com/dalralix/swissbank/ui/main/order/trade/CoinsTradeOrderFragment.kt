@@ -6,7 +6,7 @@ import android.widget.Button
 import android.widget.ProgressBar
 import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.Group
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.app.CurrencyAmountFormattedTextCreatorFactory
 import com.dalralix.swissbank.base.fragment.BaseFragment
@@ -198,7 +198,7 @@ class CoinsTradeOrderFragment : BaseFragment<CoinsTradeOrderFragmentArgs, CoinsT
 
         // The event content is consumed once, so rendering the same state again does not open the
         // dialog or navigate twice.
-        newViewState.navigateEvent?.contentIfNotHandled?.let { direction ->
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let { direction ->
             when (direction) {
                 is ShowCommissionWarningDirection -> {
                     CoinCommissionWarningDialogFragment.newInstance(

@@ -7,6 +7,7 @@ import com.dalralix.swissbank.ui.main.common.AmountCurrency
 import com.dalralix.swissbank.ui.main.common.coins.CommissionData
 import com.dalralix.swissbank.ui.main.common.coins.CommonCoinsHelper
 import com.dalralix.swissbank.ui.main.common.coins.TradeSide
+import com.dalralix.swissbank.ui.main.common.coins.inversed
 import com.dalralix.swissbank.ui.main.common.order.CommonCoinsOrderHelper
 import com.dalralix.swissbank.widgets.AccountViewModel
 import com.dalralix.swissbank.widgets.BalanceChangesViewModel
@@ -27,7 +28,7 @@ class CoinsTradeOrderHelper(private val commonCoinsHelper: CommonCoinsHelper,
 
     fun coinCommissionToCoinsTradeOrderState(previousState: CoinsTradeOrderState, coinsCommission: CommissionLoaded): CoinsTradeOrderState {
         val selected = coinsCommission.commissionNecessarySelected
-        val commission = coinsCommission.commissions.standard
+        val commission = coinsCommission.commissions.main
         val currencyOptions = coinsCommission.currencyOptions
         val debitAccount = previousState.orderTrade?.debitAccount
         val creditAccount = previousState.orderTrade?.creditAccount
@@ -36,12 +37,12 @@ class CoinsTradeOrderHelper(private val commonCoinsHelper: CommonCoinsHelper,
         // data, and then both balance previews are cleared.
         val tradeSide = selected.boardData?.board?.sideNonNull?.inversed
         val updatedDebitAccount = when (tradeSide) {
-            null -> debitAccount?.copy(balanceChanges = BalanceChangesViewModel())
+            null -> debitAccount?.copy(balanceChangesViewModel = BalanceChangesViewModel())
             // The non-null assertions hold here: a non-null tradeSide came from a non-null
             // boardData and board. BUY spends fiat at the board price plus commission and receives
             // crypto.
             TradeSide.BUY -> debitAccount?.copy(
-                balanceChanges = balanceChangesHelper.buyCoinCommissionToFiatBalanceChanges(
+                balanceChangesViewModel = balanceChangesHelper.buyCoinCommissionToFiatBalanceChanges(
                     debitAccount,
                     selected.amount,
                     selected.boardData!!.board!!.priceNonNull,
@@ -49,18 +50,18 @@ class CoinsTradeOrderHelper(private val commonCoinsHelper: CommonCoinsHelper,
             // SELL is the mirror case: the debit side shows only the crypto quantity, and the
             // commission is applied on the fiat credit side.
             TradeSide.SELL -> debitAccount?.copy(
-                balanceChanges = balanceChangesHelper.sellCoinCommissionToCryptoBalanceChanges(
+                balanceChangesViewModel = balanceChangesHelper.sellCoinCommissionToCryptoBalanceChanges(
                     debitAccount,
                     tradeQty))
         }
         val updatedCreditAccount = when (tradeSide) {
-            null -> creditAccount?.copy(balanceChanges = BalanceChangesViewModel())
+            null -> creditAccount?.copy(balanceChangesViewModel = BalanceChangesViewModel())
             TradeSide.BUY -> creditAccount?.copy(
-                balanceChanges = balanceChangesHelper.buyCoinCommissionToCryptoBalanceChanges(
+                balanceChangesViewModel = balanceChangesHelper.buyCoinCommissionToCryptoBalanceChanges(
                     creditAccount,
                     tradeQty))
             TradeSide.SELL -> creditAccount?.copy(
-                balanceChanges = balanceChangesHelper.sellCoinCommissionToFiatBalanceChanges(
+                balanceChangesViewModel = balanceChangesHelper.sellCoinCommissionToFiatBalanceChanges(
                     creditAccount,
                     selected.amount,
                     selected.boardData!!.board!!.priceNonNull,
@@ -112,7 +113,7 @@ class CoinsTradeOrderHelper(private val commonCoinsHelper: CommonCoinsHelper,
                 commissionSelected.creditAccount ?: AccountViewModel()),
             showTradeAmount = showSlippage,
             commissionData = CommissionData(),
-            amount = commissionSelected.amount,
+            cryptoAmount = commissionSelected.amount,
             nextState = previousState.nextState.copy(
                 amount = tradeAll,
                 tradeSide = tradeSide
@@ -130,12 +131,12 @@ class CoinsTradeOrderHelper(private val commonCoinsHelper: CommonCoinsHelper,
         return previousState.copy(
             orderTrade = previousState.orderTrade?.copy(
                 debitAccount = previousState.orderTrade!!.debitAccount!!.copy(
-                    balanceChanges = BalanceChangesViewModel(
-                        error = error)
+                    balanceChangesViewModel = BalanceChangesViewModel(
+                        loadingErrorCommission = error)
                 ),
                 creditAccount = previousState.orderTrade!!.creditAccount!!.copy(
-                    balanceChanges = BalanceChangesViewModel(
-                        error = error)
+                    balanceChangesViewModel = BalanceChangesViewModel(
+                        loadingErrorCommission = error)
                 )),
             commissionData = CommissionData(loadingErrorCommission = error)
         )
@@ -150,14 +151,14 @@ class CoinsTradeOrderHelper(private val commonCoinsHelper: CommonCoinsHelper,
         return previousState.copy(
             orderTrade = previousState.orderTrade?.copy(
                 debitAccount = previousState.orderTrade!!.debitAccount!!.copy(
-                    balanceChanges = BalanceChangesViewModel(
-                        isLoading = true)
+                    balanceChangesViewModel = BalanceChangesViewModel(
+                        isLoadingCommission = true)
                 ),
                 creditAccount = previousState.orderTrade!!.creditAccount!!.copy(
-                    balanceChanges = BalanceChangesViewModel(
-                        isLoading = true)
+                    balanceChangesViewModel = BalanceChangesViewModel(
+                        isLoadingCommission = true)
                 )),
-            commissionData = CommissionData(loadingCommission = true)
+            commissionData = CommissionData(isLoadingCommission = true)
         )
     }
 

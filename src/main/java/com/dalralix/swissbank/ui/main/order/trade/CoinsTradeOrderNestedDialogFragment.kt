@@ -1,6 +1,6 @@
 package com.dalralix.swissbank.ui.main.order.trade
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.base.fragment.NestedDialogFragment
@@ -23,11 +23,14 @@ class CoinsTradeOrderNestedDialogFragment: NestedDialogFragment() {
     /**
      * The title is formatted with the board uid.
      */
-    override fun getStartTitleStringResource(): StringResId = StringResId(R.string.ORDER_N, navArgs.boardUid)
+    override val startTitleStringResource: StringResId
+        get() = StringResId(R.string.ORDER_N, navArgs.boardUid)
 
-    override fun getStartTag(): String = startTagName
+    override val startTag: String
+        get() = startTagName
 
-    override fun getStartFragment() = CoinsTradeOrderFragment.newInstance(navArgs.boardUid)
+    override val startFragment: CoinsTradeOrderFragment
+        get() = CoinsTradeOrderFragment.newInstance(navArgs.boardUid)
 
     /**
      * The tag is the start fragment's simple class name; the assertion throws if that class has no

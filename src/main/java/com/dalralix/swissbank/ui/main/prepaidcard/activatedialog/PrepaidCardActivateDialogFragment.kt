@@ -20,7 +20,7 @@ import com.dalralix.swissbank.base.fragment.FixedDialogFragment
 import com.dalralix.swissbank.util.getColorCompat
 import com.dalralix.swissbank.util.showKeyboardInDialog
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.afterTextChangeEvents
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
@@ -44,7 +44,7 @@ class PrepaidCardActivateDialogFragment : FixedDialogFragment() {
 
     private var disposables: CompositeDisposable? = null
 
-    private val positiveButton: Button
+    val positiveButton: Button
         get() = (dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
 
     /**
@@ -123,7 +123,7 @@ class PrepaidCardActivateDialogFragment : FixedDialogFragment() {
         // disabled.
         disposables = CompositeDisposable().also {
             // Enable the activate button only once a code has been entered
-            it.add(RxTextView.afterTextChangeEvents(editTextPrepaidCardActivate).subscribeBy(onNext = { event ->
+            it.add(editTextPrepaidCardActivate.afterTextChangeEvents().subscribeBy(onNext = { event ->
                 positiveButton.isEnabled = !event.editable.isNullOrEmpty()
             }))
         }

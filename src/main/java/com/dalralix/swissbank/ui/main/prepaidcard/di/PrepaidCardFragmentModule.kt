@@ -49,7 +49,7 @@ class PrepaidCardFragmentModule {
     @PerPrepaidCardFragment
     @Provides
     fun provideRxLifecycleProvider(fragment: PrepaidCardFragment): RxLifecycleProvider =
-        RxLifecycleProvider(fragment.rxLifecycle)
+        RxLifecycleProvider(fragment.lifecycleEvents)
 
     @PerPrepaidCardFragment
     @Provides

@@ -7,9 +7,9 @@ import io.reactivex.functions.Function
 /**
  * Adapts the top-level balance mapping to an Rx Function.
  */
-object BalanceMapper : Function<Result, PartialState> {
-    override fun apply(result: Result): PartialState {
-        return getBalanceToPrepaidCardPartialState(result)
+object BalanceMapper : Function<Result<Unit>, PartialState> {
+    override fun apply(result: Result<Unit>): PartialState {
+        return result.balanceToPrepaidCardPartialState
     }
 
 }

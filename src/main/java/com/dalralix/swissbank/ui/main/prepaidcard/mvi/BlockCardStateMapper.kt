@@ -11,12 +11,12 @@ import io.reactivex.functions.Function
  * One state per request phase. The when has no else, so a new Result subtype fails to compile
  * until mapped.
  */
-object BlockCardStateMapper : Function<Result, PartialState> {
-    override fun apply(result: Result): PartialState {
+object BlockCardStateMapper : Function<Result<*>, PartialState> {
+    override fun apply(result: Result<*>): PartialState {
         return when (result) {
-            is Loading -> BlockCardLoading
-            is LoadingError -> BlockCardLoadingError(result.error)
-            is Loaded -> BlockCardLoaded
+            is Loading<*> -> BlockCardLoading
+            is LoadingError<*> -> BlockCardLoadingError(result.error)
+            is Loaded<*> -> BlockCardLoaded
         }
     }
 }

@@ -8,12 +8,12 @@ import io.reactivex.functions.BiFunction
 /**
  * Combines the session's server type with the loaded URL into one navigation.
  */
-object CardDetailsZipper : BiFunction<Opt<SessionData>, String, Navigate> {
-    override fun apply(opt: Opt<SessionData>, url: String): Navigate {
+object CardDetailsZipper : BiFunction<Opt<SessionData>, String?, PartialState> {
+    override fun apply(opt: Opt<SessionData>, url: String?): PartialState {
         return Navigate(
             CardDetailsDirection(
-                url = url,
-                serverType = opt.value.serverType
+                url = url!!,
+                serverType = opt.value!!.serverType
             )
         )
     }

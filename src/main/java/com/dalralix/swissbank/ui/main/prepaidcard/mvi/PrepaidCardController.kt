@@ -21,7 +21,7 @@ class PrepaidCardController @Inject constructor(
 ) : RxViewBinder() {
 
     init {
-        lifecycle.binder(BindingStates.StartStop) {
+        binder(lifecycle, BindingStates.StartStop) {
             observeState()
             eventsToIntents()
         }
@@ -34,40 +34,49 @@ class PrepaidCardController @Inject constructor(
     }
 
     private fun Binder.observeState() {
-        bindTo(stateMachine.state, view)
+        stateMachine.state.bindTo(view)
     }
 
     // Events that open a dialog or bottom sheet are turned into intents from the navigator's result
     private fun Binder.eventsToIntents() {
         // flatMap keeps every inner stream, so a dialog still open is not cancelled when another
         // event arrives.
-        bindTo(view.events.flatMap { intent ->
-            when (intent) {
-                PrepaidCardIntent.OpenActivateCardDialog -> openActivateCardDialog()
-                PrepaidCardIntent.OpenBlockCardConfirmation -> openBlockCardConfirmationDialog()
-                PrepaidCardIntent.OpenHistoryFilter -> openHistoryFilterBottomSheet()
-                PrepaidCardIntent.OpenRequestPinCode -> openRequestPinCodeBottomSheet()
-                else -> Observable.just(intent)
-            }
-        }, stateMachine)
+        view.events.flatMap { event -> eventToIntents(event) }.bindTo(stateMachine)
     }
 
     private fun openActivateCardDialog(): Observable<PrepaidCardIntent> =
         navigator.openActivateCardDialog()
-            .map { PrepaidCardIntent.ActivateCard(it) }
+            .map<PrepaidCardIntent> { PrepaidCardIntent.Activate(it) }
 
     private fun openBlockCardConfirmationDialog(): Observable<PrepaidCardIntent> =
         navigator.openConfirmationDialog()
             .filter { it }
-            .map { PrepaidCardIntent.BlockCard }
+            .map<PrepaidCardIntent> { PrepaidCardIntent.Block }
 
     private fun Binder.openHistoryFilterBottomSheet(): Observable<PrepaidCardIntent> =
-        withLatestState(Observable.just(Unit), stateMachine)
+        Observable.just(Unit).withLatestState(stateMachine)
             .map { (_, state) -> state.operationsFilterViewState }
             .flatMap { navigator.openHistoryFilterBottomSheet(it) }
-            .map { PrepaidCardIntent.ChangeOperationsFilter(it) }
+            .map<PrepaidCardIntent> { PrepaidCardIntent.Filter(it) }
 
     private fun openRequestPinCodeBottomSheet(): Observable<PrepaidCardIntent> =
         navigator.openRequestPinCodeBottomSheet()
-            .map { PrepaidCardIntent.RequestPinCode(it) }
+            .map<PrepaidCardIntent> { PrepaidCardIntent.RequestPin(it) }
+
+    // Each event stands for one intent, those that open a dialog or a bottom sheet for its result.
+    private fun Binder.eventToIntents(event: PrepaidCardView.Event): Observable<PrepaidCardIntent> = when (event) {
+        PrepaidCardView.Event.ShowActivateCardDialog -> openActivateCardDialog()
+        PrepaidCardView.Event.ShowBlockCardConfirmationDialog -> openBlockCardConfirmationDialog()
+        PrepaidCardView.Event.OpenHistoryFilterBottomSheet -> openHistoryFilterBottomSheet()
+        PrepaidCardView.Event.RequestPinClick -> openRequestPinCodeBottomSheet()
+        PrepaidCardView.Event.ShowCardNumberClick -> Observable.just(PrepaidCardIntent.ShowHideNumber)
+        PrepaidCardView.Event.UnblockCardClick -> Observable.just(PrepaidCardIntent.Unblock)
+        PrepaidCardView.Event.UnloadCardClick -> Observable.just(PrepaidCardIntent.Unload)
+        PrepaidCardView.Event.ShowCardDetailsClick -> Observable.just(PrepaidCardIntent.LoadCardDetailsUrl)
+        PrepaidCardView.Event.TrackingClick -> Observable.just(PrepaidCardIntent.Tracking)
+        PrepaidCardView.Event.TopUpClick -> Observable.just(PrepaidCardIntent.TopUp)
+        PrepaidCardView.Event.GetCardStatementMenuItemClicked -> Observable.just(PrepaidCardIntent.NavigateToCardStatement)
+        PrepaidCardView.Event.NavigateToDone -> Observable.just(PrepaidCardIntent.NavigationDone)
+        PrepaidCardView.Event.RefreshData -> Observable.just(PrepaidCardIntent.RefreshCardData)
+    }
 }

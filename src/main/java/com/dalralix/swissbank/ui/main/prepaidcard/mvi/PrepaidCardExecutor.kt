@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import com.dalralix.swissbank.data.store.AccountHomeStore
 import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.network.processor.PrepaidCardsProcessor
+import com.dalralix.swissbank.network.processor.Result
 import com.dalralix.swissbank.rxJava2.mapNotEmpty
 import com.dalralix.swissbank.rxJava2.mapNotNull
 import com.dalralix.swissbank.session.UserSession
@@ -110,7 +111,7 @@ class PrepaidCardExecutor @Inject constructor(
             is PrepaidCardIntent.LoadCard -> cardLoaded
             is PrepaidCardIntent.RequestPin -> {
                 prepaidCardsProcessor.prepaidCardRequestPin(args.cardId, intent.option)
-                    .map(RequestPinStateMapper)
+                    .map(RequestPinStateMapper<Result<Unit>, PartialState>())
             }
             is PrepaidCardIntent.RefreshCardData -> {
                 // The filter dates are read once, when the intent arrives, and later ticks reuse
@@ -141,7 +142,7 @@ class PrepaidCardExecutor @Inject constructor(
             is PrepaidCardIntent.Block -> block
             is PrepaidCardIntent.Unblock -> unblock
             is PrepaidCardIntent.Activate -> prepaidCardsProcessor.prepaidCardActivate(args.cardId, intent.verificationValue)
-                .map(ActivateCardStateMapper)
+                .map(ActivateCardStateMapper<Result<Unit>, PartialState>())
             is PrepaidCardIntent.NavigateToCardStatement -> {
                 Observable.just(
                     Navigate(

@@ -13,68 +13,68 @@ class PrepaidCardReducer @Inject constructor(): StateMachine.Reducer<PartialStat
 
     /**
      * There is no else branch, so a new PartialState type must get a case here. A null card sets
-     * cardUnloadingRequested to false; only PROVISIONALLY_BLOCKED sets it true.
+     * showProvisionallyBlocked to false; only PROVISIONALLY_BLOCKED sets it true.
      */
     override fun reduce(currentState: PrepaidCardState, result: PartialState): PrepaidCardState = when (result) {
         is CardLoaded -> currentState.copy(
                 card = result.card,
-                cardUnloadingRequested = result.card?.status == PrepaidCardStatus.PROVISIONALLY_BLOCKED
+                showProvisionallyBlocked = result.card?.status == PrepaidCardStatus.PROVISIONALLY_BLOCKED
         )
         is RefreshingBalance -> currentState.copy(
-                refreshingBalance = result.isRefreshing,
+                isRefreshingBalance = result.isRefreshing,
                 refreshingBalanceError = null
         )
         is RefreshingBalanceError -> currentState.copy(
-                refreshingBalance = false,
+                isRefreshingBalance = false,
                 refreshingBalanceError = result.error
         )
         is RefreshingOperations -> currentState.copy(
-                refreshingOperations = result.isRefreshing,
+                isRefreshingOperations = result.isRefreshing,
                 refreshingOperationsError = null
         )
         is RefreshingOperationsError -> currentState.copy(
-                refreshingOperations = false,
+                isRefreshingOperations = false,
                 refreshingOperationsError = result.error
         )
         is OperationsLoaded -> currentState.copy(
-                cardOperations = result.operations
+                operations = result.operations
         )
         is ChangedOperationsFilterViewState -> currentState.copy(
                 operationsFilterViewState =  result.operationsFilterViewState
         )
-        is Navigate -> currentState.copy(navigate = Event(result.direction))
-        // Setting navigate to null drops the delivered direction, so later copies do not carry it.
-        NavigateDone -> currentState.copy(navigate = null)
+        is Navigate -> currentState.copy(navigateEvent = Event(result.direction))
+        // Setting navigateEvent to null drops the delivered direction, so later copies do not carry it.
+        NavigateDone -> currentState.copy(navigateEvent = null)
         is SensitiveCardData -> currentState.copy(sensitiveCardData = result.sensitiveCardData)
         // Starting a request clears its old error. The matching Loaded result only resets the
         // flag, and the Error result stores the error.
-        RequestPinLoading -> currentState.copy(requestPinLoading = true, requestPinError = null)
-        UnblockCardLoading -> currentState.copy(unblockingCard = true, unblockingCardError = null)
-        ActivateCardLoading -> currentState.copy(activatingCard = true, activatingCardError = null)
-        RequestPinLoaded -> currentState.copy(requestPinLoading = false)
-        UnblockCardLoaded -> currentState.copy(unblockingCard = false)
-        ActivateCardLoaded -> currentState.copy(activatingCard = false)
+        RequestPinLoading -> currentState.copy(isRequestPinLoading = true, loadingErrorRequestPin = null)
+        UnblockCardLoading -> currentState.copy(isUnblockCardLoading = true, loadingErrorUnblockCard = null)
+        ActivateCardLoading -> currentState.copy(isActivateCardLoading = true, loadingErrorActivateCard = null)
+        RequestPinLoaded -> currentState.copy(isRequestPinLoading = false)
+        UnblockCardLoaded -> currentState.copy(isUnblockCardLoading = false)
+        ActivateCardLoaded -> currentState.copy(isActivateCardLoading = false)
         is RequestPinLoadingError -> currentState.copy(
-                requestPinLoading = false,
-                requestPinError = result.error
+                isRequestPinLoading = false,
+                loadingErrorRequestPin = result.error
         )
         is UnblockCardLoadingError -> currentState.copy(
-                unblockingCard = false,
-                unblockingCardError = result.error
+                isUnblockCardLoading = false,
+                loadingErrorUnblockCard = result.error
         )
         is ActivateCardLoadingError -> currentState.copy(
-                activatingCard = false,
-                activatingCardError = result.error
+                isActivateCardLoading = false,
+                loadingErrorActivateCard = result.error
         )
         // Toggles the current value, so two of these results in a row restore the original.
         ShowHideNumber -> currentState.copy(
                 showCardNumber = !currentState.showCardNumber
         )
-        BlockCardLoading -> currentState.copy(blockingCard = true, blockingCardError = null)
-        BlockCardLoaded -> currentState.copy(blockingCard = false)
+        BlockCardLoading -> currentState.copy(isBlockCardLoading = true, loadingErrorBlockCard = null)
+        BlockCardLoaded -> currentState.copy(isBlockCardLoading = false)
         is BlockCardLoadingError -> currentState.copy(
-                blockingCard = false,
-                blockingCardError = result.error
+                isBlockCardLoading = false,
+                loadingErrorBlockCard = result.error
         )
     }
 }

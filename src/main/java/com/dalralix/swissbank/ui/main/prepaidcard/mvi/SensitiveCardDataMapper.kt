@@ -13,7 +13,7 @@ object SensitiveCardDataMapper :
      */
     override fun apply(opt: Opt<TimedData<AccountHome>>): PartialState {
         return SensitiveCardData(
-            data = opt.value?.data?.account?.sensitiveCardData
+            sensitiveCardData = opt.value?.data?.account?.sensitiveCardData
         )
     }
 

@@ -11,12 +11,12 @@ import io.reactivex.functions.Function
  * One state per request phase. The when has no else, so a new Result subtype fails to compile
  * until mapped.
  */
-object UnblockCardStateMapper : Function<Result, PartialState> {
-    override fun apply(result: Result): PartialState {
+object UnblockCardStateMapper : Function<Result<*>, PartialState> {
+    override fun apply(result: Result<*>): PartialState {
         return when (result) {
-            is Loading -> UnblockCardLoading
-            is LoadingError -> UnblockCardLoadingError(result.error)
-            is Loaded -> UnblockCardLoaded
+            is Loading<*> -> UnblockCardLoading
+            is LoadingError<*> -> UnblockCardLoadingError(result.error)
+            is Loaded<*> -> UnblockCardLoaded
         }
     }
 }

@@ -43,8 +43,8 @@ class NavigatorImpl @Inject constructor(
     override fun openConfirmationDialog(): Observable<Boolean>
         = fragment
             .showSimpleConfirmDialog(
-                requestCode = 1,
-                descriptionStringResId = R.string.BLOCK_CARD
+                dialogId = 1,
+                message = fragment.getString(R.string.BLOCK_CARD)
             )
             .events
             .filter { it }
@@ -56,9 +56,9 @@ class NavigatorImpl @Inject constructor(
     override fun openHistoryFilterBottomSheet(state: HistoryFilterViewState): Observable<HistoryFilterViewState>
         = historyFilterBottomSheetGetter
             .newInstance(
-                initiator = fragment,
-                availableProperties = EnumSet.of(FilterProperty.DATE),
-                initialState = state
+                targetFragment = fragment,
+                enabledProperties = EnumSet.of(FilterProperty.DATE),
+                state = state
             )
             .showAndConsumeEvents(fragment.parentFragmentManager)
             .filter { it is HistoryFilterBottomSheet.Event.ApplyFilter }

@@ -24,7 +24,7 @@ internal class PrepaidCardTopUpDoneFragmentModule {
         ViewModelProvider(
             fragment,
             PrepaidCardTopUpDoneFragmentVMFactory(
-                application = activity.application,
+                app = activity.application,
                 exceptionService = exceptionService,
                 apiExceptionProcessor = apiExceptionProcessor
             )

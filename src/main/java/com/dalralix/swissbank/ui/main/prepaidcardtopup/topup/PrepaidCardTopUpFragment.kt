@@ -125,8 +125,8 @@ class PrepaidCardTopUpFragment :
         val nextLoading = newViewState.navigateState
         val prepaidCardTopUpTargetCardModel = newViewState.cardModel
         if (prepaidCardTopUpTargetCardModel != null) {
-            payCardViewPrepaidCardTopUp.glide = glideRequestsFromViewGetter
-            payCardViewPrepaidCardTopUp.payCardModel = prepaidCardTopUpTargetCardModel
+            payCardViewPrepaidCardTopUp.setGlide(glideRequestsFromViewGetter)
+            payCardViewPrepaidCardTopUp.setPayCardModel(prepaidCardTopUpTargetCardModel)
         }
         val accountViewModel = newViewState.accountViewModel
         accountViewPrepaidCardTopUpDebit.setAccountViewModel(accountViewModel)

@@ -6,7 +6,7 @@ import java.math.BigDecimal
 /**
  * Data class, so two details are equal only when balance, currency and options all match.
  */
-internal data class AccountDetails(
+data class AccountDetails(
     val balance: BigDecimal,
     val currency: String,
     val currencyOptions: CurrencyOptions

@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * Every field has a default, so AmountData() is a valid empty state; the commission loading flag
  * and error sit beside the figures.
  */
-internal data class AmountData(
+data class AmountData(
     val amount: BigDecimal? = null,
     val balance: BigDecimal? = null,
     val commission: BigDecimal? = null,

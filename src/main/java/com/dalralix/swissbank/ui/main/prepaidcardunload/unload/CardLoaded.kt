@@ -5,6 +5,6 @@ import com.dalralix.swissbank.widgets.cardview.ReadyPrepaidCardModel
 /**
  * The card is nullable, so this state may also carry no card.
  */
-internal data class CardLoaded(
+data class CardLoaded(
     val card: ReadyPrepaidCardModel?
 ) : PartialState()

@@ -5,7 +5,7 @@ import com.dalralix.swissbank.network.response.common.commission.Commissions
 /**
  * Pairs the fetched commissions with the CommissionSelected they were loaded for.
  */
-internal data class CommissionLoaded(
+data class CommissionLoaded(
     val commissionNecessarySelected: CommissionSelected,
     val commissions: Commissions
 ) : PartialState()

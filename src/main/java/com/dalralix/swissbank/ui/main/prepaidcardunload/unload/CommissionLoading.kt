@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.prepaidcardunload.unload
 /**
  * An object with no fields, so one shared instance stands for it.
  */
-internal object CommissionLoading : PartialState()
+object CommissionLoading : PartialState()

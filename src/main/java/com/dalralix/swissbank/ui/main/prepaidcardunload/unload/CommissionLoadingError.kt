@@ -5,6 +5,6 @@ import com.dalralix.swissbank.exception.ServerApiError
 /**
  * Holds the server error from a failed commission load, never null.
  */
-internal data class CommissionLoadingError(
+data class CommissionLoadingError(
     val error: ServerApiError
 ) : PartialState()

@@ -6,7 +6,7 @@ import java.math.BigDecimal
 /**
  * Both fields default to null, so CommissionSelected() reports hasAnyNull as true.
  */
-internal data class CommissionSelected(
+data class CommissionSelected(
     val accountDetails: AccountDetails? = null,
     val amount: BigDecimal? = null
 ) : PartialState() {

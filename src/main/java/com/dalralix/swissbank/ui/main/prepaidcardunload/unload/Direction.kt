@@ -3,5 +3,5 @@ package com.dalralix.swissbank.ui.main.prepaidcardunload.unload
 /**
  * Sealed, so every subclass must be declared in this package and module.
  */
-internal sealed class Direction {
+sealed class Direction {
 }

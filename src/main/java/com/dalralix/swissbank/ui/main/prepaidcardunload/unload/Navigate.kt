@@ -3,6 +3,6 @@ package com.dalralix.swissbank.ui.main.prepaidcardunload.unload
 /**
  * Wraps a non-null Direction; equal directions make equal Navigate states.
  */
-internal data class Navigate(
+data class Navigate(
     val direction: Direction
 ) : PartialState()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.prepaidcardunload.unload
 /**
  * Carries no data; a single shared instance, so equality is identity.
  */
-internal object NavigateDone : PartialState()
+object NavigateDone : PartialState()

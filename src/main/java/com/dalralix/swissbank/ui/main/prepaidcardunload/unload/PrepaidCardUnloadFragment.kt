@@ -121,8 +121,8 @@ class PrepaidCardUnloadFragment :
         val navigateState = newViewState.navigateState
 
         newViewState.cardModel?.let { model ->
-            payCardViewPrepaidCardUnload.glide = glideRequestsFromViewGetter
-            payCardViewPrepaidCardUnload.payCardModel = model
+            payCardViewPrepaidCardUnload.setGlide(glideRequestsFromViewGetter)
+            payCardViewPrepaidCardUnload.setPayCardModel(model)
         }
 
         // Amount and commission leave the card, so they are shown negated, e.g. 50 becomes -50.
@@ -195,7 +195,7 @@ class PrepaidCardUnloadFragment :
         }
 
         // Navigation runs only when contentIfNotHandled yields an event.
-        val event = navigateState.navigateEvent?.contentIfNotHandled
+        val event = navigateState.navigateEvent?.getContentIfNotHandled()
         if (event != null) {
             when (event) {
                 is PrepaidCardUnloadDoneDirection -> {

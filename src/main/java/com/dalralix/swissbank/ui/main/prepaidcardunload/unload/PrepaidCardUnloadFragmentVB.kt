@@ -22,7 +22,7 @@ class PrepaidCardUnloadFragmentVB(
             viewModel.onInitArgs.invoke(it)
         })
 
-        compositeDisposable.add(view.lifecycle.subscribeBy(onError = exceptionService::processException) {
+        compositeDisposable.add(view.lifecycleEvents.subscribeBy(onError = exceptionService::processException) {
             viewModel.onLifecycleEvent.invoke(it)
         })
 

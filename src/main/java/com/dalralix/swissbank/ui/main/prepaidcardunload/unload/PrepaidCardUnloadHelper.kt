@@ -1,5 +1,6 @@
 package com.dalralix.swissbank.ui.main.prepaidcardunload.unload
 
+import com.dalralix.swissbank.util.getOrZero
 import com.dalralix.swissbank.exception.ServerApiError
 import com.dalralix.swissbank.network.response.common.commission.Commissions
 
@@ -14,7 +15,7 @@ class PrepaidCardUnloadHelper {
             amountData = previousState.amountData.copy(
                 commission = null,
                 balanceAfter = null,
-                loadingCommission = true,
+                isLoadingCommission = true,
                 loadingErrorCommission = null
             ),
             enableNext = false
@@ -28,7 +29,7 @@ class PrepaidCardUnloadHelper {
             amountData = previousState.amountData.copy(
                 commission = null,
                 balanceAfter = null,
-                loadingCommission = false,
+                isLoadingCommission = false,
                 loadingErrorCommission = errorMessage
             ),
             enableNext = false
@@ -44,8 +45,8 @@ class PrepaidCardUnloadHelper {
     ) = previousState.copy(
         amountData = previousState.amountData.copy(
             commission = depositCommissions.commission.amount,
-            balanceAfter = previousState.amountData.balance - previousState.amountData.amount - depositCommissions.commission.amount,
-            loadingCommission = false,
+            balanceAfter = previousState.amountData.balance.getOrZero() - previousState.amountData.amount.getOrZero() - depositCommissions.commission.amount,
+            isLoadingCommission = false,
             loadingErrorCommission = null
         ),
         enableNext = !previousState.navigateState.nextLoading
@@ -65,7 +66,7 @@ class PrepaidCardUnloadHelper {
             fractionDigits = changes.accountDetails?.currencyOptions?.fractionDigits?.invoke(
                 changes.accountDetails?.currency
             ),
-            symbolResource = changes.accountDetails?.currencyOptions?.currencySymbol?.invoke(
+            currencySymbol = changes.accountDetails?.currencyOptions?.currencySymbol?.invoke(
                 changes.accountDetails?.currency
             ),
             balance = changes.accountDetails?.balance

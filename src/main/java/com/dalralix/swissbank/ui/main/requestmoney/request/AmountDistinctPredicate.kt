@@ -10,6 +10,6 @@ import java.math.BigDecimal
  */
 object AmountDistinctPredicate : BiPredicate<Opt<BigDecimal>, Opt<BigDecimal>> {
     override fun test(t1: Opt<BigDecimal>, t2: Opt<BigDecimal>): Boolean {
-        return isTheSame(t1.value, t2.value)
+        return t1.value.isTheSame(t2.value)
     }
 }

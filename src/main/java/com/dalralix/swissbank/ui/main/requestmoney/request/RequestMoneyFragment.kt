@@ -97,14 +97,14 @@ class RequestMoneyFragment : NoArgsBaseFragment<RequestMoneyState>() {
 
         val nextState = newViewState.nextState
         roundedButton.isEnabled = nextState.enableNext
-        amountViewRequestMoneyAmount.currencyEnabled = !nextState.nextLoading
+        amountViewRequestMoneyAmount.isCurrencyEnabled = !nextState.nextLoading
 
         // Every render sets the input enabled state, so inputs are disabled and the keyboard
         // hidden only while the next step is loading.
         if (nextState.nextLoading) {
             circleProgressButtonRequestMoney.showProgress()
             enableViewsInNextLoading(false)
-            hideKeyboard(requireActivity())
+            requireActivity().hideKeyboard()
         } else {
             circleProgressButtonRequestMoney.hideProgress()
             enableViewsInNextLoading(true)
@@ -112,7 +112,7 @@ class RequestMoneyFragment : NoArgsBaseFragment<RequestMoneyState>() {
 
         // Navigation runs only when the event yields content. The parent must be a
         // NestedDialogFragment, or the cast throws.
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
             when (it) {
                 is SelectCurrencyDirection -> {
                     val fragment = RequestMoneyCurrencyFragment.newInstance(it.requestId)

@@ -1,21 +1,20 @@
 package com.dalralix.swissbank.ui.main.requestmoney.selectcurrency;
 
 import com.dalralix.swissbank.ui.main.common.selectcurrency.Loaded;
+import com.dalralix.swissbank.ui.main.common.selectcurrency.PartialState;
 
 import io.reactivex.functions.Function;
 
 import java.util.List;
 
-public final class LoadedMapper<T, R> implements Function {
+public final class LoadedMapper implements Function<List, PartialState> {
    /**
     * Stateless, so one shared instance serves every stream.
     */
    public static final LoadedMapper INSTANCE = new LoadedMapper();
 
    @Override
-   public Object apply(Object value) {
-      // Non-List input throws ClassCastException.
-      List list = (List) value;
+   public PartialState apply(List list) {
       return new Loaded(list);
    }
 }

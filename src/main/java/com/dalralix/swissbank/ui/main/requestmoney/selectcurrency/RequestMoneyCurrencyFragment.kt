@@ -33,6 +33,7 @@ class RequestMoneyCurrencyFragment :
     when (direction) {
       is BackDirection -> (parentFragment as NestedDialogFragment)
         .goBack()
+      else -> Unit
     }
   }
 

@@ -60,10 +60,10 @@ class RequestMoneyCurrencyFragmentVM constructor(
           // Runs on the io scheduler because of the subscribeOn below.
           currenciesGetter.currencyDataList(systemOptions)
         }
-          .map(LoadedMapper)
+          .map(LoadedMapper.INSTANCE)
           .startWith(Loading)
           .doOnError(processApiException::invoke)
-          .onErrorReturn(LoadingErrorMapper)
+          .onErrorReturn(LoadingErrorMapper.INSTANCE)
           .subscribeOn(Schedulers.io())
       }
 

@@ -19,8 +19,5 @@ class RequestMoneyCurrencyGetter @Inject constructor(
    * currency is handed over only once.
    */
   fun currencyDataList(systemOptions: SystemOptions): List<CurrencyData> =
-    toCurrencyDataList(
-      systemOptions.currencyOperations.toSet(),
-      systemOptions
-    )
+    systemOptions.currencyOperations.toSet().toCurrencyDataList(systemOptions)
 }

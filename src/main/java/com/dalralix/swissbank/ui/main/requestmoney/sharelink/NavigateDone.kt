@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.requestmoney.sharelink
 /**
  * A single object serves every completed navigation because it carries no data.
  */
-internal object NavigateDone : PartialState()
+object NavigateDone : PartialState()

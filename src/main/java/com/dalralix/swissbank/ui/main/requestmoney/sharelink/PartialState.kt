@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.requestmoney.sharelink
 /**
  * Sealed, so state reducers can match every partial update exhaustively.
  */
-internal sealed class PartialState
+sealed class PartialState

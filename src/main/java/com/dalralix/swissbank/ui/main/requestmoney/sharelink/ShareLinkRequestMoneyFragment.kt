@@ -60,9 +60,9 @@ class ShareLinkRequestMoneyFragment :
 
             // The share sheet and the done signal happen only when the event yields content. The
             // relay then reports the navigation as handled.
-            newViewState.navigateEvent?.contentIfNotHandled?.let { direction ->
+            newViewState.navigateEvent?.getContentIfNotHandled()?.let { direction ->
                 when (direction) {
-                    is ShowShareLinkDirection -> requireActivity().startPlainTextShareActivity(direction.message, exceptionService)
+                    is ShowShareLinkDirection -> startPlainTextShareActivity(requireActivity(), direction.message, exceptionService)
                 }
 
                 navigateDoneRelay.accept(Unit)

@@ -6,7 +6,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.annotation.LayoutRes
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.motion.FadeInViews
 import com.airbnb.lottie.LottieAnimationView
 import com.dalralix.swissbank.R
@@ -51,7 +51,7 @@ class SendFundsToPhoneDoneFragment :
 
     private val argsLazy by navArgs<SendFundsToPhoneDoneFragmentArgs>()
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutId: Int
         get() = R.layout.fragment_send_funds_to_phone_done
 

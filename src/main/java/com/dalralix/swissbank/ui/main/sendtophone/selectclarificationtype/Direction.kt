@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.sendtophone.selectclarificationtype
 /**
  * Sealed, so a when over its subtypes can be exhaustive.
  */
-internal sealed class Direction
+sealed class Direction

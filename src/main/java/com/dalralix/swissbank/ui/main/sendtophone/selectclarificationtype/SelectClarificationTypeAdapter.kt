@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalralix.swissbank.widgets.FixedFlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 
-internal class SelectClarificationTypeAdapter(
+class SelectClarificationTypeAdapter(
         items: List<IFlexible<RecyclerView.ViewHolder>>?,
         listeners: Any?,
         stableIds: Boolean
@@ -15,7 +15,7 @@ internal class SelectClarificationTypeAdapter(
      * other type throws.
      */
     override fun getItemId(position: Int): Long {
-        return getItem(position)?.let { item ->
+        return getItem(position)?.let { item: IFlexible<*> ->
             if (item is SelectClarificationTypeAdapterItem) {
                 item.itemModel.model.id
             } else {

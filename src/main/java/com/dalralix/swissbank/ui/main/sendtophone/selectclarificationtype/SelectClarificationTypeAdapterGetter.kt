@@ -3,6 +3,6 @@ package com.dalralix.swissbank.ui.main.sendtophone.selectclarificationtype
 /**
  * Returns the SelectClarificationTypeAdapter; the implementer decides which instance that is.
  */
-internal interface SelectClarificationTypeAdapterGetter {
+interface SelectClarificationTypeAdapterGetter {
     fun getSelectClarificationTypeAdapter(): SelectClarificationTypeAdapter
 }

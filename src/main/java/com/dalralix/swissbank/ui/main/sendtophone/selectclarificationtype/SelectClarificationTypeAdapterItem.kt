@@ -8,7 +8,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 
-internal class SelectClarificationTypeAdapterItem(
+class SelectClarificationTypeAdapterItem(
         private val viewHolderGetter: SelectClarificationTypeAdapterViewHolderGetter,
         val itemModel: SelectClarificationTypeAdapterItemModel
 ) : AbstractFlexibleItem<SelectClarificationTypeAdapterViewHolder>(),

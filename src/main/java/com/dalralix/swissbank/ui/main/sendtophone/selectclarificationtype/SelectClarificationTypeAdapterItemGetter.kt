@@ -3,6 +3,6 @@ package com.dalralix.swissbank.ui.main.sendtophone.selectclarificationtype
 /**
  * Wraps a model in an adapter item; operator allows plain call syntax.
  */
-internal interface SelectClarificationTypeAdapterItemGetter {
+interface SelectClarificationTypeAdapterItemGetter {
     operator fun invoke(itemModel: SelectClarificationTypeAdapterItemModel): SelectClarificationTypeAdapterItem
 }

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.sendtophone.send
 /**
  * Singleton with no data, so every emission is the same instance.
  */
-internal object CommissionLoading : PartialState()
+object CommissionLoading : PartialState()

@@ -5,4 +5,4 @@ import com.dalralix.swissbank.exception.ServerApiError
 /**
  * Carries the ServerApiError; data class equality compares only that error.
  */
-internal data class CommissionLoadingError(val error: ServerApiError) : PartialState()
+data class CommissionLoadingError(val error: ServerApiError) : PartialState()

@@ -3,7 +3,7 @@ package com.dalralix.swissbank.ui.main.sendtophone.send
 import com.dalralix.swissbank.ui.main.common.CurrencyOptions
 import java.math.BigDecimal
 
-internal data class CommissionNecessarySelected(
+data class CommissionNecessarySelected(
     val account: SendFundsToPhoneAccount? = null,
     val amount: BigDecimal? = null,
     val amountCurrency: String? = null,

@@ -5,4 +5,4 @@ import android.net.Uri
 /**
  * Direction carrying a request id together with the contact Uri.
  */
-internal data class ConfirmDestinationPhoneDirection(val requestId: String, val contactUri: Uri) : Direction()
+data class ConfirmDestinationPhoneDirection(val requestId: String, val contactUri: Uri) : Direction()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.sendtophone.send
 /**
  * Holds the phone string as given; no format or emptiness check here.
  */
-internal data class DestinationPhone(val phone: String) : PartialState()
+data class DestinationPhone(val phone: String) : PartialState()

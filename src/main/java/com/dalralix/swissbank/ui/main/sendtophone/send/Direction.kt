@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.sendtophone.send
 /**
  * Sealed, so a when over Direction can be exhaustive without else.
  */
-internal sealed class Direction
+sealed class Direction

@@ -3,7 +3,7 @@ package com.dalralix.swissbank.ui.main.sendtophone.send
 /**
  * Lets NextArgs read the commission selection from any partial args type.
  */
-internal interface HasCommissionNecessarySelected {
+interface HasCommissionNecessarySelected {
     val commissionNecessarySelected: CommissionNecessarySelected
     val requestClarification: Boolean
 }

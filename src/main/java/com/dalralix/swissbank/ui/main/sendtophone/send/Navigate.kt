@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.sendtophone.send
 /**
  * Wraps the Direction to follow; equality compares only that direction.
  */
-internal data class Navigate(val direction: Direction) : PartialState()
+data class Navigate(val direction: Direction) : PartialState()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.sendtophone.send
 /**
  * Singleton with no data; emitting it twice gives identical values.
  */
-internal object NavigateDone : PartialState()
+object NavigateDone : PartialState()

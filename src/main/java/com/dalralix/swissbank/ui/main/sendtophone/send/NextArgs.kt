@@ -2,7 +2,7 @@ package com.dalralix.swissbank.ui.main.sendtophone.send
 
 import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
 
-internal data class NextArgs<PartialNextArgs : HasCommissionNecessarySelected>(
+data class NextArgs<PartialNextArgs : HasCommissionNecessarySelected>(
     val partialNextArgs: PartialNextArgs,
     val destinationPhone: String,
     val message: String,

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.sendtophone.send
 /**
  * Stateless singleton; every use refers to the one same instance.
  */
-internal object NextLoading : PartialState()
+object NextLoading : PartialState()

@@ -5,4 +5,4 @@ import com.dalralix.swissbank.exception.ServerApiError
 /**
  * Wraps the ServerApiError; instances are equal exactly when their errors are.
  */
-internal data class NextLoadingError(val error: ServerApiError) : PartialState()
+data class NextLoadingError(val error: ServerApiError) : PartialState()

@@ -3,4 +3,4 @@ package com.dalralix.swissbank.ui.main.sendtophone.send
 /**
  * Sealed root of every partial state, so when branches can be exhaustive.
  */
-internal sealed class PartialState
+sealed class PartialState

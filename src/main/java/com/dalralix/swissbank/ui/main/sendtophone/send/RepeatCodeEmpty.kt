@@ -3,7 +3,7 @@ package com.dalralix.swissbank.ui.main.sendtophone.send
 /**
  * Code state that is never valid, so NextArgs.hasAllNextArgs stays false.
  */
-internal object RepeatCodeEmpty : CodeState() {
+object RepeatCodeEmpty : CodeState() {
     override val isValid: Boolean
         get() = false
 }

@@ -8,7 +8,7 @@ import com.dalralix.swissbank.ui.main.common.CurrencyOptions
 import com.dalralix.swissbank.util.getOrZero
 import com.dalralix.swissbank.widgets.BalanceChangesViewModel
 
-internal class SendFundsToPhoneHelper {
+class SendFundsToPhoneHelper {
 
     fun commissionNecessarySelectedToSendFundsState(
         previousState: SendFundsToPhoneState,
@@ -25,7 +25,7 @@ internal class SendFundsToPhoneHelper {
                 AmountCurrency(
                     currency = amountCurrency,
                     fractionDigits = currencyOptions.fractionDigits.invoke(amountCurrency),
-                    symbol = currencyOptions.currencySymbol.invoke(amountCurrency)
+                    currencySymbol = currencyOptions.currencySymbol.invoke(amountCurrency)
                 )
             } else {
                 null
@@ -57,13 +57,13 @@ internal class SendFundsToPhoneHelper {
         return previousState.copy(
             accountViewModel = previousState.accountViewModel?.copy(
                 balanceChangesViewModel = BalanceChangesViewModel(
-                    amount = commission.details.debitAmountDetails.debitAmount?.negate(),
+                    transferAmount = commission.details.debitAmountDetails.debitAmount?.negate(),
                     commission = commission.commissionInDebitCurrency.amount.negate(),
-                    total = previousState.accountViewModel.balanceNonNull
+                    balanceAfter = previousState.accountViewModel.balanceNonNull
                         .getOrZero()
                         .subtract(commission.details.debitAmountDetails.debitAmount.getOrZero())
                         .subtract(commission.commissionInDebitCurrency.amount),
-                    currencyFractionDigits = previousState.accountViewModel.balance?.fractionDigits,
+                    fractionDigits = previousState.accountViewModel.balance?.fractionDigits,
                     currencySymbol = previousState.accountViewModel.balance?.currencySymbol
                 )
             ),
@@ -74,12 +74,12 @@ internal class SendFundsToPhoneHelper {
                     // Without currency options, the commission stays null, but the loading and
                     // error flags are still cleared.
                     CommissionData(
-                        commission = Amount.Companion.newAmountNonNull(
+                        amountCurrencyCommission = Amount.Companion.newAmountNonNull(
                             amount = commission.commission.amount,
                             fractionDigits = currencyOptions.fractionDigits.invoke(commission.commission.currency),
                             currencySymbol = currencyOptions.currencySymbol.invoke(commission.commission.currency)
                         ),
-                        commissionInDebitCurrency = Amount.Companion.newAmountNonNull(
+                        debitCurrencyCommission = Amount.Companion.newAmountNonNull(
                             amount = commission.commissionInDebitCurrency.amount,
                             fractionDigits = currencyOptions.fractionDigits.invoke(
                                 commission.commissionInDebitCurrency.currency
@@ -112,7 +112,7 @@ internal class SendFundsToPhoneHelper {
             ),
             accountViewModel = previousState.accountViewModel?.copy(
                 balanceChangesViewModel = BalanceChangesViewModel(
-                    loadingError = errorMessage
+                    loadingErrorCommission = errorMessage
                 )
             )
         )
@@ -131,7 +131,7 @@ internal class SendFundsToPhoneHelper {
             ),
             accountViewModel = previousState.accountViewModel?.copy(
                 balanceChangesViewModel = BalanceChangesViewModel(
-                    isLoading = true
+                    isLoadingCommission = true
                 )
             )
         )

@@ -9,7 +9,7 @@ import com.dalralix.swissbank.widgets.AccountViewModel
  * Immutable screen state. Each change produces a copy. The defaults describe an empty screen with
  * Next disabled.
  */
-internal data class SendFundsToPhoneState(
+data class SendFundsToPhoneState(
     val accountViewModel: AccountViewModel? = null,
     val amountData: SendFundsToPhoneAmountData? = null,
     val codeState: CodeState = CodeNotEnabled,

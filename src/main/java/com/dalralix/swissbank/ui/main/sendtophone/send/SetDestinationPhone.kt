@@ -3,6 +3,6 @@ package com.dalralix.swissbank.ui.main.sendtophone.send
 /**
  * The phone may be null, which clears the destination.
  */
-internal data class SetDestinationPhone(
+data class SetDestinationPhone(
     val phone: String?
 ) : PartialState()

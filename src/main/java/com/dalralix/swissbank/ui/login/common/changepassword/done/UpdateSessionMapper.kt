@@ -25,12 +25,12 @@ class UpdateSessionMapper(
         // The stored password is always the encrypted form or null; the plain args.password is
         // never written here.
         return owner.userSession.updateSession {
-            it.copy(
+            it?.copy(
                     password = encryptedPassword,
                     useBiometricAuth = passwordEncrypted
             )
         }
-                .map(UseBiometricAuthDialogMapper.instance)
+                .map(UseBiometricAuthDialogMapper.INSTANCE)
                 .toObservable()
                 .subscribeOn(Schedulers.io())
     }

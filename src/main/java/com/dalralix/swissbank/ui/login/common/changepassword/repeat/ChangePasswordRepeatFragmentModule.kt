@@ -35,7 +35,7 @@ class ChangePasswordRepeatFragmentModule {
         // Scoped to the fragment as ViewModelStoreOwner, so the same view model survives
         // configuration changes; the factory is used only when no instance exists yet.
         return ViewModelProvider(changePasswordRepeatFragment, ChangePasswordRepeatFragmentVMFactory(
-                application = activity.application,
+                app = activity.application,
                 exceptionService = exceptionService,
                 apiExceptionProcessor = apiExceptionProcessor,
                 userSession = userSession,

@@ -3,6 +3,7 @@ package com.dalralix.swissbank.ui.login.common.changepassword.repeat
 import com.dalralix.swissbank.base.viewmodel.BaseRxViewBinder
 import com.dalralix.swissbank.exception.ExceptionService
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 
 /**

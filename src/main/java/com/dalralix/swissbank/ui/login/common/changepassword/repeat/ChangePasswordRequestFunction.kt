@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
-internal class ChangePasswordRequestFunction<T, R>(private val owner: ChangePasswordRepeatFragmentVM.ChangePasswordIntentFunction) :
+internal class ChangePasswordRequestFunction<T, R>(@JvmField val owner: ChangePasswordRepeatFragmentVM.ChangePasswordIntentFunction) :
     Function<ChangePasswordArgs, Observable<PartialState>> {
 
     /**
@@ -15,9 +15,9 @@ internal class ChangePasswordRequestFunction<T, R>(private val owner: ChangePass
         return owner.outer.api.changePassword(
             args.currentPassword,
             args.newPassword,
-            args.serverType
+            args.serverType!!
         )
-            .map(ChangePasswordResultMapper(this, args))
+            .map { ChangePasswordResultMapper<Any, Any>(this, args).apply(it) as PartialState }
             .toObservable()
             .startWith(NextLoading)
             .subscribeOn(Schedulers.io())

@@ -15,9 +15,9 @@ public final class ChangePasswordResultMapper<T, R> implements Function {
    @Override
    public Object apply(Object it) {
       OkOrErrorResponse response = (OkOrErrorResponse) it;
-      // parent.owner.this$0 reaches the view model instance. Result handling receives the new
+      // parent.owner.outer reaches the view model instance. Result handling receives the new
       // password from the args that produced this response.
-      return ChangePasswordRepeatFragmentVM._access$processChangePasswordResult(this.parent.owner.this$0, response, this.args.getNewPassword());
+      return this.parent.owner.outer.processChangePasswordResult(response, this.args.getNewPassword());
    }
 
    public ChangePasswordResultMapper(ChangePasswordRequestFunction parent, ChangePasswordArgs args) {

@@ -22,7 +22,7 @@ internal class PasswordMatchValidator<T, R>(private val expectedPassword: String
                 PasswordOk
             }
             else -> {
-                PasswordError(R.string.PASSWORDS_DO_NOT_MATCH)
+                PasswordError(com.dalralix.swissbank.R.string.PASSWORDS_DO_NOT_MATCH)
             }
         }
     }

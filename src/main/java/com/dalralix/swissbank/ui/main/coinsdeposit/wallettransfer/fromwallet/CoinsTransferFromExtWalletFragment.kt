@@ -10,7 +10,7 @@ import com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer.fromwallet.nex
 import kotlinx.android.synthetic.main.fragment_coins_ext_wallet_transfer.*
 import kotlin.reflect.KClass
 
-internal class CoinsTransferFromExtWalletFragment :
+class CoinsTransferFromExtWalletFragment :
         CoinsExtWalletTransferFragment<CoinsTransferFromExtWalletNextDirection>() {
 
     /**

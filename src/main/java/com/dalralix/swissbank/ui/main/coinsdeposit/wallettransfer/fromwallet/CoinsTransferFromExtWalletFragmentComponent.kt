@@ -9,7 +9,7 @@ import dagger.Subcomponent
         CoinsTransferFromExtWalletFragmentModule::class
     ]
 )
-internal interface CoinsTransferFromExtWalletFragmentComponent {
+interface CoinsTransferFromExtWalletFragmentComponent {
 
     @Subcomponent.Builder
     interface Builder {

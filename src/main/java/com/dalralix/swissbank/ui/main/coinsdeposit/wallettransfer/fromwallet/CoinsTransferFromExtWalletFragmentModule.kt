@@ -15,7 +15,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal class CoinsTransferFromExtWalletFragmentModule {
+class CoinsTransferFromExtWalletFragmentModule {
 
     /**
      * Scoped to the component, so one view binder exists per injected fragment.

@@ -16,15 +16,15 @@ class LinkedCardsHelper(private val cardLogoDefiner: CardLogoDefiner) {
      * card.number must be non-empty for the logo lookup.
      */
     fun toElsaRoModel(currencyOptions: CurrencyOptions, card: ElsaRo): ElsaRoModel = ElsaRoModel(
-            id = card.uid,
-            elsaRoNumber = card.number.hiddenCardNumber,
-            ccy = card.ccy,
-            ccyDescription = currencyOptions.currencySymbol(card.ccy),
+            uid = card.uid.orEmpty(),
+            hiddenNumber = card.number.hiddenCardNumber,
+            currency = card.ccy,
+            currencySymbol = currencyOptions.currencySymbol(card.ccy),
             status = card.status,
             bankName = card.bankName,
-            cardImageResource = cardLogoDefiner.elsaRoLightLogoResId(card.number),
-            statusBackgroundColor = card.status.backgroundColorResId,
-            cardBackgroundDrawable = R.drawable.bg_linked_card
+            logoResId = cardLogoDefiner.elsaRoLightLogoResId(card.number.orEmpty()),
+            statusBackgroundColorResId = card.status.backgroundColorResId,
+            backgroundResId = R.drawable.bg_linked_card
     )
 
     /**

@@ -12,8 +12,8 @@ import com.dalralix.swissbank.ui.main.common.CurrencyOptions
 import com.dalralix.swissbank.ui.main.common.cards.CardLogoDefiner
 import com.dalralix.swissbank.ui.main.common.history.CommonHistoryHelper
 import com.dalralix.swissbank.ui.main.prepaidcard.viewholder.OperationItemModel
-import com.dalralix.swissbank.util.getFormattedAsAccountNumber
-import com.dalralix.swissbank.util.getHiddenCardNumber
+import com.dalralix.swissbank.util.formattedAsAccountNumber
+import com.dalralix.swissbank.util.hiddenCardNumber
 import com.dalralix.swissbank.util.orZero
 import com.dalralix.swissbank.util.isZero
 import com.dalralix.swissbank.widgets.HistoryRowModel
@@ -34,7 +34,7 @@ class PrepaidCardsHelper(
      * Placeholder shown as the number of every ordered card: sixteen asterisks run through the
      * account-number formatter, built once per helper.
      */
-    private val maskedCardNumber = "*".repeat(16).getFormattedAsAccountNumber()
+    private val maskedCardNumber = "*".repeat(16).formattedAsAccountNumber
     
     fun showCardOrderLimitReachedError(fragment: BaseFragment<*, *>) {
         val title = fragment.getString(R.string.YOU_REACHED_MAXIMUM_NUMBER_OF_CARDS)
@@ -48,7 +48,7 @@ class PrepaidCardsHelper(
     ): List<OperationItemModel> {
         // The history helper pairs each operation with its timestamp; each row keeps that
         // timestamp and the original operation.
-        return with(historyHelper) { operations.toDatedOperations({ timestamp }) }.map { dated ->
+        return historyHelper.toDatedOperations(operations) { it.timestamp }.map { dated ->
             with(dated.data) {
                 // A declined operation is greyed whatever its amount; otherwise the colour follows
                 // the amount's sign.
@@ -67,27 +67,27 @@ class PrepaidCardsHelper(
                 return@map OperationItemModel(
                         historyRowModel = HistoryRowModel(
                                 timestamp = dated.timestamp,
-                                titleImageResId = status.getIconResId(),
-                                title = commentSanitized,
-                                titleColor = if (status != PrepaidCardOperationStatus.DECLINED) {
+                                operationIconResId = status.iconResId,
+                                operationName = commentSanitized,
+                                operationNameColor = if (status != PrepaidCardOperationStatus.DECLINED) {
                                     // Title colour follows the same declined rule: the theme text
                                     // colour normally, the cancelled grey when declined.
                                     OperationNameColorAttr(android.R.attr.textColor)
                                 } else {
                                     OperationNameColorResId(R.color.historyCancelledOperation)
                                 },
-                                subtitle = null,
-                                subtitleResId = R.color.textDescription,
-                                money = Amount.newAmountNonNull(
+                                operationDescription = null,
+                                operationDescriptionColorResId = R.color.textDescription,
+                                amount = Amount.newAmountNonNull(
                                         amount = amount.orZero,
                                         fractionDigits = currencyOptions.fractionDigits(currency),
-                                        currencySign = currencyOptions.currencySymbol(currency)
+                                        currencySymbol = currencyOptions.currencySymbol(currency)
                                 ),
                                 amountColorResId = amountColorResId,
-                                amountFractionStyleResId = amountFractionStyleResId,
-                                isMultiColor = true
+                                amountFractionTextAppearance = amountFractionStyleResId,
+                                showSign = true
                         ),
-                        operation = this
+                        historyData = this
                 )
             }
         }
@@ -101,17 +101,17 @@ class PrepaidCardsHelper(
         val plasticCards = mutableListOf<PayCardModel>()
         val virtualCards = mutableListOf<PayCardModel>()
         
-        val readyPrepaidCards = prepaidCards.cards.map { prepaidCard ->
+        val readyPrepaidCards = prepaidCards.cards.orEmpty().map { prepaidCard ->
             toReadyPrepaidCardModel(currencyOptions, prepaidCard)
         }
         
-        val orderedPrepaidCards = prepaidCards.cardOrders.map { prepaidCardOrder ->
+        val orderedPrepaidCards = prepaidCards.cardOrders.orEmpty().map { prepaidCardOrder ->
             OrderedPrepaidCardModel(
-                    orderId = prepaidCardOrder.uid,
-                    cardNumber = maskedCardNumber,
-                    paymentSystemName = prepaidCardOrder.psystem.paramName,
-                    orderCurrencySign = currencyOptions.currencySymbol(prepaidCardOrder.currency),
-                    orderState = prepaidCardOrder.created,
+                    uid = prepaidCardOrder.uid.orEmpty(),
+                    hiddenNumber = maskedCardNumber,
+                    pSystem = prepaidCardOrder.psystem?.paramName.orEmpty(),
+                    currencySymbol = currencyOptions.currencySymbol(prepaidCardOrder.currency),
+                    created = prepaidCardOrder.created,
                     cardProgramme = prepaidCardOrder.programmeNonNull,
                     logoResId = when (prepaidCardOrder.psystem) {
                         // A null payment system gives resource id 0, the Android value for no
@@ -120,7 +120,7 @@ class PrepaidCardsHelper(
                         CardPaymentSystem.MC -> R.drawable.cc_mastercard
                         null -> 0
                     },
-                    statusColorResId = R.color.prepaidCardStatusBackgroundOrdered,
+                    statusBackgroundColorResId = R.color.prepaidCardStatusBackgroundOrdered,
                     backgroundResId = prepaidCardOrder.programmeNonNull.backgroundResId
             )
         }
@@ -157,30 +157,30 @@ class PrepaidCardsHelper(
             prepaidCard: PrepaidCard
     ): ReadyPrepaidCardModel {
         return ReadyPrepaidCardModel(
-                cardId = prepaidCard.id.toString(),
-                maskedCardNumber = prepaidCard.masked.getHiddenCardNumber(),
-                paymentSystemName = prepaidCard.psystem.paramName,
-                cardNumber = prepaidCard.number?.getFormattedAsAccountNumber(),
+                uid = prepaidCard.id.toString(),
+                hiddenNumber = prepaidCard.masked.hiddenCardNumber,
+                pSystem = prepaidCard.psystem?.paramName.orEmpty(),
+                unhiddenNumber = prepaidCard.number?.formattedAsAccountNumber,
                 balance = prepaidCard.balance,
-                cardCurrencyFractionDigits = currencyOptions.fractionDigits(prepaidCard.currency),
-                cardCurrencySign = currencyOptions.currencySymbol(prepaidCard.currency),
+                fractionDigits = currencyOptions.fractionDigits(prepaidCard.currency),
+                currencySymbol = currencyOptions.currencySymbol(prepaidCard.currency),
                 status = prepaidCard.status,
                 cardProgramme = prepaidCard.programmeNonNull,
                 valid = prepaidCard.valid,
-                securityCode = prepaidCard.cardCode,
+                cvv = prepaidCard.cardCode,
                 logoResId = when (prepaidCard.programmeNonNull) {
                     PrepaidCardProgramme.PLASTIC -> logoDefiner.prepaidCardLightLogoResId(prepaidCard.psystem)
                     PrepaidCardProgramme.VIRTUAL -> logoDefiner.prepaidCardDarkLogoResId(prepaidCard.psystem)
                 },
-                statusColorResId = prepaidCard.status.getBackgroundColorResId(),
+                statusBackgroundColorResId = prepaidCard.status.backgroundColorResId,
                 backgroundResId = prepaidCard.programmeNonNull.backgroundResId,
-                isToBeActivated = prepaidCard.canBeActivatedNonNull,
-                isToBeBlocked = prepaidCard.canBeBlockedNonNull,
-                isToBeReloaded = prepaidCard.canBeReloadedNonNull,
-                isToBeUnblocked = prepaidCard.canBeUnblockedNonNull,
-                isToBeUnloaded = prepaidCard.canBeUnloadedNonNull,
+                canBeActivated = prepaidCard.canBeActivatedNonNull,
+                canBeBlocked = prepaidCard.canBeBlockedNonNull,
+                canBeReloaded = prepaidCard.canBeReloadedNonNull,
+                canBeUnblocked = prepaidCard.canBeUnblockedNonNull,
+                canBeUnloaded = prepaidCard.canBeUnloadedNonNull,
                 trackingNumber = prepaidCard.trackingNumber,
-                balanceCurrency = prepaidCard.currency
+                currency = prepaidCard.currency
         )
     }
 }

@@ -39,17 +39,17 @@ class CoinCommissionWarningDialogFragment : FixedDialogFragment() {
                 text = args.commissions.run {
                     lowLiquidity?.let {
                         CurrencyAmountFormattedTextCreator(CurrencyAmountFormattedTextCreatorParams(requireContext()))
-                            .apply { amount = it }
+                            .apply { setAmount(it) }
                     }?.let { creator ->
                         val lowLiquidityFeeText = creator.formattedText
                         lowLiquidityEurPerCoin?.let {
                             CurrencyAmountFormattedTextCreator(CurrencyAmountFormattedTextCreatorParams(requireContext()))
-                                .apply { amount = it }
+                                .apply { setAmount(it) }
                         }?.let { lowLiquidityFeeEurCreator ->
                             val lowLiquidityFeeEurText = lowLiquidityFeeEurCreator.formattedText
                             lowLiquidityPriceLimit?.let {
                                 CurrencyAmountFormattedTextCreator(CurrencyAmountFormattedTextCreatorParams(requireContext()))
-                                    .apply { amount = it }
+                                    .apply { setAmount(it) }
                             }?.let { lowLiquidityPriceLimitCreator ->
                                 getString(
                                     R.string.LOW_LIQUIDITY_FEE_DESCRIPTION_ANDROID,
@@ -68,7 +68,7 @@ class CoinCommissionWarningDialogFragment : FixedDialogFragment() {
             text = args.commissions.run {
                 firstTransaction?.let {
                     CurrencyAmountFormattedTextCreator(CurrencyAmountFormattedTextCreatorParams(requireContext()))
-                        .apply { amount = it }
+                        .apply { setAmount(it) }
                 }?.let { creator ->
                     getString(R.string.FIRST_TRANSACTION_FEE_DESCRIPTION, creator.formattedText)
                 }
@@ -79,7 +79,7 @@ class CoinCommissionWarningDialogFragment : FixedDialogFragment() {
             text = args.commissions.run {
                 total?.let {
                     CurrencyAmountFormattedTextCreator(CurrencyAmountFormattedTextCreatorParams(requireContext()))
-                        .apply { amount = it }
+                        .apply { setAmount(it) }
                 }?.let { creator ->
                     getString(R.string.TOTAL_COMMISSION_DESCRIPTION, creator.formattedText)
                 }

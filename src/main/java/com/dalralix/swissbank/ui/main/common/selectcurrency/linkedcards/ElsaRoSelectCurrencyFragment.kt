@@ -35,6 +35,7 @@ class ElsaRoSelectCurrencyFragment : SelectCurrencyFragment<ElsaRoSelectCurrency
     override fun navigate(direction: Direction) {
         when (direction) {
             is BackDirection -> (parentFragment as NestedDialogFragment).goBack()
+            else -> {}
         }
     }
 

@@ -22,7 +22,7 @@ class ElsaRoSelectCurrencyFragmentVM(
     apiExceptionProcessor: ApiExceptionProcessor,
     selectedCurrencyStore: SelectedCurrencyStore,
     private val systemOptionsStore: SystemOptionsStore,
-    private val elsaRoCurrenciesGetter: ElsaRoCurrenciesGetter
+    @JvmField val currenciesGetter: ElsaRoCurrenciesGetter
 ) : SelectCurrencyFragmentVM<ElsaRoSelectCurrencyFragmentArguments>(
     application,
     exceptionService,
@@ -50,17 +50,22 @@ class ElsaRoSelectCurrencyFragmentVM(
             .map(SystemOptionsMapper)
             .switchMap { options ->
                 Observable
-                    .fromCallable(LinkedCardsCurrencyListCallable(this, options))
-                    .map(LinkedCardsLoadedMapper)
+                    .fromCallable(LinkedCardsCurrencyListCallable<PartialState>(LinkedCardsCurrencyDataLoader(this), options))
+                    .map(LinkedCardsLoadedMapper.instance as Function<Any, PartialState>)
                     .startWith(Loading)
                     .doOnError(processApiException)
-                    .onErrorReturn(LinkedCardsLoadingErrorMapper)
+                    .onErrorReturn(LinkedCardsLoadingErrorMapper.instance as Function<Throwable, PartialState>)
                     .subscribeOn(Schedulers.io())
             }
 
     /**
      * Selecting any currency always leads back.
      */
+    /**
+     * Hands this view model to LinkedCardsCurrencyListCallable.
+     */
+    class LinkedCardsCurrencyDataLoader(@JvmField val viewModel: ElsaRoSelectCurrencyFragmentVM)
+
     override fun currencySelectedDirection(currency: String): BackDirection = BackDirection
 
     /**

@@ -15,8 +15,5 @@ class SimpleCurrenciesGetter(
      * Offers every currency from the system options; toSet drops duplicates before conversion.
      */
     fun currencyDataList(systemOptions: SystemOptions): List<CurrencyData> =
-        toCurrencyDataList(
-            systemOptions.currencyListNonNull.toSet(),
-            systemOptions
-        )
+        systemOptions.currencyListNonNull.toSet().toCurrencyDataList(systemOptions)
 }

@@ -30,6 +30,7 @@ class SimpleSelectCurrencyFragment : SelectCurrencyFragment<SimpleSelectCurrency
         // ClassCastException.
         when (direction) {
             is BackDirection -> (parentFragment as NestedDialogFragment).goBack()
+            else -> {}
         }
     }
 

@@ -6,14 +6,14 @@ import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.network.response.systemoptions.SystemOptions
 import com.dalralix.swissbank.ui.main.common.selectcurrency.BackDirection
-import com.dalralix.swissbank.ui.main.common.simpleselectitem.Loaded
 import com.dalralix.swissbank.ui.main.common.selectcurrency.Loading
-import com.dalralix.swissbank.ui.main.common.selectcurrency.LoadingError
 import com.dalralix.swissbank.ui.main.common.selectcurrency.PartialState
 import com.dalralix.swissbank.ui.main.common.selectcurrency.SelectCurrencyFragmentVM
 import com.dalralix.swissbank.ui.main.common.selectcurrency.SelectedCurrencyStore
 import com.dalralix.swissbank.util.pickValue
+import com.dalralix.swissbank.ui.main.common.accounts.CurrencyData
 import io.reactivex.Observable
+import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
 class SimpleSelectCurrencyFragmentVM(
@@ -22,7 +22,7 @@ class SimpleSelectCurrencyFragmentVM(
         apiExceptionProcessor: ApiExceptionProcessor,
         selectedCurrencyStore: SelectedCurrencyStore,
         val systemOptionsStore: SystemOptionsStore,
-        val currenciesGetter: SimpleCurrenciesGetter
+        @JvmField val currenciesGetter: SimpleCurrenciesGetter
 ) : SelectCurrencyFragmentVM<SimpleSelectCurrencyFragmentArguments>(
         application = application,
         exceptionService = exceptionService,
@@ -53,6 +53,11 @@ class SimpleSelectCurrencyFragmentVM(
     /**
      * Picking any currency only navigates back; the currency value is not used.
      */
+    /**
+     * Hands this view model to SimpleCurrencyListCallable.
+     */
+    class SimpleCurrencyDataLoader(@JvmField val viewModel: SimpleSelectCurrencyFragmentVM)
+
     override fun currencySelectedDirection(currency: String): BackDirection {
         return BackDirection
     }
@@ -64,11 +69,12 @@ class SimpleSelectCurrencyFragmentVM(
      * the io scheduler.
      */
     private fun getCurrencies(options: SystemOptions): Observable<PartialState> {
-        return Observable.fromCallable { currenciesGetter.get(options) }
-                .map<PartialState> { currencies -> Loaded(currencies) }
+        @Suppress("UNCHECKED_CAST")
+        return Observable.fromCallable(SimpleCurrencyListCallable<List<CurrencyData>>(SimpleCurrencyDataLoader(this), options))
+                .map(SimpleLoadedMapper.instance as Function<Any, PartialState>)
                 .startWith(Loading)
                 .doOnError(processApiException)
-                .onErrorReturn { error -> LoadingError(error) }
+                .onErrorReturn(SimpleLoadingErrorMapper.instance as Function<Throwable, PartialState>)
                 .subscribeOn(Schedulers.io())
     }
 }

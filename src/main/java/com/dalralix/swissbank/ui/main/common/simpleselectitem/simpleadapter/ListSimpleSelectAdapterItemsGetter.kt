@@ -20,7 +20,8 @@ class ListSimpleSelectAdapterItemsGetter<T : Any>(
     override fun invoke(simpleItems: List<T>, showHeaders: Boolean): List<IFlexible<RecyclerView.ViewHolder>> =
             ArrayList<IFlexible<RecyclerView.ViewHolder>>(simpleItems.size).apply {
                 simpleItems.forEach {
-                    add(SimpleSelectAdapterItem(viewHolderGetter, it, layoutResource))
+                    @Suppress("UNCHECKED_CAST")
+                    add(SimpleSelectAdapterItem(viewHolderGetter, it, layoutResource) as IFlexible<RecyclerView.ViewHolder>)
                 }
             }
 }

@@ -2,6 +2,7 @@ package com.dalralix.swissbank.ui.main.exchange.exchange.currency;
 
 import com.dalralix.swissbank.ui.main.common.selectaccount.SelectAccountAccountType;
 import com.dalralix.swissbank.ui.main.exchange.exchange.AccountSelected;
+import com.dalralix.swissbank.ui.main.exchange.exchange.AccountSide;
 import com.dalralix.swissbank.util.Opt;
 import com.dalralix.swissbank.widgets.AccountViewModel;
 
@@ -12,16 +13,16 @@ import io.reactivex.functions.Function;
  * CURRENCY account type.
  */
 public final class AccountSelectedMapper<T, R> implements Function<Opt<AccountViewModel>, AccountSelected> {
-    public final CurrencyExchangeFragmentVMAccountSelector selector;
+    public final AccountSide accountSide;
 
-    public AccountSelectedMapper(CurrencyExchangeFragmentVMAccountSelector selector) {
-        this.selector = selector;
+    public AccountSelectedMapper(AccountSide accountSide) {
+        this.accountSide = accountSide;
     }
 
     @Override
     public AccountSelected apply(Opt<AccountViewModel> optAccount) {
-        // accountSide is read on every call, not at construction. An empty Opt is not checked
+        // An empty Opt is not checked
         // here; whatever getValue() yields is passed on.
-        return new AccountSelected(selector.accountSide, SelectAccountAccountType.CURRENCY, optAccount.getValue());
+        return new AccountSelected(accountSide, SelectAccountAccountType.CURRENCY, optAccount.getValue());
     }
 }

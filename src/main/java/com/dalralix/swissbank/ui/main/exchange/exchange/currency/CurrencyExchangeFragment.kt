@@ -1,6 +1,6 @@
 package com.dalralix.swissbank.ui.main.exchange.exchange.currency
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.exchange.exchange.ExchangeFragment
 import com.dalralix.swissbank.widgets.AccountView

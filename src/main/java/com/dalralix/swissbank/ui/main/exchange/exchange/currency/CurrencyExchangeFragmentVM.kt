@@ -88,15 +88,15 @@ class CurrencyExchangeFragmentVM(
         // The debit choice is not passed on, so the credit list is not narrowed by it.
         return SelectAccountFragmentArguments.newArgs(
                 requestId,
-                accountType = SelectAccountAccountType.CURRENCY
+                accountTypeToShow = SelectAccountAccountType.CURRENCY
         )
     }
 
     override fun selectDebitAccountDirectionArgs(requestId: String): SelectAccountFragmentArguments {
         return SelectAccountFragmentArguments.newArgs(
                 requestId,
-                isDebit = true,
-                accountType = SelectAccountAccountType.CURRENCY
+                positiveBalanceOnly = true,
+                accountTypeToShow = SelectAccountAccountType.CURRENCY
         )
     }
 
@@ -146,7 +146,7 @@ class CurrencyExchangeFragmentVM(
                     // number arrives.
                     accountHomeProcessor
                             .observeOptAccountViewModel(it)
-                            .map(AccountSelectedMapper(this))
+                            .map(AccountSelectedMapper<Any, Any>(side))
                 }
     }
 
@@ -223,11 +223,11 @@ class CurrencyExchangeFragmentVM(
                     .flatMapObservable { nextArgs ->
                         apiClient
                                 .exchange(
-                                        nextArgs.fromAccountNumber,
-                                        nextArgs.toAccountNumber,
-                                        nextArgs.amount,
-                                        nextArgs.currency,
-                                        nextArgs.serverType
+                                        nextArgs.fromAccountNumber!!,
+                                        nextArgs.toAccountNumber!!,
+                                        nextArgs.amount!!,
+                                        nextArgs.currency!!,
+                                        nextArgs.serverType!!
                                 )
                                 .map(ExchangeResponseMapper(nextArgs, this@CurrencyExchangeFragmentVM))
                                 .toObservable()
@@ -238,7 +238,7 @@ class CurrencyExchangeFragmentVM(
 
     override val MoneyExchangeResponse.toExchangeDoneDirection: Direction
         get() {
-            val data = this.data
+            val data = this.data!!
             return ExchangeDoneDirection(
                     data.debitCurrency,
                     data.creditCurrency,
@@ -283,12 +283,12 @@ class CurrencyExchangeFragmentVM(
             ResponseStatus.OK -> {
                 RateLoaded(
                         commonExchangeHelper
-                                .toExchangeRate(response.data)
+                                .toExchangeRate(response.data!!)
                 )
             }
             ResponseStatus.ERROR -> {
                 RateLoadingError(
-                        ApiError(response.serverError)
+                        ApiError(response.serverError!!)
                 )
             }
         }

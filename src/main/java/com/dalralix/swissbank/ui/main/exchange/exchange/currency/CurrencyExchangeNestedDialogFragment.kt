@@ -23,18 +23,21 @@ class CurrencyExchangeNestedDialogFragment : NestedDialogFragment() {
     private val titleResource = StringResId(R.string.CURRENCY_EXCHANGE_TITLE)
     private val tagName: String = CurrencyExchangeFragment::class.simpleName!!
 
-    override fun getStartTag(): String {
-        return tagName
-    }
+    override val startTag: String
+        get() {
+            return tagName
+        }
 
-    override fun getStartTitleStringResource(): StringResId {
-        return titleResource
-    }
+    override val startTitleStringResource: StringResId
+        get() {
+            return titleResource
+        }
 
-    override fun getStartFragment(): Fragment {
-        // A null debit account number is passed on unchanged.
-        val fragmentArguments: CurrencyExchangeNestedDialogFragmentArgs by navArgs()
-        return CurrencyExchangeFragment.newInstance(fragmentArguments.debitAccountNumber)
-    }
+    override val startFragment: Fragment
+        get() {
+            // A null debit account number is passed on unchanged.
+            val fragmentArguments: CurrencyExchangeNestedDialogFragmentArgs by navArgs()
+            return CurrencyExchangeFragment.newInstance(fragmentArguments.debitAccountNumber)
+        }
 
 }

@@ -14,12 +14,12 @@ abstract class InvestmentExchangeFragment<ARGS : InvestmentExchangeFragmentArgum
     override fun onAcceptConfirmDialog(dialogId: Int) {
         // Id 1 must match the id used in showOffMarketWarning; other dialog ids are ignored here.
         if (dialogId == 1) {
-            getOffMarketWarningAcceptIntent().accept(Unit)
+            offMarketWarningAcceptIntent.accept(Unit)
         }
     }
 
     override fun showOffMarketWarning(offMarketWarning: String) {
-        showSimpleConfirmDialog(1, "", offMarketWarning, positiveButtonResId = getNextButtonResId())
+        showSimpleConfirmDialog(1, "", offMarketWarning, positiveTextId = nextButtonResId)
     }
 
 }

@@ -157,15 +157,17 @@ abstract class InvestmentExchangeFragmentVM<ARGS : InvestmentExchangeFragmentArg
             }
             .flatMapObservable { args ->
                 return@flatMapObservable if (args.offMarketWarning.isNullOrEmpty()) {
+                    // The filter above let through only arguments with account, instrument and
+                    // server type set.
                     apiClient.investmentExchange(
-                        args.accountNumber,
-                        args.instrument,
+                        args.accountNumber!!,
+                        args.instrument!!,
                         args.tradeSide,
                         args.amount,
                         args.quantity,
-                        args.serverType
+                        args.serverType!!
                         )
-                            .map(HistoryMapper(args, this@InvestmentExchangeFragmentVM, args))
+                            .map(HistoryMapper(args, this@InvestmentExchangeFragmentVM))
                             .toObservable()
                             .startWith(NextLoading)
                             .subscribeOn(Schedulers.io())

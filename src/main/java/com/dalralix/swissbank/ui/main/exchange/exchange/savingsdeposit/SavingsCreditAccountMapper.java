@@ -12,15 +12,15 @@ import io.reactivex.functions.Function;
  * Turns an Opt holding an AccountViewModel into a credit-side selection, always typed as a savings
  * account.
  */
-public final class SavingsCreditAccountMapper<T, R> implements Function {
+public final class SavingsCreditAccountMapper implements Function<Opt<AccountViewModel>, AccountSelected> {
     
     /**
      * Holds no state, so one shared instance serves every stream.
      */
-    public static final SavingsCreditAccountMapper INSTANCE = new SavingsCreditAccountMapper<>();
+    public static final SavingsCreditAccountMapper INSTANCE = new SavingsCreditAccountMapper();
     
     @Override
-    public Object apply(Object o) {
+    public AccountSelected apply(Opt<AccountViewModel> o) {
         Opt opt = (Opt) o;
         return new AccountSelected(AccountSide.CREDIT, SelectAccountAccountType.SAVINGS, (AccountViewModel) opt.getValue());
     }  

@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
  * Turns an Opt holding an AccountViewModel into a debit-side selection. The account type is fixed
  * when the mapper is constructed.
  */
-public final class SavingsDebitAccountMapper<T, R> implements Function {
+public final class SavingsDebitAccountMapper implements Function<Opt<AccountViewModel>, AccountSelected> {
     
     public final SelectAccountAccountType accountType;
 
@@ -21,7 +21,7 @@ public final class SavingsDebitAccountMapper<T, R> implements Function {
     }
 
     @Override
-    public Object apply(Object o) {
+    public AccountSelected apply(Opt<AccountViewModel> o) {
         // Input that is not an Opt throws ClassCastException, and so does a value that is not an
         // AccountViewModel.
         Opt opt = (Opt) o;

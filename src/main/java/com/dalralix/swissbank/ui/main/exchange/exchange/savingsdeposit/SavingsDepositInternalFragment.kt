@@ -27,12 +27,13 @@ class SavingsDepositInternalFragment : ExchangeFragment<Unit>() {
   /**
    * requireView throws if this is called before the view exists or after onDestroyView.
    */
-  override fun getEnableableViewsInNextLoading(): List<AccountView> {
-    return listOf<AccountView>(
-        requireView().findViewById<AccountView>(R.id.accountViewExchangeDebitDetails),
-        requireView().findViewById<AccountView>(R.id.accountViewExchangeCreditDetails)
-    )
-  }
+  override val enableableViewsInNextLoading: List<AccountView>
+      get() {
+        return listOf<AccountView>(
+            requireView().findViewById<AccountView>(R.id.accountViewExchangeDebitDetails),
+            requireView().findViewById<AccountView>(R.id.accountViewExchangeCreditDetails)
+        )
+      }
 
   /**
    * Unit means this screen takes no navigation arguments.

@@ -74,8 +74,8 @@ class SavingsDepositInternalFragmentVM(
      */
     private fun processRateResponse(response: MoneyTransferRateResponse): PartialState {
         return when (response.status) {
-            ResponseStatus.OK -> RateLoaded(commonExchangeHelper.toExchangeRate(response.data))
-            ResponseStatus.ERROR -> RateLoadingError(ApiError(response.serverError))
+            ResponseStatus.OK -> RateLoaded(commonExchangeHelper.toExchangeRate(response.data!!))
+            ResponseStatus.ERROR -> RateLoadingError(ApiError(response.serverError!!))
         }
     }
 
@@ -128,7 +128,7 @@ class SavingsDepositInternalFragmentVM(
             .map { (selectedAccount, _) -> selectedAccount.item.accountNumber }
             .switchMap { iban ->
                 accountHomeProcessor.observeSavingsOptAccountViewModel(iban)
-                    .map(SavingsCreditAccountMapper)
+                    .map(SavingsCreditAccountMapper.INSTANCE)
             }
 
     }
@@ -189,7 +189,7 @@ class SavingsDepositInternalFragmentVM(
             // NextLoading is emitted before the request. Incomplete input never reaches this
             // point, so it emits nothing, not even loading.
             apiClient.transfer(
-                it.fromAccountNumber, it.toAccountNumber, it.amount, it.currency, it.serverType
+                it.fromAccountNumber!!, it.toAccountNumber!!, it.amount!!, it.currency!!, it.serverType!!
             ).map(ExchangeResponseHandler(it, this@SavingsDepositInternalFragmentVM))
                 .toObservable()
                 .startWith(NextLoading)
@@ -210,7 +210,7 @@ class SavingsDepositInternalFragmentVM(
         // list.
         return SelectAccountFragmentArguments.newArgs(
             requestId,
-            accountTypesToShow = SelectAccountAccountType.SAVINGS
+            accountTypeToShow = SelectAccountAccountType.SAVINGS
         )
     }
 
@@ -229,6 +229,6 @@ class SavingsDepositInternalFragmentVM(
      * A missing res becomes an empty string rather than null.
      */
     override val MoneyTransferResponse.toExchangeDoneDirection: Direction
-        get() = SuccessDoneDirection(data.res ?: "")
+        get() = SuccessDoneDirection(data!!.res ?: "")
 
 }

@@ -9,7 +9,7 @@ import com.dalralix.swissbank.util.StringResId
 class SavingsDepositInternalNestedDialogFragment : NestedDialogFragment() {
 
     companion object {
-        fun getNewInstance() = SavingsDepositInternalNestedDialogFragment()
+        val newInstance get() = SavingsDepositInternalNestedDialogFragment()
     }
 
     /**
@@ -17,7 +17,7 @@ class SavingsDepositInternalNestedDialogFragment : NestedDialogFragment() {
      * SavingsDepositInternalFragment.
      */
     override val startFragment: Fragment
-        get() = SavingsDepositInternalFragment.getNewInstance()
+        get() = SavingsDepositInternalFragment.newInstance
 
     /**
      * The tag is the start fragment's class simple name.

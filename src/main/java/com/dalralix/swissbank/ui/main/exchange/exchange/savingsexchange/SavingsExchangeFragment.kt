@@ -10,7 +10,7 @@ class SavingsExchangeFragment : ExchangeFragment<Unit>() {
 
     companion object {
 
-        fun getNewInstance() = SavingsExchangeFragment()
+        val newInstance get() = SavingsExchangeFragment()
     }
 
     override val accountLabelDebitResId: Int

@@ -124,7 +124,7 @@ class SavingsExchangeFragmentVM(
             .withLatestFrom(requestIds)
             .filter { (selectedItem, requestId) -> selectedItem.requestId == requestId }
             .map { it.first.item.accountNumber }
-            .switchMap { accountHomeProcessor.observeSavingsOptAccountViewModel(it).map(SavingsAccountSelectMapper(this)) }
+            .switchMap { accountHomeProcessor.observeSavingsOptAccountViewModel(it).map(SavingsAccountSelectMapper(side)) }
     }
 
     override fun exchangeRate(
@@ -144,8 +144,8 @@ class SavingsExchangeFragmentVM(
      * here. An error status becomes a state rather than a failed Single.
      */
     private fun processRateResponse(response: MoneyTransferRateResponse): PartialState = when (response.status) {
-        ResponseStatus.OK -> RateLoaded(commonExchangeHelper.toExchangeRate(response.data))
-        ResponseStatus.ERROR -> RateLoadingError(ApiError(response.serverError))
+        ResponseStatus.OK -> RateLoaded(commonExchangeHelper.toExchangeRate(response.data!!))
+        ResponseStatus.ERROR -> RateLoadingError(ApiError(response.serverError!!))
     }
 
     override fun selectCreditAccountDirectionArgs(
@@ -154,24 +154,24 @@ class SavingsExchangeFragmentVM(
     ): SelectAccountFragmentArguments {
         return SelectAccountFragmentArguments.newArgs(
             requestId = requestId,
-            accountType = SelectAccountAccountType.SAVINGS
+            accountTypeToShow = SelectAccountAccountType.SAVINGS
         )
     }
 
     override fun selectDebitAccountDirectionArgs(requestId: String): SelectAccountFragmentArguments {
-        // Unlike the credit picker, the debit picker is opened with deposit = true. Both list only
+        // Unlike the credit picker, the debit picker also offers the savings currencies not opened yet. Both list only
         // savings accounts.
         return SelectAccountFragmentArguments.newArgs(
             requestId = requestId,
-            deposit = true,
-            accountType = SelectAccountAccountType.SAVINGS
+            showExtraAllowedAccounts = true,
+            accountTypeToShow = SelectAccountAccountType.SAVINGS
         )
     }
 
     override fun offMarketWarning(selectedAndRateState: Observable<PartialState>): ConnectableObservable<Opt<String>> {
         // Always a single empty value. replay(1) turns it into a ConnectableObservable, which
         // emits nothing until it is connected and then replays that value to later subscribers.
-        return Observable.just(Opt.empty()).replay(1)
+        return Observable.just(Opt.empty<String>()).replay(1)
     }
 
     override val Observable<ExchangeSelectedToPartialStateArgs>.exchange: Observable<PartialState>
@@ -218,7 +218,7 @@ class SavingsExchangeFragmentVM(
      */
     override val MoneyExchangeResponse.toExchangeDoneDirection: Direction
         get() {
-            val data = this.data
+            val data = this.data!!
             return ExchangeDoneDirection(
                 debitCurrency = data.debitCurrency,
                 creditCurrency = data.creditCurrency,

@@ -9,9 +9,8 @@ import com.dalralix.swissbank.util.StringResId
 class SavingsExchangeNestedDialogFragment: NestedDialogFragment() {
 
     companion object {
-        fun getNewInstance(): SavingsExchangeNestedDialogFragment {
-            return SavingsExchangeNestedDialogFragment()
-        }
+        val newInstance: SavingsExchangeNestedDialogFragment
+            get() = SavingsExchangeNestedDialogFragment()
     }
 
     private val startTitleResource: StringResId = StringResId(R.string.CURRENCY_EXCHANGE_TITLE)
@@ -20,17 +19,20 @@ class SavingsExchangeNestedDialogFragment: NestedDialogFragment() {
      * The start fragment's class name serves as its tag. simpleName is null only for anonymous
      * classes, so the !! holds.
      */
-    private val startTag: String = SavingsExchangeFragment::class.simpleName!!
+    private val startTagValue: String = SavingsExchangeFragment::class.simpleName!!
 
-    override fun getStartFragment(): Fragment {
-        return SavingsExchangeFragment.newInstance
-    }
+    override val startFragment: Fragment
+        get() {
+            return SavingsExchangeFragment.newInstance
+        }
 
-    override fun getStartTag(): String {
-        return startTag
-    }
+    override val startTag: String
+        get() {
+            return startTagValue
+        }
 
-    override fun getStartTitleStringResource(): StringResId {
-        return startTitleResource
-    }
+    override val startTitleStringResource: StringResId
+        get() {
+            return startTitleResource
+        }
 }

@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
  * Tags each Opt emission as a CREDIT-side selection using the account type fixed at construction.
  * Input that is not an Opt throws ClassCastException.
  */
-public final class CreditAccountSelectMapper<T, R> implements Function<T, R> {
+public final class CreditAccountSelectMapper implements Function<Opt<AccountViewModel>, AccountSelected> {
 
     public final SelectAccountAccountType type;
 
@@ -21,10 +21,10 @@ public final class CreditAccountSelectMapper<T, R> implements Function<T, R> {
     }
 
     @Override
-    public R apply(T it) {
+    public AccountSelected apply(Opt<AccountViewModel> it) {
         Opt opt = (Opt) it;
         // The Opt's value is cast to AccountViewModel unchecked; R is erased, so a wrong R fails
         // where the result is consumed.
-        return (R) new AccountSelected(AccountSide.CREDIT, type, (AccountViewModel) opt.getValue());
+        return new AccountSelected(AccountSide.CREDIT, type, (AccountViewModel) opt.getValue());
     }
 }

@@ -12,13 +12,13 @@ import io.reactivex.functions.Function;
  * Holds no state, so the one shared INSTANCE serves every stream. Each result is always DEBIT side
  * and SAVINGS type.
  */
-public final class DebitAccountSelectMapper<T, R> implements Function<T, R> {
+public final class DebitAccountSelectMapper implements Function<Opt<AccountViewModel>, AccountSelected> {
 
-    public static final DebitAccountSelectMapper INSTANCE = new DebitAccountSelectMapper<>();
+    public static final DebitAccountSelectMapper INSTANCE = new DebitAccountSelectMapper();
     @Override
-    public R apply(T it) {
+    public AccountSelected apply(Opt<AccountViewModel> it) {
         Opt opt = (Opt) it;
         // Input must be an Opt; its value is cast to AccountViewModel without a check.
-        return (R) new AccountSelected(AccountSide.DEBIT, SelectAccountAccountType.SAVINGS, (AccountViewModel) opt.getValue());
+        return new AccountSelected(AccountSide.DEBIT, SelectAccountAccountType.SAVINGS, (AccountViewModel) opt.getValue());
     }
 }

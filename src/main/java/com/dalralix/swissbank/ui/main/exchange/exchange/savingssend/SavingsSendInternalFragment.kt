@@ -11,7 +11,7 @@ import kotlinx.android.synthetic.main.fragment_exchange.*
 class SavingsSendInternalFragment : ExchangeFragment<Unit>() {
 
     // This screen takes no arguments, matching the Unit type parameter.
-    override fun getArgs() = Unit
+    override val args get() = Unit
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -23,27 +23,28 @@ class SavingsSendInternalFragment : ExchangeFragment<Unit>() {
 
     companion object {
 
-        fun getNewInstance() = SavingsSendInternalFragment()
+        val newInstance get() = SavingsSendInternalFragment()
     }
 
     //region view's resources
 
-    override fun getEnableableViewsInNextLoading(): List<AccountView> {
-        // Both account selectors are returned, so both are affected by the next loading step.
-        return listOf<AccountView>(
-            accountViewExchangeDebitDetails,
-            accountViewExchangeCreditDetails
-        )
-    }
+    override val enableableViewsInNextLoading: List<AccountView>
+        get() {
+            // Both account selectors are returned, so both are affected by the next loading step.
+            return listOf<AccountView>(
+                accountViewExchangeDebitDetails,
+                accountViewExchangeCreditDetails
+            )
+        }
 
-    override fun getAccountLabelDebitResId() = R.string.FROM_ACCOUNT
+    override val accountLabelDebitResId get() = R.string.FROM_ACCOUNT
 
-    override fun getAccountLabelCreditResId() = R.string.TO_ACCOUNT
+    override val accountLabelCreditResId get() = R.string.TO_ACCOUNT
 
-    @StringRes
-    override fun getTitleResId(): Int = R.string.SEND_MONEY_TITLE
+    @get:StringRes
+    override val titleResId: Int get() = R.string.SEND_MONEY_TITLE
 
-    override fun getNextButtonResId() = R.string.SEND_MONEY_BTN
+    override val nextButtonResId get() = R.string.SEND_MONEY_BTN
 
     //endregion view's resources
 

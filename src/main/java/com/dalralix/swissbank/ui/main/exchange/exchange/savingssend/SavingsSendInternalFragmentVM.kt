@@ -75,9 +75,9 @@ class SavingsSendInternalFragmentVM(application: Application,
     private fun processRateResponse(it : MoneyTransferRateResponse) : PartialState {
         return when (it.status) {
             ResponseStatus.OK -> {
-                RateLoaded(commonExchangeHelper.toExchangeRate(it.data))
+                RateLoaded(commonExchangeHelper.toExchangeRate(it.data!!))
             }
-            ResponseStatus.ERROR -> RateLoadingError(ApiError(it.serverError))
+            ResponseStatus.ERROR -> RateLoadingError(ApiError(it.serverError!!))
         }
     }
 
@@ -156,7 +156,7 @@ class SavingsSendInternalFragmentVM(application: Application,
                 .map { (item, _) -> (item.item as SelectedAccount).accountNumber }
                 .switchMap {
                     accountHomeProcessor.observeSavingsOptAccountViewModel(it).map(
-                            DebitAccountSelectMapper
+                            DebitAccountSelectMapper.INSTANCE
                     )
                 }
     }
@@ -210,21 +210,19 @@ class SavingsSendInternalFragmentVM(application: Application,
     override fun selectCreditAccountDirectionArgs(requestId: String, debitAccountSelected: AccountSelected?): SelectAccountFragmentArguments {
         // The debit account is not used to narrow the credit choices.
         return SelectAccountFragmentArguments.newArgs(requestId,
-                navigateBackOnClose = true,
-                accountType = linkedSetOf(SelectAccountAccountType.CURRENCY, SelectAccountAccountType.TRADING)
+                accountTypesToShow = linkedSetOf(SelectAccountAccountType.CURRENCY, SelectAccountAccountType.TRADING)
         )
     }
 
     override fun selectDebitAccountDirectionArgs(requestId: String): SelectAccountFragmentArguments {
         return SelectAccountFragmentArguments.newArgs(requestId,
-                retainAccountFilter = true,
-                accountType = SelectAccountAccountType.SAVINGS)
+                accountTypeToShow = SelectAccountAccountType.SAVINGS)
     }
 
     override val MoneyTransferResponse.toExchangeDoneDirection: Direction
         get() {
             // A null res gives an empty string.
-            return SuccessDoneDirection(data.res ?: "")
+            return SuccessDoneDirection(data!!.res ?: "")
         }
 
 

@@ -8,12 +8,14 @@ import com.dalralix.swissbank.widgets.AccountViewModel;
 
 import io.reactivex.functions.Function;
 
+import kotlin.Pair;
+
 import kotlin.TuplesKt;
 
 /**
  * Turns an Opt<AccountViewModel> into a Pair of false and the credit-side selection.
  */
-public final class CreditAccountSelectionMapper<T, R> implements Function<T, R> {
+public final class CreditAccountSelectionMapper implements Function<Opt<AccountViewModel>, Pair<Boolean, AccountSelected>> {
   public final SelectAccountAccountType accountType;
 
   public CreditAccountSelectionMapper(final SelectAccountAccountType accountType) {
@@ -21,9 +23,9 @@ public final class CreditAccountSelectionMapper<T, R> implements Function<T, R> 
   }
 
   @Override
-  public R apply(T optAccount) throws Exception {
+  public Pair<Boolean, AccountSelected> apply(Opt<AccountViewModel> optAccount) throws Exception {
     // The Opt's value is passed through as is, without any check for absence.
-    return (R) TuplesKt.to(false, new AccountSelected(
+    return TuplesKt.to(false, new AccountSelected(
         AccountSide.CREDIT,
         accountType,
           (AccountViewModel) ((Opt<AccountViewModel>) optAccount).getValue()

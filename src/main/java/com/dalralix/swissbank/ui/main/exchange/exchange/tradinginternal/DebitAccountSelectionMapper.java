@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
  * Turns an Opt<AccountViewModel> into a debit-side selection. Unlike the credit mapper, it emits a
  * bare AccountSelected with no flag pair.
  */
-public final class DebitAccountSelectionMapper<T, R> implements Function<T, R> {
+public final class DebitAccountSelectionMapper implements Function<Opt<AccountViewModel>, AccountSelected> {
   public final SelectAccountAccountType accountType;
 
   public DebitAccountSelectionMapper(final SelectAccountAccountType accountType) {
@@ -20,9 +20,9 @@ public final class DebitAccountSelectionMapper<T, R> implements Function<T, R> {
   }
 
   @Override
-  public R apply(T optAccount) throws Exception {
+  public AccountSelected apply(Opt<AccountViewModel> optAccount) throws Exception {
     // The account type is fixed at construction. The view model comes from the Opt unchanged.
-    return (R) new AccountSelected(
+    return new AccountSelected(
         AccountSide.DEBIT,
         accountType,
           (AccountViewModel) ((Opt<AccountViewModel>) optAccount).getValue()

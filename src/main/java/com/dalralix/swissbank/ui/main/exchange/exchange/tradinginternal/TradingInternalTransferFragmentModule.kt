@@ -32,7 +32,7 @@ class TradingInternalTransferFragmentModule {
             exceptionService: ExceptionService
     ): ExchangeFragmentVB<Unit> {
         return ExchangeFragmentVB(
-                view = view,
+                fragment = view,
                 viewModel = viewModel,
                 exceptionService = exceptionService
         )

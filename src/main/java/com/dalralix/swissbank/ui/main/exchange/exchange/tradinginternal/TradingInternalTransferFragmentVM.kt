@@ -77,8 +77,8 @@ class TradingInternalTransferFragmentVM(
      */
     private fun processRateResponse(response: MoneyTransferRateResponse): PartialState =
         when (response.status) {
-            ResponseStatus.OK -> RateLoaded(commonExchangeHelper.toExchangeRate(response.data))
-            ResponseStatus.ERROR -> RateLoadingError(ApiError(response.serverError))
+            ResponseStatus.OK -> RateLoaded(commonExchangeHelper.toExchangeRate(response.data!!))
+            ResponseStatus.ERROR -> RateLoadingError(ApiError(response.serverError!!))
         }
 
     override fun amountCurrencyAfterCreditAccountSelected(
@@ -156,9 +156,9 @@ class TradingInternalTransferFragmentVM(
                 // stream completes after the first item that matches PairFlagPredicate, and that
                 // item is still emitted.
                 accountSelectedChanges
-                    .switchMap(ConstantObservableFunction(accountFlow))
-                    .takeUntil(PairFlagPredicate)
-                    .map(PairSecondSelector)
+                    .switchMap(ConstantObservableFunction<AccountSelected, Observable<Pair<Boolean, AccountSelected>>>(accountFlow))
+                    .takeUntil(PairFlagPredicate.INSTANCE as Predicate<Pair<Boolean, AccountSelected>>)
+                    .map(PairSecondSelector.INSTANCE as Function<Pair<Boolean, AccountSelected>, AccountSelected>)
             }
 
     override fun debitAccountSelected(
@@ -198,7 +198,7 @@ class TradingInternalTransferFragmentVM(
             fromCurrency = debitAccountCurrency,
             toCurrency = creditAccountCurrency,
             amount = amount,
-            inputCurrency = amountCurrency
+            amountCurrency = amountCurrency
         )
             .map(::processRateResponse)
 
@@ -212,15 +212,15 @@ class TradingInternalTransferFragmentVM(
                 .filter(BelleZoValidator)
                 .flatMapObservable(object : Function<NextArgs2, Observable<PartialState>> {
                     // These !! cannot throw, because BelleZoValidator already rejected null
-                    // amount, currency and server type.
+                    // accounts, amount, currency and server type.
                     override fun apply(args: NextArgs2) = apiClient.transfer(
-                        args.fromAccountNumber,
-                        args.toAccountNumber,
+                        args.fromAccountNumber!!,
+                        args.toAccountNumber!!,
                         args.amount!!,
                         args.currency!!,
                         args.serverType!!
                     )
-                        .map(ExchangeResponseMapper(args, this))
+                        .map(ExchangeResponseMapper(args, this@TradingInternalTransferFragmentVM))
                         .toObservable()
                         .startWith(NextLoading)
                         .subscribeOn(Schedulers.io())
@@ -242,12 +242,12 @@ class TradingInternalTransferFragmentVM(
             SelectAccountAccountType.CURRENCY -> SelectAccountFragmentArguments.newArgs(
                 requestId = requestId,
                 showHeaders = true,
-                accountType = SelectAccountAccountType.TRADING
+                accountTypeToShow = SelectAccountAccountType.TRADING
             )
             SelectAccountAccountType.TRADING -> SelectAccountFragmentArguments.newArgs(
                 requestId = requestId,
                 showHeaders = true,
-                accountTypes = linkedSetOf(
+                accountTypesToShow = linkedSetOf(
                     SelectAccountAccountType.CURRENCY,
                     SelectAccountAccountType.TRADING
                 )
@@ -264,14 +264,14 @@ class TradingInternalTransferFragmentVM(
         requestId = requestId,
         showHeaders = true,
         positiveBalanceOnly = true,
-        accountTypes = linkedSetOf(
+        accountTypesToShow = linkedSetOf(
             SelectAccountAccountType.CURRENCY,
             SelectAccountAccountType.TRADING
         )
     )
 
     override val MoneyTransferResponse.toExchangeDoneDirection: Direction
-        get() = SuccessDoneDirection(data.res ?: "")
+        get() = SuccessDoneDirection(data!!.res ?: "")
 
     // ------ helpers -----
 

@@ -18,22 +18,25 @@ class TradingInternalTransferNestedDialogFragment : NestedDialogFragment() {
         }
     }
 
-    private val startTitleStringResource = StringResId(R.string.INTERNAL_TRANSFER_TITLE)
+    private val startTitleStringResourceValue = StringResId(R.string.INTERNAL_TRANSFER_TITLE)
 
     /**
      * Derived from the start fragment's class name, so it stays in step with getStartFragment.
      */
-    private val startTag: String = TradingInternalTransferFragment::class.simpleName!!
+    private val startTagValue: String = TradingInternalTransferFragment::class.simpleName!!
 
-    override fun getStartFragment(): Fragment {
-        return TradingInternalTransferFragment.getNewInstance()
-    }
+    override val startFragment: Fragment
+        get() {
+            return TradingInternalTransferFragment.getNewInstance()
+        }
 
-    override fun getStartTag(): String {
-        return startTag
-    }
+    override val startTag: String
+        get() {
+            return startTagValue
+        }
 
-    override fun getStartTitleStringResource(): StringResId {
-        return startTitleStringResource
-    }
+    override val startTitleStringResource: StringResId
+        get() {
+            return startTitleStringResourceValue
+        }
 }

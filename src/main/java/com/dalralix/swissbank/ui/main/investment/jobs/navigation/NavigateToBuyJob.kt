@@ -1,7 +1,6 @@
 package com.dalralix.swissbank.ui.main.investment.jobs.navigation
 
 import com.dalralix.swissbank.network.processor.AccountHomeProcessor
-import com.dalralix.swissbank.rxJava2.mapConditionally
 import com.dalralix.swissbank.ui.main.investment.mvi.InvestmentAction
 import com.dalralix.swissbank.ui.main.investment.mvi.InvestmentResult
 import io.reactivex.Observable
@@ -15,9 +14,9 @@ class NavigateToBuyJob @Inject constructor(
      * so later reference currency changes cause no further navigation.
      */
     fun execute(accountNumber: String): Observable<InvestmentResult> =
-        processor.observeInvestmentReferenceCurrency.mapConditionally { currency ->
+        processor.observeInvestmentReferenceCurrency.map { currency ->
             // without a reference currency the disclaimer is shown instead of the buy screen
-            if (currency != null) InvestmentAction.NavigateToBuy(accountNumber)
+            if (currency.value != null) InvestmentAction.NavigateToBuy(accountNumber)
             else InvestmentAction.NavigateToDisclaimer(accountNumber)
         }
             .take(1)

@@ -29,7 +29,7 @@ class SendCoinsToPhoneFragment : SendFundsToPhoneFragment<Unit>() {
         requireView().findViewById<RedRoundedButton>(R.id.roundedButton)
             .setText(R.string.SEND_COINS)
         requireView().findViewById<AmountView>(R.id.amountViewSendFundsToPhoneAmount)
-            .setCurrencyEnabled(false)
+            .isCurrencyEnabled = false
         requireView().findViewById<AccountView>(R.id.accountViewSendFundsToPhoneDebit)
             .setEnabled(false)
     }

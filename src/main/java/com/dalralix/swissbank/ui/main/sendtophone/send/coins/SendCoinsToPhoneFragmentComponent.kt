@@ -12,7 +12,7 @@ import dagger.Subcomponent
 /**
  * The builder binds the fragment instance, so the module can key the view model to the fragment.
  */
-internal interface SendCoinsToPhoneFragmentComponent {
+interface SendCoinsToPhoneFragmentComponent {
 
     fun inject(sendCoinsToPhoneFragment: SendCoinsToPhoneFragment)
 

@@ -14,20 +14,19 @@ class SendCoinsToPhoneFragmentDirections {
     public val status: String,
     public val reference: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_sendCoinsToPhoneFragment_to_sendCoinsToPhoneDoneFragment
 
     /**
      * A new bundle is built on each read. The keys "status" and "reference" must match the
      * argument names of the done destination.
      */
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putString("status", this.status)
-        result.putString("reference", this.reference)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putString("status", this.status)
+      result.putString("reference", this.reference)
+      return result
+    }
 
     /**
      * Two actions are equal when status and reference are equal, whatever their identity.

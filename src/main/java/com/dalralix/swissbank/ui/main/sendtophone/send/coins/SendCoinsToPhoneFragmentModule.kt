@@ -21,7 +21,7 @@ import dagger.Provides
 import kotlin.Unit
 
 @Module
-internal class SendCoinsToPhoneFragmentModule {
+class SendCoinsToPhoneFragmentModule {
 
     /**
      * ViewModelProvider is keyed on the fragment, so it returns the view model already held in the

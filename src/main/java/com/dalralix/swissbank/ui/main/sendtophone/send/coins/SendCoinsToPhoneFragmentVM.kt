@@ -8,9 +8,9 @@ import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.network.paymentsservice.ApiClient
 import com.dalralix.swissbank.network.paymentsservice.ClarificationType
 import com.dalralix.swissbank.network.paymentsservice.SendCoinsArgs
-import com.dalralix.swissbank.network.paymentsservice.SendCoinsResponse
 import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.network.processor.CoinsProcessor
+import com.dalralix.swissbank.network.response.moneysend.MoneySendResponse
 import com.dalralix.swissbank.session.UserSession
 import com.dalralix.swissbank.ui.main.common.Amount
 import com.dalralix.swissbank.ui.main.common.CommonHelper
@@ -18,16 +18,13 @@ import com.dalralix.swissbank.ui.main.common.accounts.StringResIdName
 import com.dalralix.swissbank.ui.main.common.confirmdestinationphone.ConfirmedDestinationPhone
 import com.dalralix.swissbank.ui.main.common.simpleselectitem.SimpleSelectedItemStore
 import com.dalralix.swissbank.ui.main.sendtophone.selectclarificationtype.SelectedClarificationTypeStore
-import com.dalralix.swissbank.ui.main.sendtophone.send.AmountCurrencyRequestId
 import com.dalralix.swissbank.ui.main.sendtophone.send.CodeOk
 import com.dalralix.swissbank.ui.main.sendtophone.send.CommissionNecessarySelected
-import com.dalralix.swissbank.ui.main.sendtophone.send.DebitAccountRequestId
 import com.dalralix.swissbank.ui.main.sendtophone.send.NextArgs
 import com.dalralix.swissbank.ui.main.sendtophone.send.PartialState
 import com.dalralix.swissbank.ui.main.sendtophone.send.SendFundsToPhoneAccount
 import com.dalralix.swissbank.ui.main.sendtophone.send.SendFundsToPhoneFragmentVM
 import com.dalralix.swissbank.ui.main.sendtophone.send.SendFundsToPhoneHelper
-import com.dalralix.swissbank.ui.main.sendtophone.send.StateKey
 import com.dalralix.swissbank.util.Opt
 import com.dalralix.swissbank.util.StringResId
 import com.dalralix.swissbank.util.getFormattedAsAccountNumber
@@ -45,7 +42,7 @@ import java.math.BigDecimal
  * Coins variant of the send-to-phone flow. Currency and debit account come from the user's coin
  * deal rather than from user choice, so the click request streams passed in are ignored.
  */
-internal class SendCoinsToPhoneFragmentVM(
+class SendCoinsToPhoneFragmentVM(
     application: Application,
     exceptionService: ExceptionService,
     apiExceptionProcessor: ApiExceptionProcessor,
@@ -59,7 +56,7 @@ internal class SendCoinsToPhoneFragmentVM(
     sendFundsToPhoneHelper: SendFundsToPhoneHelper,
     phoneNumberUtil: PhoneNumberUtil,
     addressBookPhoneResolver: AddressBookPhoneResolver
-) : SendFundsToPhoneFragmentVM(
+) : SendFundsToPhoneFragmentVM<Unit, CommissionNecessarySelected>(
     application,
     exceptionService,
     apiExceptionProcessor,
@@ -86,8 +83,8 @@ internal class SendCoinsToPhoneFragmentVM(
      * Emits the coin's currency for each coin-deal update. Emits null while the user has no coin.
      */
     override fun currencyObs(
-        initArgsOnce: Maybe<StateKey>,
-        onAmountCurrencyClickRequestId: Observable<AmountCurrencyRequestId>
+        initArgsOnce: Maybe<Unit>,
+        onAmountCurrencyClickRequestId: Observable<String>
     ): Observable<String?> =
         coinsProcessor.observeCoinDeals
             .map { it.coinDeals.myCoin?.coinNonNull }
@@ -98,14 +95,14 @@ internal class SendCoinsToPhoneFragmentVM(
      * coin.
      */
     override fun debitAccountObs(
-        initArgsOnce: Maybe<StateKey>,
-        onDebitSelectClickRequestId: Observable<DebitAccountRequestId>,
-        currencyObs: Observable<String?>,
+        initArgsOnce: Maybe<Unit>,
+        onDebitSelectClickRequestId: Observable<String>,
+        currencyObs: Observable<out String?>,
         onAmountChangeIntent: Observable<Opt<BigDecimal>>
     ): Observable<Opt<SendFundsToPhoneAccount>> =
         Observables.combineLatest(
             coinsProcessor.observeCoinDeals.map { it.coinDeals.myCoin.opt },
-            commonHelper.currencyOptionsObs,
+            commonHelper.getCurrencyOptionsObs(),
             onAmountChangeIntent
         )
             .map {
@@ -129,24 +126,23 @@ internal class SendCoinsToPhoneFragmentVM(
                     val changedAmount = onAmountChangeIntentValue.value
                     val balanceChangesViewModel = changedAmount?.let { changed ->
                         BalanceChangesViewModel(
-                            lessAmount = changed.negate(),
-                            moreAmountPositive = it.balanceNonNull.subtract(changed),
-                            currencyPrecision = currencyPrecisionValue,
+                            transferAmount = changed.negate(),
+                            balanceAfter = it.balanceNonNull.subtract(changed),
+                            fractionDigits = currencyPrecisionValue,
                             currencySymbol = currencySymbolValue
                         )
                     } ?: BalanceChangesViewModel()
                     val accountViewModel = AccountViewModel(
                         accountNumber = it.accountNumberNonNull,
-                        imageUrl = null,
                         currency = currencyNumber,
-                        currencyName = currencyName,
-                        amount = amount,
-                        balanceChanges = balanceChangesViewModel
+                        accountName = currencyName,
+                        balance = amount,
+                        balanceChangesViewModel = balanceChangesViewModel
                     )
                     SendFundsToPhoneAccount(
                         accountViewModel = accountViewModel,
                         accountNumber = it.accountNumberNonNull,
-                        accountNumberWithSpaces = it.accountNumberNonNull.getFormattedAsAccountNumber()
+                        formattedAccountNumber = it.accountNumberNonNull.getFormattedAsAccountNumber()
                     )
                         .opt
                 } ?: Opt.empty()
@@ -162,14 +158,13 @@ internal class SendCoinsToPhoneFragmentVM(
             .cast(CommissionNecessarySelected::class.java)
 
     override fun sendFunds(
-        nextArgs: NextArgs,
+        nextArgs: NextArgs<CommissionNecessarySelected>,
         clarificationType: ClarificationType?
-    ): Single<SendCoinsResponse> {
-        // The cast throws ClassCastException unless partialNextArgs is a
-        // CommissionNecessarySelected. partialNextArgsObs lets no other type through.
-        val commissionNecessarySelected = nextArgs.partialNextArgs as CommissionNecessarySelected
-        val accountNumber = commissionNecessarySelected.account.accountNumber
-        val amount = commissionNecessarySelected.amount
+    ): Single<MoneySendResponse> {
+        // A complete selection has an account and an amount.
+        val commissionNecessarySelected = nextArgs.partialNextArgs
+        val accountNumber = commissionNecessarySelected.account!!.accountNumber
+        val amount = commissionNecessarySelected.amount!!
         // An empty message is sent as null, never as an empty string.
         val message = nextArgs.message.takeIf { !it.isEmpty() }
         // A code is sent only when the code state is CodeOk and the code is non-empty. Otherwise
@@ -186,7 +181,7 @@ internal class SendCoinsToPhoneFragmentVM(
                 message,
                 confirmationCode
             ),
-            nextArgs.serverType
+            nextArgs.serverType!!
         )
     }
 

@@ -41,7 +41,7 @@ class SendMoneyToPhoneFragment : SendFundsToPhoneFragment<SendMoneyToPhoneFragme
      */
     override fun enableViewsInNextLoading(enable: Boolean) {
         super.enableViewsInNextLoading(enable)
-        requireView().findViewById<AmountView>(R.id.amountViewSendFundsToPhoneAmount).setCurrencyEnabled(enable)
+        requireView().findViewById<AmountView>(R.id.amountViewSendFundsToPhoneAmount).isCurrencyEnabled = enable
     }
 
     /**
@@ -53,11 +53,12 @@ class SendMoneyToPhoneFragment : SendFundsToPhoneFragment<SendMoneyToPhoneFragme
     /**
      * The debit account view is the only extra view toggled during loading.
      */
-    override fun getEnableableViewsInNextLoading(): List<View> {
-        return listOf(
-            requireView().findViewById<AccountView>(R.id.accountViewSendFundsToPhoneDebit)
-        )
-    }
+    override val enableableViewsInNextLoading: List<View>
+        get() {
+            return listOf(
+                requireView().findViewById<AccountView>(R.id.accountViewSendFundsToPhoneDebit)
+            )
+        }
 
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
         super.onViewCreatedFixed(savedInstanceState)

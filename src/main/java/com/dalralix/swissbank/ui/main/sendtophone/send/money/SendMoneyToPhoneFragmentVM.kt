@@ -4,7 +4,7 @@ import android.app.Application
 import app.selectedaccount.AccountNumberWrapper
 import app.selectedaccount.CurrencyWrapper
 import app.selectedaccount.ResultMapper
-import app.selectedaccount.SelectedState
+import app.selectedaccount.Selected
 import app.selectedaccount.SendMoneyAccountsFunction
 import app.selectedaccount.StateReducer
 import com.dalralix.swissbank.app.AppContextExecutor
@@ -58,6 +58,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
 
 class SendMoneyToPhoneFragmentVM constructor(
         application: Application,
@@ -70,13 +71,13 @@ class SendMoneyToPhoneFragmentVM constructor(
         selectedClarificationTypeStore: SelectedClarificationTypeStore,
         private val selectedAccountStore: SimpleSelectedItemStore<SelectedAccount>,
         private val selectedCurrencyStore: SelectedCurrencyStore,
-        private val accountHomeProcessor: AccountHomeProcessor,
+        val accountHomeProcessor: AccountHomeProcessor,
         commonHelper: CommonHelper,
         sendFundsToPhoneHelper: SendFundsToPhoneHelper,
         phoneNumberUtil: PhoneNumberUtil,
         addressBookPhoneResolver: AddressBookPhoneResolver,
         private val sendLastContacts: SendLastContacts
-) : SendFundsToPhoneFragmentVM(
+) : SendFundsToPhoneFragmentVM<SendMoneyToPhoneFragmentArgs, CommissionLoaded>(
         application,
         exceptionService,
         apiExceptionProcessor,
@@ -92,6 +93,15 @@ class SendMoneyToPhoneFragmentVM constructor(
 ) {
 
     /**
+     * Hands the view model and the selection whose commission is loading to DelayedCommissionLoader
+     * and CyneDorHandler.
+     */
+    class CommissionLoader(
+            @JvmField val viewModel: SendMoneyToPhoneFragmentVM,
+            @JvmField val commissionData: CommissionNecessarySelected
+    )
+
+    /**
      * Next stays disabled until a commission has been loaded, on top of whatever the base class
      * requires; a null commission means none has arrived yet.
      */
@@ -100,14 +110,14 @@ class SendMoneyToPhoneFragmentVM constructor(
                 && state.amountData?.commission != null
     }
 
-    override fun initialPhone(args: Maybe<Any>): Observable<*> = args
-            .map { SetDestinationPhone((it as SendMoneyToPhoneFragmentArgs).phone) }
+    override fun initialPhone(args: Maybe<SendMoneyToPhoneFragmentArgs>): Observable<SetDestinationPhone> = args
+            .map { SetDestinationPhone(it.phone) }
             .toObservable()
 
     override fun currencyObs(
-            initArgsOnce: Maybe<Any>,
-            onAmountCurrencyClickRequestId: Observable<Any>
-    ): Observable<*> {
+            initArgsOnce: Maybe<SendMoneyToPhoneFragmentArgs>,
+            onAmountCurrencyClickRequestId: Observable<String>
+    ): Observable<String> {
         // A currency picked in the shared store is accepted only when its requestId matches the
         // latest currency click from this screen, so picks made for other screens are ignored.
         // withLatestFrom drops store emissions that come before any click.
@@ -123,7 +133,7 @@ class SendMoneyToPhoneFragmentVM constructor(
         // stops it once the user picks a currency, so late account data cannot overwrite that
         // choice.
         val initialDebitCurrencyOpt = initArgsOnce
-                .map { getOpt((it as SendMoneyToPhoneFragmentArgs).debitAccountNumber) }
+                .map { getOpt(it.debitAccountNumber) }
                 .flatMapObservable { debitAccountOpt ->
                     val debitAccount = debitAccountOpt.value
 
@@ -138,11 +148,11 @@ class SendMoneyToPhoneFragmentVM constructor(
     }
 
     override fun debitAccountObs(
-            initArgsOnce: Maybe<Any>,
-            onDebitSelectClickRequestId: Observable<Any>,
-            currencyObs: Observable<Any>,
-            onAmountChangeIntent: Observable<Any>
-    ): Observable<*> {
+            initArgsOnce: Maybe<SendMoneyToPhoneFragmentArgs>,
+            onDebitSelectClickRequestId: Observable<String>,
+            currencyObs: Observable<out String?>,
+            onAmountChangeIntent: Observable<Opt<BigDecimal>>
+    ): Observable<Opt<SendFundsToPhoneAccount>> {
         // A picked account is accepted only when its requestId matches this screen's latest
         // debit-select click, as with the currency.
         val debitAccountObs = selectedAccountStore.observe()
@@ -163,7 +173,7 @@ class SendMoneyToPhoneFragmentVM constructor(
 
         val initialDebitAccount = initArgsOnce
                 .flatMapObservable { args ->
-                    val fragmentArgs = args as SendMoneyToPhoneFragmentArgs
+                    val fragmentArgs = args
                     // The default account is used only when the arguments name no debit account.
                     if (fragmentArgs.debitAccountNumber == null) {
                         defaultDebitAccountNum
@@ -173,13 +183,13 @@ class SendMoneyToPhoneFragmentVM constructor(
                 }
         val debitAccountNumberObs = initialDebitAccount.mergeWith(debitAccountObs).pickValue()
 
-        // scan emits its initial empty SelectedState first, and skip(1) drops it. switchMap then
+        // scan emits its initial empty Selected first, and skip(1) drops it. switchMap then
         // cancels the account lookup for an older selection when a newer one arrives.
         val amountWithCurrencyState = Observable.merge(
                 // Debit account and currency updates are folded into one selection state
-                debitAccountNumberObs.map { AccountNumberWrapper(it as String) },
-                currencyObs.map { CurrencyWrapper(it as String) }
-        ).scan(SelectedState(), StateReducer)
+                debitAccountNumberObs.map { AccountNumberWrapper(it) },
+                currencyObs.map { CurrencyWrapper(it!!) }
+        ).scan(Selected(), StateReducer)
                 .skip(1)
 
         return amountWithCurrencyState
@@ -188,14 +198,14 @@ class SendMoneyToPhoneFragmentVM constructor(
     }
 
     /**
-     * The cast relies on partialNextArgsObs letting only CommissionLoaded through. Any other type
-     * would throw a ClassCastException here.
+     * Only complete selections with a loaded commission reach here, so the account, amount and
+     * currency are set.
      */
-    override fun sendFunds(nextArgs: NextArgs, clarificationType: ClarificationType?): Single<*> {
-        val commissionNecessarySelected = (nextArgs.partialNextArgs as CommissionLoaded).commissionNecessarySelected
-        val debitAccountNumber = commissionNecessarySelected.account.accountNumber
-        val amount = commissionNecessarySelected.amount
-        val amountCurrency = commissionNecessarySelected.amountCurrency
+    override fun sendFunds(nextArgs: NextArgs<CommissionLoaded>, clarificationType: ClarificationType?): Single<MoneySendResponse> {
+        val commissionNecessarySelected = nextArgs.partialNextArgs.commissionNecessarySelected
+        val debitAccountNumber = commissionNecessarySelected.account!!.accountNumber
+        val amount = commissionNecessarySelected.amount!!
+        val amountCurrency = commissionNecessarySelected.amountCurrency!!
         // An empty message is sent as null, not as an empty string.
         val message = nextArgs.message.takeIf { it.isNotEmpty() }
         // The security code is sent only when the code state is CodeOk and the code is non-empty;
@@ -212,15 +222,15 @@ class SendMoneyToPhoneFragmentVM constructor(
                         securityCode,
                         clarificationType
                 ),
-                nextArgs.serverType
+                nextArgs.serverType!!
         )
     }
 
     /**
-     * Only states with a loaded commission can become next arguments, which the cast in sendFunds
+     * Only states with a loaded commission can become next arguments, which sendFunds
      * depends on.
      */
-    override fun partialNextArgsObs(selectedAndCommissionState: Observable<*>): Observable<*> {
+    override fun partialNextArgsObs(selectedAndCommissionState: Observable<PartialState>): Observable<CommissionLoaded> {
         return selectedAndCommissionState.filter { it is CommissionLoaded }
                 .cast(CommissionLoaded::class.java)
     }
@@ -265,17 +275,15 @@ class SendMoneyToPhoneFragmentVM constructor(
                         // after completion is driven by DelayedCommissionLoader.
                         apiClient.sendingCommission(
                                 it,
-                                commissionNecessarySelected.amount,
-                                commissionNecessarySelected.amountCurrency,
-                                commissionNecessarySelected.account.accountViewModel.currency
+                                commissionNecessarySelected.amount!!,
+                                commissionNecessarySelected.amountCurrency!!,
+                                commissionNecessarySelected.account!!.accountViewModel!!.currency!!
                         ).map { response ->
                             processCyneDor(commissionNecessarySelected, response)
                         }.toObservable()
                                 .doOnError(processApiException)
-                                .onErrorReturn { error ->
-                                    CommissionLoadingError(error)
-                                }.subscribeOn(Schedulers.io())
-                                .repeatWhen(DelayedCommissionLoader(this))
+                                .onErrorReturn(CommissionErrorMapper.instance).subscribeOn(Schedulers.io())
+                                .repeatWhen(DelayedCommissionLoader<Any, Any>(CommissionLoader(this@SendMoneyToPhoneFragmentVM, commissionNecessarySelected)))
                                 .startWith(CommissionLoading)
                     }
 
@@ -285,17 +293,17 @@ class SendMoneyToPhoneFragmentVM constructor(
         }
     }
 
-    private fun processCyneDor(
+    fun processCyneDor(
             commissionNecessarySelected: CommissionNecessarySelected,
             response: MoneySendCyneDor
     ): PartialState = when (response.status) {
         // With OK the commission result is attached to the selection. With ERROR the server error
         // is wrapped as an ApiError.
-        ResponseStatus.OK -> CommissionLoaded(commissionNecessarySelected, response.result)
-        ResponseStatus.ERROR -> CommissionLoadingError(ApiError(response.serverError))
+        ResponseStatus.OK -> CommissionLoaded(commissionNecessarySelected, response.result!!)
+        ResponseStatus.ERROR -> CommissionLoadingError(ApiError(response.serverError!!))
     }
 
-    private fun toSendFundsToPhoneAccount(
+    fun toSendFundsToPhoneAccount(
             data: MyAccountData,
             options: AccountCurrencyOptions
     ): SendFundsToPhoneAccount {
@@ -317,7 +325,7 @@ class SendMoneyToPhoneFragmentVM constructor(
         // The IBAN is shown when present, otherwise the account number
         val iban = data.iban.takeIf { !it.isNullOrEmpty() }
         // An empty IBAN is treated like a missing one.
-        val formattedAsAccountNumber = getFormattedAsAccountNumber(iban ?: accountNumber)
+        val formattedAsAccountNumber = (iban ?: accountNumber).getFormattedAsAccountNumber()
         return SendFundsToPhoneAccount(accountViewModel, accountNumber, formattedAsAccountNumber)
     }
 

@@ -14,7 +14,7 @@ class SendMoneyToPhoneNestedDialogFragment : NestedDialogFragment() {
      * Matches the start fragment's simple class name, so it changes if SendMoneyToPhoneFragment is
      * renamed.
      */
-    private val startTag: String = SendMoneyToPhoneFragment::class.java.simpleName
+    private val startTagValue: String = SendMoneyToPhoneFragment::class.java.simpleName
 
     companion object {
         fun newInstance(phone: String? = null, debitAccountNumber: String? = null) =
@@ -28,16 +28,17 @@ class SendMoneyToPhoneNestedDialogFragment : NestedDialogFragment() {
             }
     }
 
-    override fun getStartFragment(): Fragment {
-        return SendMoneyToPhoneFragment.newInstance(
-            phone = args.phone,
-            debitAccountNumber = args.debitAccountNumber
-        )
-    }
+    override val startFragment: Fragment
+        get() {
+            return SendMoneyToPhoneFragment.newInstance(
+                phone = args.phone,
+                debitAccountNumber = args.debitAccountNumber
+            )
+        }
 
-    override fun getStartTag(): String = startTag
+    override val startTag: String get() = startTagValue
 
-    override fun getStartTitleStringResource(): StringResId = startTitleResource
+    override val startTitleStringResource: StringResId get() = startTitleResource
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -82,7 +82,7 @@ class CoinsTransferToExtWalletDoneFragment: BaseFragment<CoinsTransferToExtWalle
     fun render(newViewState: CoinsTransferToExtWalletDoneState) {
         // Navigation runs only when the event yields content. Any content is forwarded to
         // doneRelay, and a MainDirection first dismisses the host dialog.
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
             // The cast throws if this fragment is not hosted inside a NestedDialogFragment.
             if (it is MainDirection) {
                 (parentFragment as NestedDialogFragment)

@@ -1,6 +1,7 @@
 package com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy
 
 import android.os.Bundle
+import android.view.View
 import androidx.navigation.fragment.navArgs
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.InvestmentExchangeFragment
@@ -22,21 +23,19 @@ class BuyInvestmentFragment :
         requireView().findViewById<AccountView>(R.id.accountViewExchangeDebitDetails).setEnabled(false)
     }
 
-    override fun getArgs(): BuyInvestmentFragmentArguments {
+    override val args: BuyInvestmentFragmentArguments
         // navArgs() is lazy, so the fragment's arguments bundle is read only when the account
         // number is first requested.
-        return BuyInvestmentFragmentArguments(navArgs())
-    }
+        get() = BuyInvestmentFragmentArguments(navArgs())
 
     /**
      * Only the credit account view is listed here; the debit view is left out, in line with its
      * disabled state.
      */
-    override fun getEnableableViewsInNextLoading(): List<AccountView> {
-        return listOf<AccountView>(
+    override val enableableViewsInNextLoading: List<View>
+        get() = listOf<AccountView>(
             requireView().findViewById(R.id.accountViewExchangeCreditDetails)
         )
-    }
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -11,8 +11,7 @@ data class BuyInvestmentFragmentArguments(
      */
     val args by lazyArgs
 
-    override fun getAccountNumber(): String? {
-        return args.creditAccountNumber
-    }
+    override val accountNumber: String?
+        get() = args.creditAccountNumber
 
 }

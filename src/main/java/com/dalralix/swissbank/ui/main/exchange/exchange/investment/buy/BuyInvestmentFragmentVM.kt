@@ -23,6 +23,8 @@ import com.dalralix.swissbank.ui.main.common.simpleselectitem.SimpleSelectedItem
 import com.dalralix.swissbank.ui.main.exchange.exchange.AccountSelected
 import com.dalralix.swissbank.ui.main.exchange.exchange.ExchangeHelper
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.InvestmentExchangeFragmentVM
+import com.dalralix.swissbank.ui.main.exchange.exchange.investment.investmentAccountOpt
+import com.dalralix.swissbank.ui.main.exchange.exchange.investment.referenceAccountOpt
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.NextArgs
 import com.dalralix.swissbank.util.Opt
 import com.dalralix.swissbank.util.pickValue
@@ -84,9 +86,9 @@ class BuyInvestmentFragmentVM(
             .pickValue()
             .withLatestFrom(onCreditSelectClickRequestId)
             .filter { (item, requestId) -> item.requestId == requestId }
-            .map { (item, _) -> Opt(item.accountNumber) }
+            .map { (item, _) -> Opt(item.item.accountNumber) }
             // the account passed in the screen arguments is emitted first
-            .startWith(initArgsOnce.map { Opt(it.creditAccountNumber) }.pickValue().map { Opt(it) }.toObservable())
+            .startWith(initArgsOnce.map { Opt(it.accountNumber) }.pickValue().map { Opt(it) }.toObservable())
             .switchMap { item -> investmentAccountOpt(investmentsProcessor, accountHomeProcessor, item) }
     }
 
@@ -100,7 +102,7 @@ class BuyInvestmentFragmentVM(
             .pickValue()
             .withLatestFrom(onDebitSelectClickRequestId)
             .filter { (item, requestId) -> item.requestId == requestId }
-            .map { (item, _) -> item.accountNumber }
+            .map { (item, _) -> item.item.accountNumber }
             .switchMap { accountNumber ->
                 accountHomeProcessor.updateInvestmentReferenceAccountNumber(accountNumber).toObservable()
             }
@@ -204,9 +206,9 @@ class BuyInvestmentFragmentVM(
     override fun selectCreditAccountDirectionArgs(requestId: String, debitAccountSelected: AccountSelected?): SelectAccountFragmentArguments {
         return SelectAccountFragmentArguments.newArgs(
                 requestId = requestId,
-                titleStringRes = R.string.SELECT_INVESTMENT,
+                titleResId = R.string.SELECT_INVESTMENT,
                 showExtraAllowedAccounts = true,
-                accountTypesToShow = SelectAccountAccountType.INVESTMENT
+                accountTypeToShow = SelectAccountAccountType.INVESTMENT
         )
     }
 
@@ -217,7 +219,7 @@ class BuyInvestmentFragmentVM(
         return SelectAccountFragmentArguments.newArgs(
                 requestId = requestId,
                 positiveBalanceOnly = true,
-                accountTypesToShow = SelectAccountAccountType.CURRENCY
+                accountTypeToShow = SelectAccountAccountType.CURRENCY
         )
     }
 

@@ -14,12 +14,10 @@ class BuyInvestmentNestedDialogFragmentDirections private constructor() {
   private data class SelectAccountAction(
     val selectAccountArgs: SelectAccountFragmentArguments
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_buyInvestmentNestedDialogFragment_to_selectAccountFragment
+    override fun getActionId(): Int = R.id.action_buyInvestmentNestedDialogFragment_to_selectAccountFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The Parcelable check comes first, so a type implementing both is stored as Parcelable.
         // Either way it goes under the "args" key, which the receiving screen must read.

@@ -13,16 +13,15 @@ class BuyInvestmentDisclaimerNestedDialogFragment: NestedDialogFragment() {
     /**
      * The start fragment is tagged by its simple class name.
      */
-    private val startTag: String = BuyInvestmentDisclaimerFragment::class.java.simpleName
+    override val startTag: String = BuyInvestmentDisclaimerFragment::class.java.simpleName
 
-    override fun getStartTag(): String = startTag
-
-    override fun getStartFragment(): Fragment {
-        // Reads the bundle set in newInstance. creditAccountNumber may be null and is passed on as
-        // is.
-        val navArgs by navArgs<BuyInvestmentDisclaimerNestedDialogFragmentArgs>()
-        return BuyInvestmentDisclaimerFragment.newInstance(navArgs.creditAccountNumber)
-    }
+    override val startFragment: Fragment
+        get() {
+            // Reads the bundle set in newInstance. creditAccountNumber may be null and is passed on
+            // as is.
+            val navArgs by navArgs<BuyInvestmentDisclaimerNestedDialogFragmentArgs>()
+            return BuyInvestmentDisclaimerFragment.newInstance(navArgs.creditAccountNumber)
+        }
 
     override fun onDestroyView() {
         super.onDestroyView()

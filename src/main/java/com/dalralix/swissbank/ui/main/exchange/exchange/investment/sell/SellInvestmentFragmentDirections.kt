@@ -11,11 +11,9 @@ class SellInvestmentFragmentDirections private constructor() {
     private data class ActionSellInvestmentFragmentToSelectAccountFragment(
         val args: SelectAccountFragmentArguments
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_sellInvestmentFragment_to_selectAccountFragment
+        override fun getActionId(): Int = R.id.action_sellInvestmentFragment_to_selectAccountFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The bundle encoding is picked by type. Parcelable wins when a class implements
                 // both.

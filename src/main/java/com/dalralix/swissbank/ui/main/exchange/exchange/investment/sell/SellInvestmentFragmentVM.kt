@@ -19,6 +19,8 @@ import com.dalralix.swissbank.ui.main.common.selectaccount.SelectAccountFragment
 import com.dalralix.swissbank.ui.main.common.selectaccount.SelectedAccount
 import com.dalralix.swissbank.ui.main.common.simpleselectitem.SimpleSelectedItemStore
 import com.dalralix.swissbank.ui.main.exchange.exchange.AccountSelected
+import com.dalralix.swissbank.ui.main.exchange.exchange.AccountSide
+import com.dalralix.swissbank.util.getOpt
 import com.dalralix.swissbank.ui.main.exchange.exchange.ExchangeHelper
 import com.dalralix.swissbank.ui.main.exchange.exchange.ExchangeState
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.InvestmentExchangeFragmentVM
@@ -28,7 +30,6 @@ import com.dalralix.swissbank.util.pickValue
 import com.dalralix.swissbank.widgets.AccountViewModel
 import com.dalralix.swissbank.widgets.AmountViewModel
 
-import com.gojuno.koptional.toOptional
 
 import io.reactivex.Maybe
 import io.reactivex.Observable
@@ -114,11 +115,11 @@ class SellInvestmentFragmentVM(
             .pickValue()
             .withLatestFrom(onDebitSelectClickRequestId)
             .filter { (selectedAccount, requestId) -> selectedAccount.requestId == requestId }
-            .map { (selectedAccount, _) -> selectedAccount.accountNumber }
-            .startWith(initArgsOnce.map { it.debitAccountNumber.toOptional() }.pickValue().toObservable())
+            .map { (selectedAccount, _) -> selectedAccount.item.accountNumber }
+            .startWith(initArgsOnce.map { it.accountNumber.getOpt() }.pickValue().toObservable())
             .switchMap { accountNumber ->
                 accountHomeProcessor.observeInvestmentAccountData(accountNumber)
-                    .map { AccountSelected(it) }
+                    .map { AccountSelected(AccountSide.DEBIT, SelectAccountAccountType.INVESTMENT, it.value) }
             }
 
         return switchOnSelectClickEvent
@@ -132,7 +133,7 @@ class SellInvestmentFragmentVM(
         // The arguments and clicks are not used here. The credit side always follows the reference
         // investment account.
         return accountHomeProcessor.observeReferenceInvestmentAccountData
-            .map { AccountSelected(it) }
+            .map { AccountSelected(AccountSide.CREDIT, SelectAccountAccountType.CURRENCY, it.value) }
     }
 
     /**
@@ -143,7 +144,7 @@ class SellInvestmentFragmentVM(
             requestId = requestId,
             titleResId = R.string.SELECT_INVESTMENT,
             positiveBalanceOnly = true,
-            accountTypesToShow = SelectAccountAccountType.INVESTMENT
+            accountTypeToShow = SelectAccountAccountType.INVESTMENT
         )
     }
 
@@ -156,7 +157,7 @@ class SellInvestmentFragmentVM(
     ): SelectAccountFragmentArguments {
         return SelectAccountFragmentArguments.newArgs(
             requestId = requestId,
-            accountTypesToShow = SelectAccountAccountType.CURRENCY
+            accountTypeToShow = SelectAccountAccountType.CURRENCY
         )
     }
 
@@ -235,9 +236,9 @@ class SellInvestmentFragmentVM(
         )
 
         return InvestmentRateArgs(
-            instrument = creditAccountCurrency,
-            accountCurrency = debitAccountCurrency,
-            side = TradeSide.SELL,
+            instrument = debitAccountCurrency,
+            currency = creditAccountCurrency,
+            direction = TradeSide.SELL,
             amount = requestAmount,
             quantity = requestQuantity
         )
@@ -257,20 +258,20 @@ class SellInvestmentFragmentVM(
     ): NextArgs {
 
         val (requestAmount, requestQuantity) = amountAndQty(
-            debitCurrency = debitAccount?.currency,
-            creditCurrency = creditAccount?.currency,
-            amountValue = amount,
+            debitAccountCurrency = debitAccount?.currency,
+            creditAccountCurrency = creditAccount?.currency,
+            amount = amount,
             amountCurrency = amountCurrency
         )
 
         return NextArgs(
-            side = TradeSide.SELL,
+            tradeSide = TradeSide.SELL,
             accountNumber = creditAccount?.accountNumber,
             instrument = debitAccount?.currency,
-            amountV2 = requestAmount,
+            amount = requestAmount,
             quantity = requestQuantity,
-            apiServerType = serverType,
-            offMarketUserConfirmationMessage = offMarketWarning
+            serverType = serverType,
+            offMarketWarning = offMarketWarning
         )
     }
 }

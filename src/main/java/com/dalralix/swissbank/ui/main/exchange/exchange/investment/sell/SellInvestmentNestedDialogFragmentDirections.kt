@@ -11,11 +11,9 @@ class SellInvestmentNestedDialogFragmentDirections {
   data class ActionSellInvestmentNestedDialogFragmentToSelectAccountFragment(
       val args: SelectAccountFragmentArguments
   ) : NavDirections {
-    public override val actionId: Int =
-        R.id.action_sellInvestmentNestedDialogFragment_to_selectAccountFragment
+    public override fun getActionId(): Int = R.id.action_sellInvestmentNestedDialogFragment_to_selectAccountFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both goes into the
         // Bundle as a Parcelable. The destination must read it under the same "args" key.

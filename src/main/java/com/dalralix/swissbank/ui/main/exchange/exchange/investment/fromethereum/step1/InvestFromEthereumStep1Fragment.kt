@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Dialog hosting a single Content child. Back and dismiss are forwarded to it, so its controller
  * decides what happens.
  */
-class InvestFromEthereumStep1Fragment : NestedDialogFragment<InvestFromEthereumStep1Fragment.Content>() {
+class InvestFromEthereumStep1Fragment : NestedDialogFragment() {
 
     override val startTitleStringResource: StringResource = StringResId(R.string.INVEST_FROM_BLOCKCHAIN_TITLE)
 
@@ -45,7 +45,7 @@ class InvestFromEthereumStep1Fragment : NestedDialogFragment<InvestFromEthereumS
         super.setNavIcon(backNavigationIconResId)
     }
 
-    override val startFragment: Content = Content()
+    override val startFragment: Fragment = Content()
     /**
      * findContent looks up the child by this tag, so both must stay the same.
      */

@@ -70,16 +70,12 @@ class InvestFromEthereumStep2Fragment : NestedDialogFragment() {
         }
     }
 
-    private val startTag = Content::class.java.name
-    private val startTitle: StringResource = StringResId(R.string.INVEST_FROM_BLOCKCHAIN_TITLE)
+    override val startTag: String = Content::class.java.name
+    override val startTitleStringResource: StringResource = StringResId(R.string.INVEST_FROM_BLOCKCHAIN_TITLE)
     /**
      * Created once per dialog instance and returned as the start fragment.
      */
-    private val content = Content()
-
-    override fun getStartFragment() = content
-    override fun getStartTag() = startTag
-    override fun getStartTitleStringResource() = startTitle
+    override val startFragment: Fragment = Content()
 
     override fun onBackPressed() {
         // If Content is not attached under startTag, back press does nothing.

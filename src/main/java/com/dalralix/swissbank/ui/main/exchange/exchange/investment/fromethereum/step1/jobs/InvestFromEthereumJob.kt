@@ -37,7 +37,7 @@ class InvestFromEthereumJob @Inject constructor(private val userSession: UserSes
         .map(::handleResponse)
   }
 
-  private fun handleResponse(response: InvestFromBlockchainResponse): InvestFromEthereumStep1Result {
+  fun handleResponse(response: InvestFromBlockchainResponse): InvestFromEthereumStep1Result {
     // The when is exhaustive over ResponseStatus, so any new status must be handled here. An OK
     // response without an address still counts as a failure, carrying data.error.
     return when (response.status) {

@@ -31,9 +31,9 @@ class InvestFromEthereumStep1Controller @Inject constructor(
         map { event ->
             when (event) {
                 is InvestFromEthereumStep1View.Event.AmountChanged -> InvestFromEthereumStep1Intent.UpdateAmount(event.amount)
-                is InvestFromEthereumStep1View.Event.ScanAddressClicked -> InvestFromEthereumStep1Intent.OpenEthereumAddressScanner
-                is InvestFromEthereumStep1View.Event.ContinueClicked -> InvestFromEthereumStep1Intent.StartInvestmentOperation
-                is InvestFromEthereumStep1View.Event.CancelClicked -> InvestFromEthereumStep1Intent.CancelOperationAndClose
+                InvestFromEthereumStep1View.Event.ScanEthereum -> InvestFromEthereumStep1Intent.OpenEthereumAddressScanner
+                InvestFromEthereumStep1View.Event.ConfirmAmount -> InvestFromEthereumStep1Intent.StartInvestmentOperation
+                InvestFromEthereumStep1View.Event.Close -> InvestFromEthereumStep1Intent.CancelOperationAndClose
             }
         }
 

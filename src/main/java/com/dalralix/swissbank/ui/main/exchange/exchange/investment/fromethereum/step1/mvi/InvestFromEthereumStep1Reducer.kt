@@ -33,7 +33,7 @@ class InvestFromEthereumStep1Reducer @Inject constructor(val stringResource: Inv
         return when (result) {
             is FetchedCurrencyOptions -> currentState.copy(currencyOptions = result.options)
 
-            is DoAction -> currentState.copy(action = Box.of(result.action))
+            is DoAction -> currentState.copy(actionBox = Box.of(result.action))
 
             is AmountChanged -> currentState.copy(amount = result.amount, canContinueFurther = result.amount > BigDecimal.ZERO)
 
@@ -41,13 +41,13 @@ class InvestFromEthereumStep1Reducer @Inject constructor(val stringResource: Inv
 
             is InvestmentOperationFailed -> currentState.copy(
                 investmentInProgress = false,
-                action = Box.of(ShowFailureMessage(result.reason ?: stringResource.serverErrorMessage()))
+                actionBox = Box.of(ShowFailureMessage(result.reason ?: stringResource.serverErrorMessage()))
             )
 
             is InvestmentSucceeded -> currentState.copy(
                 investmentInProgress = false,
-                depositAddress = result.depositAddress,
-                action = Box.of(NavigateToStep2(result.depositAddress, currentState.amountObject))
+                generatedDepositAddress = result.depositAddress,
+                actionBox = Box.of(NavigateToStep2(result.depositAddress, currentState.amountObject))
             )
 
             is EthereumAddressChanged -> currentState.copy(canContinueFurther = currentState.ethereumAddress.isNotBlank(), ethereumAddress = currentState.ethereumAddress)

@@ -21,8 +21,8 @@ data class InvestFromEthereumStep1State(
      * currency and currencyOptions whenever a state is constructed.
      */
     val amountObject = Amount.newAmountNonNull(
-            sourceAmount = amount,
-            currencyDigitsQuantity = currencyOptions.fractionDigits(currency),
+            amount = amount,
+            fractionDigits = currencyOptions.fractionDigits(currency),
             currencySymbol = currencyOptions.currencySymbol(currency)
     )
 

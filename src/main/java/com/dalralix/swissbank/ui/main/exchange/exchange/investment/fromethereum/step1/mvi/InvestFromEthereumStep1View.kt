@@ -37,11 +37,11 @@ class InvestFromEthereumStep1View(inflater: LayoutInflater, parent: ViewGroup?) 
     private val context = rootView.context
 
     /**
-     * The edit text is looked up inside the AmountView, so the layout must nest editTextAmount
+     * The edit text is looked up inside the AmountView, so the layout must nest editTextAmountViewAmount
      * under amountView.
      */
-    val amountEditText = findView<AmountView>(R.id.amountView).findViewById<CurrencyAmountEditText>(R.id.editTextAmount)
-    private val currencySymbolText: TextView = findView<AmountView>(R.id.amountView).findViewById(R.id.textViewAmountValueCurrencySymbol)
+    val amountEditText = findView<AmountView>(R.id.amountView).findViewById<CurrencyAmountEditText>(R.id.editTextAmountViewAmount)
+    private val currencySymbolText: TextView = findView<AmountView>(R.id.amountView).findViewById(R.id.textViewAmountViewCurrency)
     private val progressBar: ProgressBar = rootView.findViewById(R.id.progressBar)
 
     private val ethereumAddressField = findView<EditText>(R.id.editTextDeclareEthereumAddress)
@@ -57,7 +57,7 @@ class InvestFromEthereumStep1View(inflater: LayoutInflater, parent: ViewGroup?) 
 
         // Typing "123" quickly sends one AmountChanged(123), because the 200 ms debounce waits for
         // a pause.
-        val amountChanges = amountEditText.amounts.debounce(200, TimeUnit.MILLISECONDS)
+        val amountChanges = amountEditText.getAmounts().debounce(200, TimeUnit.MILLISECONDS)
                 .map(AmountChangedMapper)
 
         val confirmButtonClicks = confirmButton.clicks().map(ConfirmAmountMapper)
@@ -67,7 +67,7 @@ class InvestFromEthereumStep1View(inflater: LayoutInflater, parent: ViewGroup?) 
         // All three sources are merged into one stream, so the controller receives events in the
         // order they happen.
         consume(Observable.merge(amountChanges, confirmButtonClicks, etherscanButtonClicks))
-        findView<AmountView>(R.id.amountView).setCurrencyEnabled(false)
+        findView<AmountView>(R.id.amountView).isCurrencyEnabled = false
     }
 
     override fun render(state: InvestFromEthereumStep1State) {
@@ -76,7 +76,7 @@ class InvestFromEthereumStep1View(inflater: LayoutInflater, parent: ViewGroup?) 
 
         ethereumAddressField.setText(state.ethereumAddress)
         currencySymbolText.text = state.amountObject.currencySymbol.str(context)
-        amountEditText.setFractionDigits(state.amountObject.fractionDigits)
+        amountEditText.fractionDigits = state.amountObject.fractionDigits
 
         // The handler runs only when take() returns an action.
         state.actionBox.take()?.let { actionHandler.handle(it) }

@@ -40,8 +40,8 @@ abstract class InvestFromEthereumStep2Module {
         fun provideInitialStep(args: Lazy<InvestFromEthereumStep2FragmentArgs>) = InvestFromEthereumStep2State(
             amount = args.value.amount,
             ethereumAddress = args.value.ethereumAddress,
-            statusInfo = Box.empty(),
-            isLoading = false
+            actionBox = Box.empty(),
+            investmentInProgress = false
         )
 
         /**

@@ -1,6 +1,6 @@
 package com.dalralix.swissbank.ui.main.exchange.exchange.investment.fromethereum.step2.mvi
 
-import com.dalralix.swissbank.rxJava2.getAsObservable
+import com.dalralix.swissbank.rxJava2.asObservable
 import com.dalralix.swissbank.statemachine.StateMachine
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -17,7 +17,7 @@ class InvestFromEthereumStep2Executor @Inject constructor() : StateMachine.Execu
             // This when is the lambda's value, so every new intent needs a branch here.
             when (intent) {
                 is InvestFromEthereumStep2Intent.NavigateBack -> {
-                    InvestFromEthereumStep2Result.DoAction(InvestFromEthereumStep2Action.Close).getAsObservable()
+                    InvestFromEthereumStep2Result.DoAction(InvestFromEthereumStep2Action.Close).asObservable
                 }
             }
         }

@@ -44,13 +44,13 @@ class InvestFromEthereumStep2View(
 
         val amountView: AmountView = rootView.findViewById(R.id.amountView)
         ethereumAddressView = rootView.findViewById(R.id.textViewEthereumAddress)
-        amountEditText = amountView.findViewById(R.id.buyAmountCurrencyEditText)
-        currencySymbolView = amountView.findViewById(R.id.currencySymbolTextView)
+        amountEditText = amountView.findViewById(R.id.editTextAmountViewAmount)
+        currencySymbolView = amountView.findViewById(R.id.textViewAmountViewCurrency)
 
         consume(okButtonClicks)
         // The amount is shown read-only, with both the currency picker and keyboard focus
         // disabled.
-        amountView.setCurrencyEnabled(false)
+        amountView.isCurrencyEnabled = false
         amountEditText.isFocusable = false
     }
 
@@ -61,7 +61,7 @@ class InvestFromEthereumStep2View(
         if (action != null) actionHandler.handleAction(action)
         // Fraction digits are set before the text, so the amount is written under the state's
         // digit count.
-        amountEditText.setFractionDigits(state.amount.fractionDigits)
+        amountEditText.fractionDigits = state.amount.fractionDigits
         ethereumAddressView.text = state.ethereumAddress
         amountEditText.setText(state.amount.amount.toString())
         currencySymbolView.text = state.amount.currencySymbol.str(context)

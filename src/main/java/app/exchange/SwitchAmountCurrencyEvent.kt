@@ -1,0 +1,6 @@
+package app.exchange
+
+/**
+ * A tap on the amount's currency: the amount moves to the other account of the pair.
+ */
+object SwitchAmountCurrencyEvent

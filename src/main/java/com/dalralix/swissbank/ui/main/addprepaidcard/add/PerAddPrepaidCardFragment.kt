@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.addprepaidcard.add
+
+import javax.inject.Scope
+
+@Scope
+annotation class PerAddPrepaidCardFragment

@@ -1,0 +1,3 @@
+package com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer
+
+data class NextLoaded(val direction: Direction) : PartialState()

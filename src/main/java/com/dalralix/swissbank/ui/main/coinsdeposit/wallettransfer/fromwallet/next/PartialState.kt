@@ -1,0 +1,3 @@
+package com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer.fromwallet.next
+
+sealed class PartialState

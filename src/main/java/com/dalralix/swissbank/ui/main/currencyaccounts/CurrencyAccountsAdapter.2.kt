@@ -1,1 +1,0 @@
-package com.dalralix.swissbank.ui.main.currencyaccounts

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.messages
+
+interface MessagesAdapterGetter {
+
+    val messagesAdapter: MessagesAdapter
+}

@@ -1,0 +1,6 @@
+package com.dalralix.swissbank.ui.main.messages
+
+interface MessagesAdapterItemGetter {
+
+    operator fun invoke(itemModel: MessageItemModel): MessagesAdapterItem
+}

@@ -1,0 +1,3 @@
+package com.dalralix.swissbank.ui.main.newrewarddeposit.confirm
+
+data class ConfirmDetailsLoaded(val rows: List<CoinsNewAlvoZoConfirmRow>) : PartialState()

@@ -1,0 +1,5 @@
+package com.dalralix.swissbank.ui.main.newrewarddeposit.confirm
+
+import com.dalralix.swissbank.exception.ServerApiError
+
+data class NextLoadingError(val error: ServerApiError) : PartialState()

@@ -1,0 +1,3 @@
+package com.dalralix.swissbank.ui.main.newrewarddeposit.offers
+
+data class CoinsNewAlvoZoConfirmDirection(val args: DepositConfirmArgs) : Direction()

@@ -1,0 +1,5 @@
+package com.dalralix.swissbank.ui.main.newrewarddeposit.offers
+
+interface CoinsNewAlvoZoOffersAdapterGetter {
+    val coinsNewAlvoZoOffersAdapter: CoinsNewAlvoZoOffersAdapter
+}

@@ -1,0 +1,13 @@
+package com.dalralix.swissbank.ui.main.newrewarddeposit.offers
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.IFlexible
+
+interface CoinsNewAlvoZoOffersAdapterHeaderViewHolderGetter {
+    operator fun invoke(
+        view: View,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>
+    ): CoinsNewAlvoZoOffersAdapterHeaderViewHolder
+}

@@ -1,0 +1,5 @@
+package com.dalralix.swissbank.ui.main.newrewarddeposit.offers
+
+interface CoinsNewAlvoZoOffersAdapterItemGetter {
+    operator fun invoke(itemModel: CoinsNewAlvoZoOffersAdapterItemModel): CoinsNewAlvoZoOffersAdapterItem
+}

@@ -28,6 +28,7 @@ import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.Relay
 import com.prolificinteractive.materialcalendarview.CalendarDay
+import org.threeten.bp.LocalDate
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import com.prolificinteractive.materialcalendarview.OnDateSelectedListener
 import com.prolificinteractive.materialcalendarview.OnRangeSelectedListener
@@ -144,8 +145,8 @@ class HistoryFilterView : ConstraintLayout {
 
             // Different start and end days restore a range. The same day restores a single date.
             // The calendar then shows the month of the end day.
-            var dateDay = CalendarDay.from(dateFrom.utcEpochSecondToLocalDate)
-            val dateDayTo = CalendarDay.from(dateTo.utcEpochSecondToLocalDate)
+            var dateDay = dateFrom.utcEpochSecondToLocalDate.toCalendarDay()
+            val dateDayTo = dateTo.utcEpochSecondToLocalDate.toCalendarDay()
 
             if (dateDay != dateDayTo) {
                 findViewById<FixedMaterialCalendarView>(R.id.calendarViewHistoryFilter)
@@ -427,8 +428,8 @@ class HistoryFilterView : ConstraintLayout {
 
             if (selected) {
                 selection = date
-                dateFrom = date.date.startOfLocalDayInUtcEpochSecond
-                dateTo = date.date.endOfLocalDayInUtcEpochSecond
+                dateFrom = date.localDate.startOfLocalDayInUtcEpochSecond
+                dateTo = date.localDate.endOfLocalDayInUtcEpochSecond
             }
 
             invalidateCalendarViewDecorators(selection, null, emptySet())
@@ -456,8 +457,8 @@ class HistoryFilterView : ConstraintLayout {
 
             if (dates.isNotEmpty()) {
                 selectionFirst = dates[0]
-                dateFrom = dates[0].date.startOfLocalDayInUtcEpochSecond
-                dateTo = dates[dates.size - 1].date.endOfLocalDayInUtcEpochSecond
+                dateFrom = dates[0].localDate.startOfLocalDayInUtcEpochSecond
+                dateTo = dates[dates.size - 1].localDate.endOfLocalDayInUtcEpochSecond
                 hasSelection = true
             }
 
@@ -529,3 +530,10 @@ class HistoryFilterView : ConstraintLayout {
         }
     }
 }
+
+// material-calendarview 1.4.3, the version served, counts months from 0 and takes no LocalDate.
+private fun LocalDate?.toCalendarDay(): CalendarDay? =
+    this?.let { CalendarDay.from(it.year, it.monthValue - 1, it.dayOfMonth) }
+
+private val CalendarDay.localDate: LocalDate
+    get() = LocalDate.of(year, month + 1, day)

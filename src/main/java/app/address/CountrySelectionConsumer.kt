@@ -12,11 +12,11 @@ internal class CountrySelectionConsumer(private val fragment: ChangeAddressFragm
     override fun accept(t: Any) {
         // Any event that is not an Opt throws ClassCastException here.
         val selectedItem = t as Opt<*>
-        val requestId = (selectedItem.value as SimpleSelectedItem?)?.requestId
+        val requestId = (selectedItem.value as SimpleSelectedItem<*>?)?.requestId
         // Only selections tagged updateAddress change the country; an empty Opt gives a null
         // requestId and is ignored.
         if (requestId == "updateAddress") {
-            fragment.newCountry = ((selectedItem.value as SimpleSelectedItem).item as CountryData).name
+            fragment.newCountry = ((selectedItem.value as SimpleSelectedItem<*>).item as CountryData).name
             fragment.updateCountryItems()
         }
     }

@@ -10,8 +10,8 @@ import io.reactivex.schedulers.Schedulers
 
 // Loads the commissions for the selected orders, starting with a loading state and repeating on demand.
 class CoinCommissionsRequest<T, R>(
-        private val viewModel: ElteZaFragmentVM,
-        private val selected: CommissionNecessarySelected
+        @JvmField val viewModel: ElteZaFragmentVM,
+        @JvmField val selected: CommissionNecessarySelected
     ) : Function<PaymentsApiServerType, Observable<Any>> {
         /**
          * Errors are reported first, then onErrorReturn turns them into a value, so the stream
@@ -20,7 +20,7 @@ class CoinCommissionsRequest<T, R>(
         override fun apply(serverType: PaymentsApiServerType): Observable<Any> {
             // startWith sits after repeatWhen, so CommissionLoading is emitted once on subscribe,
             // not before each repeated request.
-            return viewModel.apiClient.coinCommissions(selected.coinCurrency, selected.tradeSide, selected.ordersToFill.amountPriceList, serverType)
+            return viewModel.apiClient.coinCommissions(selected.coinCurrency!!, selected.tradeSide!!, selected.ordersToFill!!.amountPriceList, serverType)
                 .map(
                     CommissionOptionsPairer(selected)
                 ).map(
@@ -32,7 +32,7 @@ class CoinCommissionsRequest<T, R>(
                         )
                     }
                 ).onErrorReturn(
-                    CommissionErrorMapper
+                    CommissionErrorMapper.INSTANCE
                 ).subscribeOn(
                     Schedulers.io()
                 ).repeatWhen(

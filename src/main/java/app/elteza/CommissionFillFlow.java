@@ -57,7 +57,7 @@ public final class CommissionFillFlow<T, R> implements Function {
             // Only a quantity strictly greater than maxFillQty is sent to confirmation. A quantity
             // equal to it proceeds to filling.
             if (selected.getFillQty().compareTo(ElteZaFragmentVMKt.maxFillQty) > 0) {
-                ShowMaxQtyNextConfirmationDirection showMaxQtyNextConfirmationDirection = ElteZaFragmentVM._access$toShowMaxQtyNextConfirmationDirection(this.viewModel, selected);
+                ShowMaxQtyNextConfirmationDirection showMaxQtyNextConfirmationDirection = this.viewModel.toShowMaxQtyNextConfirmationDirection(selected);
                 return Observable.just(new Navigate(showMaxQtyNextConfirmationDirection));
             }
         }
@@ -70,7 +70,7 @@ public final class CommissionFillFlow<T, R> implements Function {
         // Fill the boards one after another and stop at the first result that is not OK
         Observable clickedFlow = RxUtilsKt.mapIndexed(Observable.fromIterable(orderBooks)).map(new OrderBuilder(orderBooks, lastBoardQty, apiServerType))
                 .filter(ValidOrderPredicate.INSTANCE)
-                .concatMap(new OrderFillLoader(this, currencyOptions))
+                .concatMap(new OrderFillLoader(this, currencyOptions, selected.getCoinCurrency()))
                 .doOnNext(new PartialStateConsumer(this))
                 .filter(HasTradeResultPredicate.INSTANCE)
                 .map(TradeResultExtractor.INSTANCE)

@@ -24,6 +24,6 @@ public final class CyneDorProcessor<T, R> implements Function {
       CurrencyOptions currencyOptions = (CurrencyOptions) pair.component2();
       CoinCommissionsRequest context = this.context;
       // Processing uses the view model and selection carried by the request object.
-      return ElteZaFragmentVM._access$processCyneDor(context.viewModel, context.selected, commissionsResponse, currencyOptions);
+      return context.viewModel.processCyneDor(context.selected, commissionsResponse, currencyOptions);
    }
 }

@@ -11,10 +11,12 @@ import io.reactivex.functions.Function;
 public final class OrderFillLoader<T, R> implements Function {
     public final CommissionFillFlow flow;
     public final CurrencyOptions currencyOptions;
+    public final String coinCurrency;
 
-    public OrderFillLoader(CommissionFillFlow commissionFillFlow, CurrencyOptions currencyOptions) {
+    public OrderFillLoader(CommissionFillFlow commissionFillFlow, CurrencyOptions currencyOptions, String coinCurrency) {
         this.flow = commissionFillFlow;
         this.currencyOptions = currencyOptions;
+        this.coinCurrency = coinCurrency;
     }
 
     @Override

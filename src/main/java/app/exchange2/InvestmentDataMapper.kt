@@ -11,6 +11,6 @@ class InvestmentDataMapper(private val viewModel: SellInvestmentFragmentVM) : Fu
         val requestIdStr = requestId as String
         return viewModel.accountHomeProcessor
             .observeInvestmentData(requestIdStr)
-            .map(InvestmentAccountSelectedMapper(this))
+            .map(InvestmentAccountSelectedMapper<Any, Any>(this))
     }
 }

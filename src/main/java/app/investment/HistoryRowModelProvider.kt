@@ -9,6 +9,6 @@ class HistoryRowModelProvider(val viewHolder: InvestmentAdapterHistoryItemViewHo
         override fun invoke(unit: Unit): InvestmentHistoryRowModel {
             // The row is looked up again on every call, so it returns the row's current model.
             // Throws if the view lacks this id.
-            return viewHolder.containerView.findViewById<InvestmentHistoryRow>(R.id.investmentHistoryRowItem).getModel()
+            return viewHolder.containerView!!.findViewById<InvestmentHistoryRow>(R.id.investmentHistoryRowItem).getModel()!!
         }
     }

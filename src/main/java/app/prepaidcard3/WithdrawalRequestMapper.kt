@@ -23,7 +23,7 @@ class WithdrawalRequestMapper(val presenter: TopUpDoneFlow<*, *>) : Function<Wit
     return presenter.viewModel.apiClient.moneyWithdrawalPrepaidCard(
         args,
         t.serverType!!
-    ).map(WithdrawalResponseHandler(t, this))
+    ).map(WithdrawalResponseHandler<Any, Any>(t, this))
         .toObservable()
         .startWith(NextLoading)
         .subscribeOn(Schedulers.io())

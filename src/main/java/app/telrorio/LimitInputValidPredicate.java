@@ -16,6 +16,6 @@ public final class LimitInputValidPredicate<T> implements Predicate {
     @Override
     public boolean test(Object obj) {
         IncreaseLimitArgs it = (IncreaseLimitArgs) obj;
-        return !(MathUtilsKt.getOrZero(it.amount).compareTo(BigDecimal.ZERO) <= 0 || it.limitType == null || it.currency == null);
+        return !(MathUtilsKt.getOrZero(it.getAmount()).compareTo(BigDecimal.ZERO) <= 0 || it.getLimitType() == null || it.getCurrency() == null);
     }
 }

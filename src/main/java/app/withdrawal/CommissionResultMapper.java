@@ -22,6 +22,6 @@ public final class CommissionResultMapper<T, R> implements Function {
     @Override
     public Object apply(Object p0) {
         Result result = (Result) p0;
-        return BlockchainWithdrawalFragmentVM._access$processCyneDor(this.viewModel, this.selected, result);
+        return this.viewModel.processCyneDor(this.selected, result);
     }
 }

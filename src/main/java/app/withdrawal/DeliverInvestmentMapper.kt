@@ -7,14 +7,14 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
-class DeliverInvestmentMapper(@JvmField val parent: WithdrawalDoneFlow) :
+class DeliverInvestmentMapper(@JvmField val parent: WithdrawalDoneFlow<*, *>) :
     Function<NextArgs, Observable<*>> {
     /**
      * Emits NextLoading first, then the mapped delivery response; the refresh side effect runs
      * before mapping.
      */
     override fun apply(t: NextArgs): Observable<*> {
-        return parent.viewModel.apiClient.deliverInvestment(t.instrument, t.amount, t.feeAccount, t.address, t.serverType)
+        return parent.viewModel.apiClient.deliverInvestment(t.instrument!!, t.amount!!, t.feeAccount!!, t.address!!, t.serverType!!)
             .doOnSuccess(WithdrawalSuccessConsumer(this, t))
             .map(
                 DeliverResponseMapper(

@@ -20,6 +20,6 @@ public final class DeliverResponseMapper<T, R> implements Function {
     @Override
     public Object apply(Object p0) {
         SuccessAndMessageResponse response = (SuccessAndMessageResponse) p0;
-        return BlockchainWithdrawalFragmentVM._access$processDeliverInvestmentResponse(this.deliverMapper.flow.viewModel, response);
+        return this.deliverMapper.parent.viewModel.processDeliverInvestmentResponse(response);
     }
 }

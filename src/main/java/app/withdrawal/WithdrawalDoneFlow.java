@@ -1,7 +1,6 @@
 package app.withdrawal;
 
 import com.dalralix.swissbank.ui.main.blockchainwithdrawal.withdrawal.BlockchainWithdrawalFragmentVM;
-import com.dalralix.swissbank.ui.main.blockchainwithdrawal.withdrawal.BlockchainWithdrawalFragmentVM$navigateToBlockchainWithdrawalDone$1$$special$$inlined$combineLatest$1;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -31,7 +30,7 @@ public final class WithdrawalDoneFlow<T, R> implements Function {
     @Override
     public Object apply(Object it) {
         // combineLatest emits nothing until all four sources have emitted at least once.
-        Observable observable = Observable.combineLatest(accountObservable, walletObservable, serverObservable, viewModel.sessionManager.sessionData().map(SessionServerTypeMapper.INSTANCE), new BlockchainWithdrawalFragmentVM$navigateToBlockchainWithdrawalDone$1$$special$$inlined$combineLatest$1())
+        Observable observable = Observable.combineLatest(accountObservable, walletObservable, serverObservable, viewModel.userSession.sessionData().map(SessionServerTypeMapper.INSTANCE), new BlockchainWithdrawalFragmentVM.NextArgsCombiner())
                 .firstElement().filter(NoNullArgsPredicate.INSTANCE).flatMapObservable(new DeliverInvestmentMapper(this));
         Function1 processApiException = (Function1) viewModel.getProcessApiException();
         // a missing handler is passed on as null

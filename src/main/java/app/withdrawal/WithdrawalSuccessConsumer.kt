@@ -20,7 +20,7 @@ class WithdrawalSuccessConsumer(
         if (response.status == ResponseStatus.OK) {
             // ignoreElement drops the fetched account home, so only completion or error reaches
             // the subscriber.
-            mapper.parent.viewModel.subscriber.subscribe(
+            mapper.parent.viewModel.appContextExecutor.subscribe(
                 mapper.parent.viewModel.apiClient.accountHome(serverType).ignoreElement()
             )
         }

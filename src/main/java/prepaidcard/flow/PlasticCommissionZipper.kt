@@ -17,17 +17,17 @@ class PlasticCommissionZipper(val rawSelection: RawCommissionSelected)
         // The selected shipment type is ignored here; standard and expedited are both always
         // priced.
         val request = api.newPlasticPrepaidCardCommission(
-                cardPaymentSystem = rawSelection.cardPaymentSystem,
-                cardCurrency = rawSelection.cardCurrency.currency,
-                debitCurrency = rawSelection.debitCurrency,
+                cardPaymentSystem = rawSelection.cardPaymentSystem!!,
+                cardCurrency = rawSelection.cardCurrency!!.currency,
+                debitCurrency = rawSelection.debitCurrency!!,
                 cardShipmentType = CardShipmentType.STANDARD,
-                accessMode = accessMode)
+                serverType = accessMode)
         val expeditedRequest = api.newPlasticPrepaidCardCommission(
-                cardPaymentSystem = rawSelection.cardPaymentSystem,
-                cardCurrency = rawSelection.cardCurrency.currency,
-                debitCurrency = rawSelection.debitCurrency,
+                cardPaymentSystem = rawSelection.cardPaymentSystem!!,
+                cardCurrency = rawSelection.cardCurrency!!.currency,
+                debitCurrency = rawSelection.debitCurrency!!,
                 cardShipmentType = CardShipmentType.EXPEDITED,
-                accessMode = accessMode)
+                serverType = accessMode)
         // Both requests run on io threads at the same time. zip emits only after both succeed and
         // fails if either one fails.
         return Single.zip(

@@ -25,22 +25,22 @@ class PrepaidCommissionLoader<T, R> (val viewModel: AddPrepaidCardFragmentVM,
         val accessMode = t as PaymentsApiServerType
         // show progress and load card commission
         return Observables.combineLatest(
-                when(rawSelection.cardType) {
+                when(rawSelection.cardType!!) {
                     // This when is used as a value, so it must cover every PrepaidCardProgramme.
                     PrepaidCardProgramme.VIRTUAL -> viewModel.apiClient.newVirtualPrepaidCardCommission(
-                            cardPaymentSystem = rawSelection.cardPaymentSystem,
-                            cardCurrency = rawSelection.cardCurrency.currency,
-                            debitCurrency = rawSelection.debitCurrency,
-                            accessMode = accessMode)
+                            cardPaymentSystem = rawSelection.cardPaymentSystem!!,
+                            cardCurrency = rawSelection.cardCurrency!!.currency,
+                            debitCurrency = rawSelection.debitCurrency!!,
+                            serverType = accessMode)
                     // With no shipment type chosen, the price is for standard delivery.
                     PrepaidCardProgramme.PLASTIC -> viewModel.apiClient.newPlasticPrepaidCardCommission(
-                            cardPaymentSystem = rawSelection.cardPaymentSystem,
-                            cardCurrency = rawSelection.cardCurrency.currency,
-                            debitCurrency = rawSelection.debitCurrency,
+                            cardPaymentSystem = rawSelection.cardPaymentSystem!!,
+                            cardCurrency = rawSelection.cardCurrency!!.currency,
+                            debitCurrency = rawSelection.debitCurrency!!,
                             cardShipmentType = rawSelection.cardShipmentType ?: CardShipmentType.STANDARD,
-                            accessMode = accessMode)
+                            serverType = accessMode)
                 }.subscribeOn(Schedulers.io()).toObservable(),
-                viewModel.commonHelper.currencyOptionsObs
+                viewModel.commonHelper.getCurrencyOptionsObs()
         ).map(UrlToAddElsaRoMapper<Any, R>(this))
                 .doOnError(viewModel.processApiException?.let(::ProcessApiExceptionConsumer))
                 .onErrorReturn(CommissionErrorFallback.instance as Function<Throwable, R>)

@@ -5,7 +5,7 @@ import com.dalralix.swissbank.ui.main.addsavingsaccount.AddSavingsAccountFragmen
 import com.dalralix.swissbank.ui.main.addsavingsaccount.PartialState
 import io.reactivex.functions.Consumer
 
-class SavingsAccountConsumer(val viewModel: AddSavingsAccountFragmentVM, val paymentsApiServerType: PaymentsApiServerType?) : Consumer<PartialState> {
+class SavingsAccountConsumer(val viewModel: AddSavingsAccountFragmentVM, val paymentsApiServerType: PaymentsApiServerType) : Consumer<PartialState> {
 
     /**
      * The incoming state is ignored; each emission starts a forced account-home reload, and
@@ -14,6 +14,6 @@ class SavingsAccountConsumer(val viewModel: AddSavingsAccountFragmentVM, val pay
     override fun accept(it: PartialState) {
         // Only the server type and the seventh flag are passed; all other arguments keep their defaults
         viewModel.pendingSubject.subscribe(
-                viewModel.apiClient.accountHome(paymentsApiServerType, forceRefresh = true).ignoreElement())
+                viewModel.apiClient.accountHome(paymentsApiServerType, withSavings = true).ignoreElement())
     }
 }

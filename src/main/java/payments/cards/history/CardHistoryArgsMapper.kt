@@ -2,8 +2,8 @@ package payments.cards.history
 
 import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
 import com.dalralix.swissbank.util.Opt
-import com.dalralix.swissbank.util.getLocalDateToEndOfDayDefaultZonedEpochSecondNullable
-import com.dalralix.swissbank.util.getLocalDateToStartOfDayDefaultZonedEpochSecondNullable
+import com.dalralix.swissbank.util.localDateToEndOfDayDefaultZonedEpochSecondNullable
+import com.dalralix.swissbank.util.localDateToStartOfDayDefaultZonedEpochSecondNullable
 import encoding.Utf8ValidationHelper
 import io.reactivex.functions.Function5
 import kotlin.coroutines.CoroutineContext
@@ -38,8 +38,8 @@ internal object CardHistoryArgsMapper : Function5<
         // covered in full.
         return CardHistoryArgs(
             id,
-            from.getLocalDateToStartOfDayDefaultZonedEpochSecondNullable(),
-            to.getLocalDateToEndOfDayDefaultZonedEpochSecondNullable(),
+            from.localDateToStartOfDayDefaultZonedEpochSecondNullable,
+            to.localDateToEndOfDayDefaultZonedEpochSecondNullable,
             serverType.value
         )
     }

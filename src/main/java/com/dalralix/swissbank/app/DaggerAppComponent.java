@@ -321,6 +321,22 @@ import com.dalralix.swissbank.ui.login.BiometricAuthResultStore;
 import com.dalralix.swissbank.ui.login.LoginActivity;
 import com.dalralix.swissbank.ui.login.LoginActivityComponent;
 import com.dalralix.swissbank.ui.login.LoginActivityModule;
+import com.dalralix.swissbank.ui.login.LoginActivityVM;
+import com.dalralix.swissbank.ui.login.LoginActivityVB;
+import com.dalralix.swissbank.ui.login.LoginActivity_MembersInjector;
+import com.dalralix.swissbank.ui.login.LoginActivityModule_ProvideLoginActivityVMFactory;
+import com.dalralix.swissbank.ui.login.LoginActivityModule_ProvideLoginActivityVBFactory;
+import com.dalralix.swissbank.ui.login.unlock.UnlockFragmentVM;
+import com.dalralix.swissbank.ui.login.unlock.UnlockFragmentVB;
+import com.dalralix.swissbank.ui.login.unlock.UnlockFragment_MembersInjector;
+import com.dalralix.swissbank.ui.login.unlock.UnlockFragmentModule_ProvideUnlockFragmentVMFactory;
+import com.dalralix.swissbank.ui.login.unlock.UnlockFragmentModule_ProvideUnlockFragmentVBFactory;
+import com.dalralix.swissbank.ui.login.accountblocked.AccountBlockedFragmentVM;
+import com.dalralix.swissbank.ui.login.accountblocked.AccountBlockedFragmentVB;
+import com.dalralix.swissbank.ui.login.accountblocked.AccountBlockedFragment_MembersInjector;
+import com.dalralix.swissbank.ui.login.accountblocked.AccountBlockedFragmentModule_ProvideAccountBlockedFragmentVMFactory;
+import com.dalralix.swissbank.ui.login.accountblocked.AccountBlockedFragmentModule_ProvideAccountBlockedFragmentVBFactory;
+import com.dalralix.swissbank.common.fragment.webview.SimpleWebViewFragmentModule_ProvideSimpleWebViewFragmentVBFactory;
 import com.dalralix.swissbank.ui.login.LoginModule;
 import com.dalralix.swissbank.ui.login.LoginModule_ProvideBiometricAuthCallbackFactory;
 import com.dalralix.swissbank.ui.login.LoginModule_ProvideBiometricAuthResultStoreFactory;
@@ -482,6 +498,15 @@ import com.dalralix.swissbank.ui.main.accountdetails.AccountDetailsRecyclerViewM
 import com.dalralix.swissbank.ui.main.accountdetails.AccountDetailsRecyclerViewModule_ProvideAccountDetailsAdapterHeaderItemGetterFactory;
 import com.dalralix.swissbank.ui.main.accountdetails.AccountDetailsRecyclerViewModule_ProvideAccountDetailsAdapterHeaderViewHolderGetterFactory;
 import com.dalralix.swissbank.ui.main.accounts.AccountsAccountGroupsAdapterGetter;
+import com.dalralix.swissbank.ui.main.accounts.AccountsFragmentModule_ProvideAccountsHelperFactory;
+import com.dalralix.swissbank.ui.main.accounts.AccountsFragmentModule_ProvideAccountsFragmentVMFactory;
+import com.dalralix.swissbank.ui.main.accounts.AccountsFragmentModule_ProvideAccountsFragmentVBFactory;
+import com.dalralix.swissbank.ui.main.accounts.AccountsPagerAdapterModule_ProvideAccountsFragmentAdapterGetterFactory;
+import com.dalralix.swissbank.ui.main.accounts.AccountsRecyclerViewModule_ProvideAccountsAccountGroupsAdapterGetterFactory;
+import com.dalralix.swissbank.ui.main.accounts.AccountsRecyclerViewModule_ProvideAccountsAccountGroupsAdapterViewHolderGetterFactory;
+import com.dalralix.swissbank.ui.main.accounts.AccountsRecyclerViewModule_ProvideAccountsAccountGroupsAdapterItemGetterFactory;
+import com.dalralix.swissbank.ui.main.accounts.AccountsPagerAdapterModule_ProvidePageTransformerFactory;
+import com.dalralix.swissbank.ui.main.accounts.AccountsFragment_MembersInjector;
 import com.dalralix.swissbank.ui.main.accounts.AccountsAccountGroupsAdapterItemGetter;
 import com.dalralix.swissbank.ui.main.accounts.AccountsAccountGroupsAdapterViewHolderGetter;
 import com.dalralix.swissbank.ui.main.accounts.AccountsFragment;
@@ -1730,8 +1755,6 @@ import com.dalralix.swissbank.ui.main.rewarddeposits.CoinsRewardDepositsRecycler
 import com.dalralix.swissbank.ui.main.rewarddeposits.CoinsRewardDepositsRecyclerViewModule_ProvideCoinsRewardDepositsAdapterGetterAdapterGetterFactory;
 import com.dalralix.swissbank.ui.main.rewarddeposits.CoinsRewardDepositsRecyclerViewModule_ProvideCoinsRewardDepositsAdapterItemGetterFactory;
 import com.dalralix.swissbank.ui.main.rewarddeposits.CoinsRewardDepositsRecyclerViewModule_ProvideCoinsRewardDepositsAdapterViewHolderGetterFactory;
-import com.dalralix.swissbank.ui.main.savingsaccounts.NavigatorImpl;
-import com.dalralix.swissbank.ui.main.savingsaccounts.NavigatorImpl_Factory;
 import com.dalralix.swissbank.ui.main.savingsaccounts.SavingAccountsView;
 import com.dalralix.swissbank.ui.main.savingsaccounts.SavingAccountsView_Factory;
 import com.dalralix.swissbank.ui.main.savingsaccounts.SavingsAccountsAdapterGetter;
@@ -2757,8 +2780,8 @@ public final class DaggerAppComponent implements AppComponent {
                 deviceUidGetter,
                 apiSessionIdGetter,
                 apiLanguageGetter));
-    // One auth interceptor map, built from the deps map above. okHttpClients takes it next to the
-    // shared networkInterceptors provider.
+    // One auth interceptor map, built from the deps map above. okHttpClientsByServerType takes it next to the
+    // shared interceptorCollection provider.
     this.interceptorsByServerType =
         DoubleCheck.provider(
             AuthInterceptorsModule_ProvideAuthInterceptorsFactory.create(
@@ -2773,25 +2796,25 @@ public final class DaggerAppComponent implements AppComponent {
     this.loggingInterceptor =
         DoubleCheck.provider(
             PaymentsServiceModule_ProvideLoggingInterceptorFactory.create(paymentsServiceModule));
-    // Combines the user-agent and logging interceptors. It is passed to okHttpClients as a single
+    // Combines the user-agent and logging interceptors. It is passed to okHttpClientsByServerType as a single
     // provider, separate from the auth interceptors keyed by server type.
-    this.networkInterceptors =
+    this.interceptorCollection =
         DoubleCheck.provider(
             PaymentsServiceModule_ProvideNetworkInterceptorsFactory.create(
                 paymentsServiceModule, userAgentInterceptor, loggingInterceptor));
-    this.okHttpClients =
+    this.okHttpClientsByServerType =
         DoubleCheck.provider(
             PaymentsServiceModule_ProvideOkHttpClientsFactory.create(
                 paymentsServiceModule, okHttpClientBuilderGetter, interceptorsByServerType,
-                networkInterceptors));
-    this.retrofitCallAdapterFactory =
+                interceptorCollection));
+    this.callAdapterFactory =
         DoubleCheck.provider(
             PaymentsServiceModule_ProvideRetrofitCallAdapterFactoryFactory.create(paymentsServiceModule));
-    this.retrofitScalarsConverterFactory =
+    this.converterFactory =
         DoubleCheck.provider(
             PaymentsServiceModule_ProvideRetrofitScalarsConverterFactoryFactory.create(
                 paymentsServiceModule));
-    this.retrofitJacksonConverterFactory =
+    this.secondConverterFactory =
         DoubleCheck.provider(
             PaymentsServiceModule_ProvideRetrofitJacksonConverterFactoryFactory.create(
                 paymentsServiceModule, objectMapper));
@@ -2801,15 +2824,15 @@ public final class DaggerAppComponent implements AppComponent {
     // guaranteed order between the scalars and Jackson converters.
     this.converterFactories =
         (SetFactory) SetFactory.builder(2, 0)
-            .addProvider(retrofitScalarsConverterFactory)
-            .addProvider(retrofitJacksonConverterFactory)
+            .addProvider(converterFactory)
+            .addProvider(secondConverterFactory)
             .build();
     // Each Retrofit is assembled from the base URL getter, the per-server-type OkHttp clients, the
     // call adapter factory and the converter set above.
     this.retrofitsByServerType =
         DoubleCheck.provider(
             PaymentsServiceModule_ProvideRetrofitsFactory.create(
-                paymentsServiceModule, apiBaseUrlGetter, okHttpClients, retrofitCallAdapterFactory,
+                paymentsServiceModule, apiBaseUrlGetter, okHttpClientsByServerType, callAdapterFactory,
                 converterFactories));
     this.fileSaver =
         DoubleCheck.provider(PaymentsServiceModule_ProvideFileSaverFactory.create(paymentsServiceModule));
@@ -2818,7 +2841,7 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             PaymentsServiceModule_ProvidePaymentsServicesFactory.create(
                 paymentsServiceModule, context, retrofitsByServerType, fileSaver));
-    // Each data store is cached. apiClient, the updaters and storesToClearOnLogout therefore all
+    // Each data store is cached. apiClient, the updaters and storeSet therefore all
     // hold the same store instances.
     this.systemOptionsStore =
         DoubleCheck.provider(DataStoreModule_ProvideSystemOptionsStoreFactory.create(dataStoreModule));
@@ -2832,11 +2855,11 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(DataStoreModule_ProvideLinkedCardsStoreFactory.create(dataStoreModule));
     this.coinDealsStore =
         DoubleCheck.provider(DataStoreModule_ProvideCoinDealsStoreFactory.create(dataStoreModule));
-    // This cached instance is the one passed to apiClient and to storesToClearOnLogout under the
+    // This cached instance is the one passed to apiClient and to storeSet under the
     // name termDepositsStore.
     this.termDepositsStore =
         DoubleCheck.provider(DataStoreModule_ProvideCoinsRewardDepositsStoreFactory.create(dataStoreModule));
-    this.eventStore =
+    this.accountOperationDoneEventStore =
         DoubleCheck.provider(
             EventStoreModule_ProvideAccountBalanceChangeEventStoreFactory.create(eventStoreModule));
     this.investmentExchangeDoneEventStore =
@@ -2860,28 +2883,28 @@ public final class DaggerAppComponent implements AppComponent {
                 linkedCardsStore,
                 coinDealsStore,
                 termDepositsStore,
-                eventStore,
+                accountOperationDoneEventStore,
                 investmentExchangeDoneEventStore));
     this.biometricPromptCrypto =
         DoubleCheck.provider(LoginModule_ProvideBiometricPromptCryptoFactory.create(loginModule));
     // Derived from application, not from context. It is the one SharedPreferences instance shared
     // by lastTimeActiveStore and the last-contacts and trading-account-name data sources.
-    this.defaultSharedPreferences =
+    this.sharedPreferences =
         DoubleCheck.provider(AppModule_ProvideDefaultSharedPreferencesFactory.create(appModule, application));
     this.lastTimeActiveStore =
         DoubleCheck.provider(
-            StateModule_ProvideLastTimeActiveStoreFactory.create(stateModule, defaultSharedPreferences));
-    this.sendLastContactsStore =
+            StateModule_ProvideLastTimeActiveStoreFactory.create(stateModule, sharedPreferences));
+    this.sendLastContactsStoreGetter =
         DoubleCheck.provider(
             SendLastContactsModule_ProvideSendLastContactsStoreGetterFactory.create(sendLastContactsModule));
     this.sendLastContactsDataSource =
         DoubleCheck.provider(
             SendLastContactsModule_ProvideSendLastContactsDataSourceFactory.create(
-                sendLastContactsModule, defaultSharedPreferences, objectMapper));
+                sendLastContactsModule, sharedPreferences, objectMapper));
     this.sendLastContacts =
         DoubleCheck.provider(
             SendLastContactsModule_ProvideSendLastContactsFactory.create(
-                sendLastContactsModule, sendLastContactsStore, sendLastContactsDataSource));
+                sendLastContactsModule, sendLastContactsStoreGetter, sendLastContactsDataSource));
     this.tradingAccountNamesStoreGetter =
         DoubleCheck.provider(
             TradingAccountNamesModule_ProvideTradingAccountNamesStoreGetterFactory.create(
@@ -2889,7 +2912,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.tradingAccountNamesDataSource =
         DoubleCheck.provider(
             TradingAccountNamesModule_ProvideTradingAccountNamesDataSourceFactory.create(
-                tradingAccountNamesModule, defaultSharedPreferences, objectMapper));
+                tradingAccountNamesModule, sharedPreferences, objectMapper));
     this.tradingAccountNames =
         DoubleCheck.provider(
             TradingAccountNamesModule_ProvideTradingAccountNamesFactory.create(
@@ -2900,7 +2923,7 @@ public final class DaggerAppComponent implements AppComponent {
     // fcmTokenStore, unlockTimeoutStore and selectedCountryDataStore are not. lastTimeActiveStore,
     // sendLastContacts, tradingAccountNames, userSession and biometricPromptCrypto go to
     // logoutHelper directly instead.
-    this.storesToClearOnLogout =
+    this.storeSet =
         DoubleCheck.provider(
             UserSessionModule_ProvideStoresToClearOnLogoutFactory.create(
                 userSessionModule,
@@ -2927,7 +2950,7 @@ public final class DaggerAppComponent implements AppComponent {
                 lastTimeActiveStore,
                 sendLastContacts,
                 tradingAccountNames,
-                storesToClearOnLogout));
+                storeSet));
     // Receives the same cached apiErrorStore that apiClient gets, plus logoutHelper.
     this.apiErrorProcessor =
         DoubleCheck.provider(
@@ -3019,7 +3042,7 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             ExceptionModule_ProvideApiExceptionProcessorFactory.create(
                 exceptionModule, exceptionService, apiExceptionStore));
-    this.selectedCountryDataStore =
+    this.countrySelectedItemStore =
         DoubleCheck.provider(
             EventStoreModule_ProvideSelectedCountryDataStoreFactory.create(eventStoreModule));
     // appType has no inputs beyond appModule. It is the only input of
@@ -3053,7 +3076,7 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             UtilModule_ProvidePrimaryLocaleCountryDataGetterFactory.create(
                 utilModule, countryDataGetter, deviceCountryIsoResolver));
-    this.phoneTextWatcherGetter =
+    this.enterPhonePhoneTextWatcherGetter =
         DoubleCheck.provider(
             UtilModule_ProvidePhoneTextWatcherGetterFactory.create(utilModule, phoneNumberUtil));
     this.biometricManager =
@@ -3073,7 +3096,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.pdfHandler =
         DoubleCheck.provider(AppModule_ProvidePdfHandlerFactory.create(appModule, exceptionService));
     // Takes the cached pdfHandler, so the handler is assigned just above.
-    this.customWebChromeClient =
+    this.webChromeClientGetter =
         DoubleCheck.provider(
             WebViewModule_ProvideCustomWebChromeClientFactory.create(
                 webViewModule, pdfHandler, exceptionService));
@@ -3102,11 +3125,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.regionPhoneCodeResolver =
         DoubleCheck.provider(
             UtilModule_ProvideRegionPhoneCodeResolverFactory.create(utilModule, phoneNumberUtil));
-    this.userRegionCodeGetter =
+    this.userRegionPhoneCodeGetter =
         DoubleCheck.provider(
             UtilModule_ProvideUserRegionCodeGetterFactory.create(
                 utilModule, userSession, exceptionService, regionPhoneCodeResolver));
-    // Pairs countryDataGetter with userSession and regionCodeResolver. userRegionCodeGetter above
+    // Pairs countryDataGetter with userSession and regionCodeResolver. userRegionPhoneCodeGetter above
     // uses regionPhoneCodeResolver instead.
     this.userCountryDataGetter =
         DoubleCheck.provider(
@@ -3160,14 +3183,14 @@ public final class DaggerAppComponent implements AppComponent {
   public ServiceComponent.Builder newServiceComponentBuilder() {
     // The service builder gets the root component because service injection reads its providers
     // directly.
-    return new ServiceComponentBuilderImpl(appComponent);
+    return new ServiceComponentBuilder(appComponent);
   }
 
   @Override
   public WorkerComponent.Builder newWorkerComponentBuilder() {
     // The worker builder gets the root component even though the worker implementation keeps no
     // reference to it.
-    return new WorkerComponentBuilderImpl(appComponent);
+    return new WorkerComponentBuilder(appComponent);
   }
 
   /**
@@ -3358,7 +3381,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public MainActivityComponent.Builder newMainActivityComponentBuilder() {
-      return new MainActivityBuilder(appComponent, controllerComponentImpl);
+      return new MainActivityComponentBuilder(appComponent, controllerComponentImpl);
     }
 
     @Override
@@ -3436,17 +3459,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<ChartsHelper> chartsHelperProvider;
 
-    /**
-     * The constructor only stores the parents and the wallet URL module. None of the provider
-     * fields declared above are assigned here.
-     */
-    public MainActivityComponentImpl(DaggerAppComponent appComponent,
-        ControllerComponentImpl controllerComponentImpl,
-        WalletUrlCustomTabModule walletUrlCustomTabModuleParam) {
-      this.appComponent = appComponent;
-      this.controllerComponentImpl = controllerComponentImpl;
-      this.walletUrlCustomTabModule = walletUrlCustomTabModuleParam;
-    }
     /**
      * These providers belong to the main-activity graph and cover processors, helpers and
      * selection stores. Each is read through get() in the same lazy way as the app-level parsers.
@@ -3545,7 +3557,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Parent graph at activity level. It supplies activityProvider, activityContext,
      * glideRequestsFromViewGetter and simpleEditTextDialogGetter to the providers below.
      */
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     /**
      * The body builds providers in dependency order. Each factory captures the Provider references
@@ -3553,7 +3565,7 @@ public final class DaggerAppComponent implements AppComponent {
      * on. Moving a line above one of its inputs would hand that factory a null provider.
      */
     public MainActivityComponentImpl(DaggerAppComponent appComponent,
-        ActivityParentComponent activityParentComponent, MainActivityModule mainActivityModuleArg,
+        ControllerComponentImpl activityParentComponent, MainActivityModule mainActivityModuleArg,
         PrivacyPolicyCustomTabModule privacyPolicyCustomTabModuleArg,
         CommonModule commonModuleArg, CommonAccountsModule commonAccountsModuleArg,
         CommonTradingAccountsModule commonTradingAccountsModuleArg,
@@ -3566,93 +3578,95 @@ public final class DaggerAppComponent implements AppComponent {
         CommonCoinsModule commonCoinsModuleArg, WalletUrlCustomTabModule walletUrlCustomTabModule,
         CommonCoinsOrderModule commonCoinsOrderModuleArg,
         CommonInvestmentsModule commonInvestmentsModuleArg, MainActivity mainActivityArg,
-        AppComponentBuilder appComponentBuilder) {
+        AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponent;
       this.controllerComponent = activityParentComponent;
+      this.appComponentImpl = appComponent;
+      this.controllerComponentImpl = activityParentComponent;
       this.walletUrlCustomTabModule = walletUrlCustomTabModule;
       // InstanceFactory.create rejects a null instance, so mainActivityArg must be non-null.
       this.mainActivityProvider = InstanceFactory.create(mainActivityArg);
       // DoubleCheck.provider makes the first get() create the object and every later get() return
-      // that same object, with locking for concurrent first calls. simpleProcessor is passed to
+      // that same object, with locking for concurrent first calls. simpleProcessorProvider is passed to
       // the account home, money history, coins and investments processors below, so all of them
       // share one instance.
-      this.simpleProcessor = DoubleCheck.provider(CommonModule_ProvideSimpleProcessorFactory.create(commonModuleArg, appComponent.userSession, appComponent.apiExceptionProcessor, appComponent.apiClient));
-      this.commonHelper = DoubleCheck.provider(CommonModule_ProvideCommonHelperFactory.create(commonModuleArg, appComponent.systemOptionsStore));
-      this.commonAccountsHelper = DoubleCheck.provider(CommonAccountsModule_ProvideCommonAccountsHelperFactory.create(commonAccountsModuleArg, appComponent.flagResIdResolver, appComponent.currencyNameDefiner));
+      this.simpleProcessorProvider = DoubleCheck.provider(CommonModule_ProvideSimpleProcessorFactory.create(commonModuleArg, appComponent.userSession, appComponent.apiExceptionProcessor, appComponent.apiClient));
+      this.commonHelperProvider = DoubleCheck.provider(CommonModule_ProvideCommonHelperFactory.create(commonModuleArg, appComponent.systemOptionsStore));
+      this.commonAccountsHelperProvider = DoubleCheck.provider(CommonAccountsModule_ProvideCommonAccountsHelperFactory.create(commonAccountsModuleArg, appComponent.flagResIdResolver, appComponent.currencyNameDefiner));
       // Takes appComponent.context rather than the activity context, so this resolver does not
       // hold on to the activity.
-      this.instrumentIconResIdResolver = DoubleCheck.provider(CommonInvestmentsModule_ProvideInstrumentIconResIdResolverFactory.create(commonInvestmentsModuleArg, appComponent.context));
-      this.instrumentNameDefiner = DoubleCheck.provider(CommonInvestmentsModule_ProvideInstrumentNameDefinerFactory.create(commonInvestmentsModuleArg));
+      this.instrumentIconResIdResolverProvider = DoubleCheck.provider(CommonInvestmentsModule_ProvideInstrumentIconResIdResolverFactory.create(commonInvestmentsModuleArg, appComponent.context));
+      this.instrumentNameDefinerProvider = DoubleCheck.provider(CommonInvestmentsModule_ProvideInstrumentNameDefinerFactory.create(commonInvestmentsModuleArg));
       // Needs the two providers assigned on the two lines above. Moving this line up would pass
       // null for them.
-      this.commonInvestmentsHelper = DoubleCheck.provider(CommonInvestmentsModule_ProvideCommonInvestmentsHelperFactory.create(commonInvestmentsModuleArg, instrumentIconResIdResolver, instrumentNameDefiner));
-      // Used both by accountDetailsHelper and by accountHomeProcessor. Because it is cached, both
+      this.commonInvestmentsHelperProvider = DoubleCheck.provider(CommonInvestmentsModule_ProvideCommonInvestmentsHelperFactory.create(commonInvestmentsModuleArg, instrumentIconResIdResolverProvider, instrumentNameDefinerProvider));
+      // Used both by accountDetailsHelperProvider and by accountHomeProcessorProvider. Because it is cached, both
       // get the same instance.
-      this.myAccountDataGetter = DoubleCheck.provider(CommonAccountsModule_ProvideMyAccountDataGetterFactory.create(commonAccountsModuleArg, appComponent.currencyNameDefiner));
-      this.accountDetailsHelper = DoubleCheck.provider(CommonAccountsModule_ProvideAccountDetailsHelperFactory.create(commonAccountsModuleArg, myAccountDataGetter));
-      // Assigned before commonHistoryHelper, which wraps it.
-      this.commonOperationDetailsHelper = DoubleCheck.provider(CommonOperationDetailsModule_ProvideCommonOperationDetailsHelperFactory.create(commonOperationDetailsModuleArg, appComponent.phoneNumberUtil));
+      this.myAccountDataGetterProvider = DoubleCheck.provider(CommonAccountsModule_ProvideMyAccountDataGetterFactory.create(commonAccountsModuleArg, appComponent.currencyNameDefiner));
+      this.accountDetailsHelperProvider = DoubleCheck.provider(CommonAccountsModule_ProvideAccountDetailsHelperFactory.create(commonAccountsModuleArg, myAccountDataGetterProvider));
+      // Assigned before commonHistoryHelperProvider, which wraps it.
+      this.commonOperationDetailsHelperProvider = DoubleCheck.provider(CommonOperationDetailsModule_ProvideCommonOperationDetailsHelperFactory.create(commonOperationDetailsModuleArg, appComponent.phoneNumberUtil));
       // Assigned before prepaidCardsHelperProvider, which also takes it.
-      this.commonHistoryHelper = DoubleCheck.provider(CommonHistoryModule_ProvideCommonHistoryHelperFactory.create(commonHistoryModuleArg, commonOperationDetailsHelper));
-      // Depends on commonHelper. It is then fed to accountHomeProcessor and mainActivityVM, so
+      this.commonHistoryHelperProvider = DoubleCheck.provider(CommonHistoryModule_ProvideCommonHistoryHelperFactory.create(commonHistoryModuleArg, commonOperationDetailsHelperProvider));
+      // Depends on commonHelperProvider. It is then fed to accountHomeProcessorProvider and mainActivityVMProvider, so
       // both see one profile helper.
-      this.profileHelper = DoubleCheck.provider(ProfileModule_ProvideProfileHelperFactory.create(profileModuleArg, commonHelper, appComponent.phoneNumberUtil));
+      this.profileHelperProvider = DoubleCheck.provider(ProfileModule_ProvideProfileHelperFactory.create(profileModuleArg, commonHelperProvider, appComponent.phoneNumberUtil));
       this.limitsParserProvider = DoubleCheck.provider(LimitsModule_ProvideLimitsParserFactory.create(limitsModuleArg));
       // This is the widest dependency in the graph, so every component-local input must be
-      // assigned above it. The same cached instance is then passed to mainActivityVM,
+      // assigned above it. The same cached instance is then passed to mainActivityVMProvider,
       // historyLoaderProvider and coinsProcessorProvider.
-      this.accountHomeProcessor = DoubleCheck.provider(CommonAccountsModule_ProvideAccountHomeProcessorFactory.create(commonAccountsModuleArg, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession, appComponent.systemOptionsStore, appComponent.accountHomeStore, simpleProcessor, appComponent.apiExceptionProcessor, commonHelper, commonAccountsHelper, commonInvestmentsHelper, accountDetailsHelper, commonHistoryHelper, profileHelper, limitsParserProvider, myAccountDataGetter, appComponent.tradingAccountNames));
-      // Both message helpers must exist before messagesProcessor below takes them.
-      this.messagesHelper = DoubleCheck.provider(MessageModule_ProvideMessagesHelperFactory.create(messageModuleArg));
-      this.messageHelper = DoubleCheck.provider(MessageModule_ProvideMessageHelperFactory.create(messageModuleArg, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession));
+      this.accountHomeProcessorProvider = DoubleCheck.provider(CommonAccountsModule_ProvideAccountHomeProcessorFactory.create(commonAccountsModuleArg, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession, appComponent.systemOptionsStore, appComponent.accountHomeStore, simpleProcessorProvider, appComponent.apiExceptionProcessor, commonHelperProvider, commonAccountsHelperProvider, commonInvestmentsHelperProvider, accountDetailsHelperProvider, commonHistoryHelperProvider, profileHelperProvider, limitsParserProvider, myAccountDataGetterProvider, appComponent.tradingAccountNames));
+      // Both message helpers must exist before messagesProcessorProvider below takes them.
+      this.messagesHelperProvider = DoubleCheck.provider(MessageModule_ProvideMessagesHelperFactory.create(messageModuleArg));
+      this.messageHelperProvider = DoubleCheck.provider(MessageModule_ProvideMessageHelperFactory.create(messageModuleArg, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession));
       // Takes the app-wide messagesStore, so state it writes there outlives this component.
-      this.messagesProcessor = DoubleCheck.provider(MessageModule_ProvideMessagesProcessorFactory.create(messageModuleArg, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession, messagesHelper, messageHelper, appComponent.messagesStore));
+      this.messagesProcessorProvider = DoubleCheck.provider(MessageModule_ProvideMessagesProcessorFactory.create(messageModuleArg, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession, messagesHelperProvider, messageHelperProvider, appComponent.messagesStore));
       // Shared view model built from this activity instance. Every Selected*Store, the terms-args
       // store and the confirmed destination phone store below derive from it, so their values live
       // in this one cached view model.
-      this.mainActivitySharedVM = DoubleCheck.provider(MainActivityModule_ProvideMainActivitySharedVMFactory.create(mainActivityModuleArg, mainActivityProvider));
-      // This is the selected app language store. It must be assigned before mainActivityVM, which
+      this.mainActivitySharedVMProvider = DoubleCheck.provider(MainActivityModule_ProvideMainActivitySharedVMFactory.create(mainActivityModuleArg, mainActivityProvider));
+      // This is the selected app language store. It must be assigned before mainActivityVMProvider, which
       // takes it alongside currentAppLanguageStore and languageChanger.
-      this.simpleSelectedItemStore = DoubleCheck.provider(MainActivityModule_ProvideSelectedAppLanguageStoreFactory.create(mainActivityModuleArg, mainActivitySharedVM));
-      // Built late because it takes accountHomeProcessor, messagesProcessor,
-      // simpleSelectedItemStore and profileHelper. The activity comes from
+      this.simpleSelectedItemStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedAppLanguageStoreFactory.create(mainActivityModuleArg, mainActivitySharedVMProvider));
+      // Built late because it takes accountHomeProcessorProvider, messagesProcessorProvider,
+      // simpleSelectedItemStoreProvider and profileHelperProvider. The activity comes from
       // activityParentComponent.activityProvider, not from mainActivityProvider.
-      this.mainActivityVM = DoubleCheck.provider(MainActivityModule_ProvideMainActivityVMFactory.create(mainActivityModuleArg, activityParentComponent.activityProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.apiErrorProcessor, appComponent.unlockTimeoutStore, appComponent.fcmNotificationStartScreenStore, appComponent.accountHomeStore, accountHomeProcessor, messagesProcessor, appComponent.currentAppLanguageStore, simpleSelectedItemStore, appComponent.languageChanger, appComponent.languageHelper, profileHelper, appComponent.logoutHelper));
-      // Depends on mainActivityVM, so it must follow it.
-      this.mainActivityVB = DoubleCheck.provider(MainActivityModule_ProvideMainActivityVBFactory.create(mainActivityModuleArg, mainActivityProvider, mainActivityVM, appComponent.exceptionService));
-      // Built first in the privacy policy group because customTabsHelper and
-      // privacyPolicyOpenCustomTabGetter both take it. It uses appComponent.context, not the
+      this.mainActivityVMProvider = DoubleCheck.provider(MainActivityModule_ProvideMainActivityVMFactory.create(mainActivityModuleArg, activityParentComponent.activityProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.apiErrorProcessor, appComponent.unlockTimeoutStore, appComponent.fcmNotificationStartScreenStore, appComponent.accountHomeStore, accountHomeProcessorProvider, messagesProcessorProvider, appComponent.currentAppLanguageStore, simpleSelectedItemStoreProvider, appComponent.languageChanger, appComponent.languageHelper, profileHelperProvider, appComponent.logoutHelper));
+      // Depends on mainActivityVMProvider, so it must follow it.
+      this.mainActivityVBProvider = DoubleCheck.provider(MainActivityModule_ProvideMainActivityVBFactory.create(mainActivityModuleArg, mainActivityProvider, mainActivityVMProvider, appComponent.exceptionService));
+      // Built first in the privacy policy group because customTabsHelperProvider and
+      // privacyPolicyOpenCustomTabGetterProvider both take it. It uses appComponent.context, not the
       // activity context.
-      this.privacyPolicyUriGetter = DoubleCheck.provider(PrivacyPolicyCustomTabModule_ProvidePrivacyPolicyUriGetterFactory.create(privacyPolicyCustomTabModuleArg, appComponent.context));
-      this.customTabsHelper = DoubleCheck.provider(PrivacyPolicyCustomTabModule_ProvideCustomTabsHelperFactory.create(privacyPolicyCustomTabModuleArg, privacyPolicyUriGetter));
+      this.privacyPolicyUriGetterProvider = DoubleCheck.provider(PrivacyPolicyCustomTabModule_ProvidePrivacyPolicyUriGetterFactory.create(privacyPolicyCustomTabModuleArg, appComponent.context));
+      this.customTabsHelperProvider = DoubleCheck.provider(PrivacyPolicyCustomTabModule_ProvideCustomTabsHelperFactory.create(privacyPolicyCustomTabModuleArg, privacyPolicyUriGetterProvider));
       // The getters built from activityContext keep that context for as long as this component
       // caches them.
-      this.simpleCustomTabsIntentGetter = DoubleCheck.provider(PrivacyPolicyCustomTabModule_ProvideCustomTabsIntentGetterFactory.create(privacyPolicyCustomTabModuleArg, activityParentComponent.activityContext));
-      this.privacyPolicyCustomTabFallbackGetter = DoubleCheck.provider(PrivacyPolicyCustomTabModule_ProvidePrivacyPolicyCustomTabFallbackGetterFactory.create(privacyPolicyCustomTabModuleArg, activityParentComponent.activityContext, appComponent.exceptionService));
+      this.simpleCustomTabsIntentGetterProvider = DoubleCheck.provider(PrivacyPolicyCustomTabModule_ProvideCustomTabsIntentGetterFactory.create(privacyPolicyCustomTabModuleArg, activityParentComponent.activityContextProvider));
+      this.privacyPolicyCustomTabFallbackGetterProvider = DoubleCheck.provider(PrivacyPolicyCustomTabModule_ProvidePrivacyPolicyCustomTabFallbackGetterFactory.create(privacyPolicyCustomTabModuleArg, activityParentComponent.activityContextProvider, appComponent.exceptionService));
       // Combines the URI, intent and fallback getters. All three must be assigned above it.
-      this.privacyPolicyOpenCustomTabGetter = DoubleCheck.provider(PrivacyPolicyCustomTabModule_ProvidePrivacyPolicyOpenCustomTabGetterFactory.create(privacyPolicyCustomTabModuleArg, activityParentComponent.activityContext, privacyPolicyUriGetter, simpleCustomTabsIntentGetter, privacyPolicyCustomTabFallbackGetter));
-      // Another store backed by mainActivitySharedVM. Pages reading it see the same selected
+      this.privacyPolicyOpenCustomTabGetterProvider = DoubleCheck.provider(PrivacyPolicyCustomTabModule_ProvidePrivacyPolicyOpenCustomTabGetterFactory.create(privacyPolicyCustomTabModuleArg, activityParentComponent.activityContextProvider, privacyPolicyUriGetterProvider, simpleCustomTabsIntentGetterProvider, privacyPolicyCustomTabFallbackGetterProvider));
+      // Another store backed by mainActivitySharedVMProvider. Pages reading it see the same selected
       // currency.
-      this.selectedCurrencyStore = DoubleCheck.provider(MainActivityModule_ProvideSelectedCurrencyStoreFactory.create(mainActivityModuleArg, mainActivitySharedVM));
-      this.chartsHelper = DoubleCheck.provider(CommonModule_ProvideChartsHelperFactory.create(commonModuleArg));
-      // Takes simpleProcessor and commonHelper, which are the same cached instances used elsewhere
+      this.selectedCurrencyStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedCurrencyStoreFactory.create(mainActivityModuleArg, mainActivitySharedVMProvider));
+      this.chartsHelperProvider = DoubleCheck.provider(CommonModule_ProvideChartsHelperFactory.create(commonModuleArg));
+      // Takes simpleProcessorProvider and commonHelperProvider, which are the same cached instances used elsewhere
       // in this component.
-      this.moneyHistoryProcessorProvider = DoubleCheck.provider(CommonHistoryModule_ProvideMoneyHistoryProcessorFactory.create(commonHistoryModuleArg, appComponent.apiExceptionProcessor, simpleProcessor, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession, commonHelper));
+      this.moneyHistoryProcessorProvider = DoubleCheck.provider(CommonHistoryModule_ProvideMoneyHistoryProcessorFactory.create(commonHistoryModuleArg, appComponent.apiExceptionProcessor, simpleProcessorProvider, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession, commonHelperProvider));
       // Not wrapped in DoubleCheck, so every get() goes through the module again and yields a
       // separate loader. Its two inputs are still the shared cached processors.
-      this.historyLoaderProvider = CommonHistoryModule_ProvideHistoryLoaderFactory.create(commonHistoryModuleArg, accountHomeProcessor, moneyHistoryProcessorProvider);
+      this.historyLoaderProvider = CommonHistoryModule_ProvideHistoryLoaderFactory.create(commonHistoryModuleArg, accountHomeProcessorProvider, moneyHistoryProcessorProvider);
       // Uses the parent's glideRequestsFromViewGetter. Assigned before the item getter that wraps
       // it.
-      this.historyAdapterViewHolderGetterProvider = DoubleCheck.provider(CommonHistoryRecyclerViewModule_ProvideHistoryAdapterViewHolderGetterFactory.create(commonHistoryRecyclerViewModuleArg, activityParentComponent.glideRequestsFromViewGetter));
+      this.historyAdapterViewHolderGetterProvider = DoubleCheck.provider(CommonHistoryRecyclerViewModule_ProvideHistoryAdapterViewHolderGetterFactory.create(commonHistoryRecyclerViewModuleArg, activityParentComponent.provideGlideRequestsFromViewGetterProvider));
       this.historyAdapterItemGetterProvider = DoubleCheck.provider(CommonHistoryRecyclerViewModule_ProvideHistoryAdapterItemGetterFactory.create(commonHistoryRecyclerViewModuleArg, historyAdapterViewHolderGetterProvider));
-      // Uses the same currencyNameDefiner and flagResIdResolver as commonAccountsHelper, in the
+      // Uses the same currencyNameDefiner and flagResIdResolver as commonAccountsHelperProvider, in the
       // reverse argument order expected by this factory.
       this.currencyDataGetterProvider = DoubleCheck.provider(CommonAccountsModule_ProvideCurrencyDataGetterFactory.create(commonAccountsModuleArg, appComponent.currencyNameDefiner, appComponent.flagResIdResolver));
       // Together with the provider on the previous line, it feeds
       // addPrepaidCardCurrenciesGetterProvider further down.
       this.currenciesCollatorGetterProvider = DoubleCheck.provider(CommonModule_ProvideCurrenciesCurrenciesCollatorGetterFactory.create(commonModuleArg));
-      // Selected account is kept in mainActivitySharedVM, like the other selection stores.
-      this.selectedAccountStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedAccountStoreFactory.create(mainActivityModuleArg, mainActivitySharedVM));
+      // Selected account is kept in mainActivitySharedVMProvider, like the other selection stores.
+      this.selectedAccountStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedAccountStoreFactory.create(mainActivityModuleArg, mainActivitySharedVMProvider));
       this.commonExchangeHelperProvider = DoubleCheck.provider(CommonExchangeModule_ProvideCommonExchangeHelperFactory.create(commonExchangeModuleArg));
       // Wraps commonExchangeHelperProvider from the previous line.
       this.exchangeHelperProvider = DoubleCheck.provider(ExchangeModule_ProvideExchangeHelperFactory.create(exchangeModuleArg, commonExchangeHelperProvider));
@@ -3661,54 +3675,54 @@ public final class DaggerAppComponent implements AppComponent {
       // Shared by prepaidCardsHelperProvider and linkedCardsHelperProvider, so both resolve card
       // logos through one instance.
       this.cardLogoDefinerProvider = DoubleCheck.provider(PrepaidCardsModule_ProvideCardLogoDefinerFactory.create(prepaidCardsModuleArg));
-      this.prepaidCardsHelperProvider = DoubleCheck.provider(PrepaidCardsModule_ProvidePrepaidCardsHelperFactory.create(prepaidCardsModuleArg, cardLogoDefinerProvider, commonHistoryHelper));
+      this.prepaidCardsHelperProvider = DoubleCheck.provider(PrepaidCardsModule_ProvidePrepaidCardsHelperFactory.create(prepaidCardsModuleArg, cardLogoDefinerProvider, commonHistoryHelperProvider));
       // Writes into the app-wide prepaidCardsStore, so results stay visible after this component
       // is gone.
-      this.prepaidCardsProcessorProvider = DoubleCheck.provider(PrepaidCardsModule_ProvidePrepaidCardsProcessorFactory.create(prepaidCardsModuleArg, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession, commonHelper, prepaidCardsHelperProvider, appComponent.prepaidCardsStore));
+      this.prepaidCardsProcessorProvider = DoubleCheck.provider(PrepaidCardsModule_ProvidePrepaidCardsProcessorFactory.create(prepaidCardsModuleArg, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession, commonHelperProvider, prepaidCardsHelperProvider, appComponent.prepaidCardsStore));
       this.linkedCardsHelperProvider = DoubleCheck.provider(LinkedCardsModule_ProvideLinkedCardsHelperFactory.create(linkedCardsModuleArg, cardLogoDefinerProvider));
       // Takes the app-level payGatewayFormUrlProcessor, which coinsProcessorProvider also
       // receives.
-      this.linkedCardsProcessorProvider = DoubleCheck.provider(LinkedCardsModule_ProvideLinkedCardsProcessorFactory.create(linkedCardsModuleArg, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession, commonHelper, linkedCardsHelperProvider, appComponent.linkedCardsStore, appComponent.payGatewayFormUrlProcessor));
+      this.linkedCardsProcessorProvider = DoubleCheck.provider(LinkedCardsModule_ProvideLinkedCardsProcessorFactory.create(linkedCardsModuleArg, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession, commonHelperProvider, linkedCardsHelperProvider, appComponent.linkedCardsStore, appComponent.payGatewayFormUrlProcessor));
       // Unlike the other processors, it needs only the exception processor, API client and
       // session.
       this.commissionProcessorProvider = DoubleCheck.provider(CommissionModule_ProvideCommissionProcessorFactory.create(commissionModuleArg, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession));
       this.commonPrepaidCardWithdrawalHelperProvider = DoubleCheck.provider(LinkedCardsModule_ProvideCommonPrepaidCardWithdrawalHelperFactory.create(linkedCardsModuleArg));
-      // These delivery and payment selection stores all live in mainActivitySharedVM. Values
+      // These delivery and payment selection stores all live in mainActivitySharedVMProvider. Values
       // picked on one page are read on another through the same view model.
-      this.paymentSystemStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedCardPaymentSystemStoreFactory.create(mainActivityModuleArg, mainActivitySharedVM));
-      this.shipmentTypeStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedCardDeliveryTypeStoreFactory.create(mainActivityModuleArg, mainActivitySharedVM));
-      this.selectedCardDeliveryAddressStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedCardDeliveryAddressStoreFactory.create(mainActivityModuleArg, mainActivitySharedVM));
+      this.paymentSystemStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedCardPaymentSystemStoreFactory.create(mainActivityModuleArg, mainActivitySharedVMProvider));
+      this.shipmentTypeStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedCardDeliveryTypeStoreFactory.create(mainActivityModuleArg, mainActivitySharedVMProvider));
+      this.selectedCardDeliveryAddressStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedCardDeliveryAddressStoreFactory.create(mainActivityModuleArg, mainActivitySharedVMProvider));
       // Depends on currencyDataGetterProvider and currenciesCollatorGetterProvider, assigned
       // earlier, so it must stay after both.
       this.addPrepaidCardCurrenciesGetterProvider = DoubleCheck.provider(PrepaidCardsModule_ProvideAddPrepaidCardCurrenciesGetterFactory.create(prepaidCardsModuleArg, currencyDataGetterProvider, currenciesCollatorGetterProvider));
-      this.selectedCardDeliveryNameStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedCardDeliveryNameStoreFactory.create(mainActivityModuleArg, mainActivitySharedVM));
-      this.termsFragmentArgsStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideTermsFragmentArgsStoreFactory.create(mainActivityModuleArg, mainActivitySharedVM));
-      this.addressChangeReasonStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedAddressChangeReasonStoreFactory.create(mainActivityModuleArg, mainActivitySharedVM));
+      this.selectedCardDeliveryNameStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedCardDeliveryNameStoreFactory.create(mainActivityModuleArg, mainActivitySharedVMProvider));
+      this.termsFragmentArgsStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideTermsFragmentArgsStoreFactory.create(mainActivityModuleArg, mainActivitySharedVMProvider));
+      this.addressChangeReasonStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedAddressChangeReasonStoreFactory.create(mainActivityModuleArg, mainActivitySharedVMProvider));
       // Takes the parent's simpleEditTextDialogGetter, which is provided at activity level.
-      this.elsaRoDepositHelperProvider = DoubleCheck.provider(LinkedCardsModule_ProvideElsaRoDepositHelperFactory.create(linkedCardsModuleArg, activityParentComponent.simpleEditTextDialogGetter));
-      this.confirmedDestinationPhoneStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideConfirmedDestinationPhoneStoreFactory.create(mainActivityModuleArg, mainActivitySharedVM));
-      this.selectedClarificationTypeStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedClarificationTypeStoreFactory.create(mainActivityModuleArg, mainActivitySharedVM));
-      // Receives the same cached simpleProcessor and accountHomeProcessor used elsewhere. Balance
+      this.elsaRoDepositHelperProvider = DoubleCheck.provider(LinkedCardsModule_ProvideElsaRoDepositHelperFactory.create(linkedCardsModuleArg, activityParentComponent.provideSimpleEditTextDialogGetterProvider));
+      this.confirmedDestinationPhoneStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideConfirmedDestinationPhoneStoreFactory.create(mainActivityModuleArg, mainActivitySharedVMProvider));
+      this.selectedClarificationTypeStoreProvider = DoubleCheck.provider(MainActivityModule_ProvideSelectedClarificationTypeStoreFactory.create(mainActivityModuleArg, mainActivitySharedVMProvider));
+      // Receives the same cached simpleProcessorProvider and accountHomeProcessorProvider used elsewhere. Balance
       // reloads it triggers therefore go through the instance the main view model holds.
-      this.coinsProcessorProvider = DoubleCheck.provider(CommonCoinsModule_ProvideCoinsProcessorFactory.create(commonCoinsModuleArg, simpleProcessor, appComponent.userSession, appComponent.apiClient, appComponent.coinDealsStore, appComponent.termDepositsStore, appComponent.apiExceptionProcessor, accountHomeProcessor, appComponent.payGatewayFormUrlProcessor, commonHelper));
+      this.coinsProcessorProvider = DoubleCheck.provider(CommonCoinsModule_ProvideCoinsProcessorFactory.create(commonCoinsModuleArg, simpleProcessorProvider, appComponent.userSession, appComponent.apiClient, appComponent.coinDealsStore, appComponent.termDepositsStore, appComponent.apiExceptionProcessor, accountHomeProcessorProvider, appComponent.payGatewayFormUrlProcessor, commonHelperProvider));
       // Assigned before commonCoinsOrderHelperProvider, which wraps it.
       this.commonCoinsHelperProvider = DoubleCheck.provider(CommonCoinsModule_ProvideCommonCoinsHelperFactory.create(commonCoinsModuleArg));
       // Built from the retained walletUrlCustomTabModule field. Unlike the privacy policy URI
       // getter, it takes no context.
       this.walletUrlUriGetterProvider = DoubleCheck.provider(WalletUrlCustomTabModule_ProvideWalletUrlUriGetterFactory.create(walletUrlCustomTabModule));
-      this.walletUrlCustomTabsIntentGetterProvider = DoubleCheck.provider(WalletUrlCustomTabModule_ProvideWalletUrlCustomTabsIntentGetterFactory.create(walletUrlCustomTabModule, activityParentComponent.activityContext));
+      this.walletUrlCustomTabsIntentGetterProvider = DoubleCheck.provider(WalletUrlCustomTabModule_ProvideWalletUrlCustomTabsIntentGetterFactory.create(walletUrlCustomTabModule, activityParentComponent.activityContextProvider));
       // Takes the activity context and exceptionService, mirroring the privacy policy fallback
       // getter.
-      this.walletUrlCustomTabFallbackGetterProvider = DoubleCheck.provider(WalletUrlCustomTabModule_ProvideWalletUrlCustomTabFallbackGetterFactory.create(walletUrlCustomTabModule, activityParentComponent.activityContext, appComponent.exceptionService));
+      this.walletUrlCustomTabFallbackGetterProvider = DoubleCheck.provider(WalletUrlCustomTabModule_ProvideWalletUrlCustomTabFallbackGetterFactory.create(walletUrlCustomTabModule, activityParentComponent.activityContextProvider, appComponent.exceptionService));
       // Same pattern as the privacy policy group: the URI, intent and fallback getters must be
       // assigned before this line.
-      this.walletUrlOpenCustomTabGetterProvider = DoubleCheck.provider(WalletUrlCustomTabModule_ProvideWalletUrlOpenCustomTabGetterFactory.create(walletUrlCustomTabModule, activityParentComponent.activityContext, walletUrlUriGetterProvider, walletUrlCustomTabsIntentGetterProvider, walletUrlCustomTabFallbackGetterProvider));
+      this.walletUrlOpenCustomTabGetterProvider = DoubleCheck.provider(WalletUrlCustomTabModule_ProvideWalletUrlOpenCustomTabGetterFactory.create(walletUrlCustomTabModule, activityParentComponent.activityContextProvider, walletUrlUriGetterProvider, walletUrlCustomTabsIntentGetterProvider, walletUrlCustomTabFallbackGetterProvider));
       // Depends on commonCoinsHelperProvider and the app-level phoneNumberUtil.
       this.commonCoinsOrderHelperProvider = DoubleCheck.provider(CommonCoinsOrderModule_ProvideCommonCoinsOrderHelperFactory.create(commonCoinsOrderModuleArg, commonCoinsHelperProvider, appComponent.phoneNumberUtil));
       this.coinsTradeOrderBalanceChangesHelperProvider = DoubleCheck.provider(CommonCoinsModule_ProvideCoinsTradeOrderBalanceChangesHelperFactory.create(commonCoinsModuleArg));
       // Assigned last because nothing else in this constructor takes it. It reuses the shared
-      // simpleProcessor.
-      this.investmentsProcessorProvider = DoubleCheck.provider(CommonInvestmentsModule_ProvideInvestmentsProcessorFactory.create(commonInvestmentsModuleArg, simpleProcessor));
+      // simpleProcessorProvider.
+      this.investmentsProcessorProvider = DoubleCheck.provider(CommonInvestmentsModule_ProvideInvestmentsProcessorFactory.create(commonInvestmentsModuleArg, simpleProcessorProvider));
     }
 
         /**
@@ -3718,16 +3732,6 @@ public final class DaggerAppComponent implements AppComponent {
          */
         public final DaggerAppComponent appComponentImpl;
 
-        /**
-         * Private, so instances come only from code inside DaggerAppComponent. Both parents are
-         * stored as given, without a null check, so a null parent fails only later, when inject or
-         * a child component reaches through it.
-         */
-        private MainActivityComponentImpl(DaggerAppComponent appComponentImpl,
-                ControllerComponentImpl controllerComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-            this.controllerComponentImpl = controllerComponentImpl;
-        }
 
         /**
          * Members are filled in one after another, so every provider read here must be assigned
@@ -3738,13 +3742,13 @@ public final class DaggerAppComponent implements AppComponent {
         public void inject(MainActivity activity) {
             MainActivity_MembersInjector.injectViewBinder(activity, mainActivityVBProvider.get());
             // The exception service comes from the app level, so every component reading
-            // appComponentImpl.exceptionServiceProvider shares that binding.
-            MainActivity_MembersInjector.injectExceptionService(activity, appComponentImpl.exceptionServiceProvider.get());
+            // appComponentImpl.exceptionService shares that binding.
+            MainActivity_MembersInjector.injectExceptionService(activity, appComponentImpl.exceptionService.get());
             MainActivity_MembersInjector.injectCustomTabsHelper(activity, customTabsHelperProvider.get());
             MainActivity_MembersInjector.injectPrivacyPolicyOpenCustomTabGetter(activity, privacyPolicyOpenCustomTabGetterProvider.get());
             // The Glide getter comes from the controller level, one step above this component, and
             // is shared with other users of that controller component.
-            MainActivity_MembersInjector.injectGlideRequestsFromViewGetter(activity, controllerComponentImpl.glideRequestsFromViewGetterProvider.get());
+            MainActivity_MembersInjector.injectGlideRequestsFromViewGetter(activity, controllerComponentImpl.provideGlideRequestsFromViewGetterProvider.get());
         }
 
         @Override
@@ -3752,27 +3756,27 @@ public final class DaggerAppComponent implements AppComponent {
             // A new factory object is returned on every call, and nothing is cached in this
             // component. The same three ancestor components are passed so the child can resolve
             // bindings from any level.
-            return new InvestFromEthereumStep1ComponentFactoryImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new InvestFromEthereumStep1ComponentFactory(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public InvestFromEthereumStep2Component.Factory investFromEthereumStep2ComponentFactory() {
-            return new InvestFromEthereumStep2ComponentFactoryImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new InvestFromEthereumStep2ComponentFactory(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public InvestmentComponent.Factory investmentComponentFactory() {
-            return new InvestmentComponentFactoryImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new InvestmentComponentFactory(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public AccountDetailsFragmentComponent.Builder newAccountDetailsFragmentComponentBuilder() {
-            return new AccountDetailsFragmentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new AccountDetailsFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public AccountsFragmentComponent.Builder newAccountsFragmentComponentBuilder() {
-            return new AccountsFragmentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new AccountsFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         /**
@@ -3782,30 +3786,30 @@ public final class DaggerAppComponent implements AppComponent {
          */
         @Override
         public AddElsaRoFragmentComponent.Builder newAddElsaRoComponentBuilder() {
-            return new AddElsaRoFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new AddElsaRoFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public AddPrepaidCardDoneFragmentComponent.Builder newAddPrepaidCardDoneFragmentComponentBuilder(
                 ) {
-            return new AddPrepaidCardDoneFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new AddPrepaidCardDoneFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public AddPrepaidCardFragmentComponent.Builder newAddPrepaidCardFragmentComponentBuilder() {
-            return new AddPrepaidCardFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new AddPrepaidCardFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public AddPrepaidCardSelectDeliveryTypeFragmentComponent.Builder newAddPrepaidCardSelectDeliveryTypeFragmentComponentBuilder(
                 ) {
-            return new AddPrepaidCardSelectDeliveryTypeFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new AddPrepaidCardSelectDeliveryTypeFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public AddPrepaidCardSelectPaymentSystemFragmentComponent.Builder newAddPrepaidCardSelectPaymentSystemFragmentComponentBuilder(
                 ) {
-            return new AddPrepaidCardSelectPaymentSystemFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new AddPrepaidCardSelectPaymentSystemFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
@@ -3813,24 +3817,24 @@ public final class DaggerAppComponent implements AppComponent {
                 ) {
             // The builder class name omits "Component", unlike most here. Search by the fragment
             // name when tracing which builder a screen gets.
-            return new AddSavingsAccountFragmentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new AddSavingsAccountFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public BlockchainWithdrawalFragmentComponent.Builder newBlockchainWithdrawalFragmentComponentBuilder(
                 ) {
-            return new BlockchainWithdrawalFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new BlockchainWithdrawalFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public BuyInvestmentDisclaimerFragmentComponent.Builder newBuyInvestmentDisclaimerFragmentComponentBuilder(
                 ) {
-            return new BuyInvestmentDisclaimerFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new BuyInvestmentDisclaimerFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public BuyInvestmentFragmentComponent.Builder newBuyInvestmentFragmentComponentBuilder() {
-            return new BuyInvestmentFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new BuyInvestmentFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         /**
@@ -3839,22 +3843,22 @@ public final class DaggerAppComponent implements AppComponent {
          */
         @Override
         public ElsaRoDetailsFragmentComponent.Builder newCardDetailsFragmentComponentBuilder() {
-            return new ElsaRoDetailsFragmentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ElsaRoDetailsFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CardsFragmentComponent.Builder newCardsFragmentComponentBuilder() {
-            return new CardsFragmentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CardsFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public ChangeAddressFragmentComponent.Builder newChangeAddressFragmentComponentBuilder() {
-            return new ChangeAddressFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ChangeAddressFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public ChangeNameFragmentComponent.Builder newChangeNameFragmentComponentBuilder() {
-            return new ChangeNameFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ChangeNameFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
@@ -3884,96 +3888,96 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public CoinsCreateOrderDoneFragmentComponent.Builder newCoinsCreateOrderDoneFragmentComponentBuilder(
                 ) {
-            return new CoinsCreateOrderDoneFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsCreateOrderDoneFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsCreateOrderFragmentComponent.Builder newCoinsCreateOrderFragmentComponentBuilder(
                 ) {
-            return new CoinsCreateOrderFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsCreateOrderFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public ElteZaDoneFragmentComponent.Builder newElteZaDoneFragmentComponentBuilder(
                 ) {
-            return new ElteZaDoneFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ElteZaDoneFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public ElteZaFragmentComponent.Builder newElteZaFragmentComponentBuilder(
                 ) {
-            return new ElteZaFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ElteZaFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsFragmentComponent.Builder newCoinsFragmentComponentBuilder() {
-            return new CoinsFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsFragmentComponentBuilderBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsMarketplaceFragmentComponent.Builder newCoinsMarketplaceFragmentComponentBuilder(
                 ) {
-            return new CoinsMarketplaceFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsMarketplaceFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsNewAlvoZoConfirmFragmentComponent.Builder newCoinsNewAlvoZoConfirmFragmentComponentBuilder(
                 ) {
-            return new CoinsNewAlvoZoConfirmFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsNewAlvoZoConfirmFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsNewAlvoZoDoneFragmentComponent.Builder newCoinsNewAlvoZoDoneFragmentComponentBuilder(
                 ) {
-            return new CoinsNewAlvoZoDoneFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsNewAlvoZoDoneFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsNewAlvoZoEnterAmountFragmentComponent.Builder newCoinsNewAlvoZoEnterAmountFragmentComponentBuilder(
                 ) {
-            return new CoinsNewAlvoZoEnterAmountFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsNewAlvoZoEnterAmountFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsNewAlvoZoOffersFragmentComponent.Builder newCoinsNewAlvoZoOffersFragmentComponentBuilder(
                 ) {
-            return new CoinsNewAlvoZoOffersFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsNewAlvoZoOffersFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsOrderDetailsFragmentComponent.Builder newCoinsOrderDetailsFragmentComponentBuilder(
                 ) {
-            return new CoinsOrderDetailsFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsOrderDetailsFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsOwnOrderFragmentComponent.Builder newCoinsOwnOrderFragmentComponentBuilder(
                 ) {
-            return new CoinsOwnOrderFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsOwnOrderFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsAlvoZoFragmentComponent.Builder newCoinsAlvoZoFragmentComponentBuilder(
                 ) {
-            return new CoinsAlvoZoFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsAlvoZoFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsRewardDepositsFragmentComponent.Builder newCoinsRewardDepositsFragmentComponentBuilder(
                 ) {
-            return new CoinsRewardDepositsFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsRewardDepositsFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsStatisticsFragmentComponent.Builder newCoinsStatisticsFragmentComponentBuilder(
                 ) {
-            return new CoinsStatisticsFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsStatisticsFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsTradeOrderFragmentComponent.Builder newCoinsTradeOrderFragmentComponentBuilder(
                 ) {
-            return new CoinsTradeOrderFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsTradeOrderFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
@@ -3985,56 +3989,56 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public CoinsTransferFromExtWalletNextFragmentComponent.Builder newCoinsTransferFromExtWalletNextFragmentComponentBuilder(
                 ) {
-            return new CoinsTransferFromExtWalletNextFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsTransferFromExtWalletNextFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsTransferToExtWalletDoneFragmentComponent.Builder newCoinsTransferToExtWalletDoneFragmentComponentBuilder(
                 ) {
-            return new CoinsTransferToExtWalletDoneFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsTransferToExtWalletDoneFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CoinsTransferToExtWalletFragmentComponent.Builder newCoinsTransferToExtWalletFragmentComponentBuilder(
                 ) {
-            return new CoinsTransferToExtWalletFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsTransferToExtWalletFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public ConfirmDestinationPhoneFragmentComponent.Builder newConfirmDestinationPhoneFragmentComponentBuilder(
                 ) {
-            return new ConfirmDestinationPhoneFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ConfirmDestinationPhoneFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CountryUpdateFragmentComponent.Builder newCountryUpdateFragmentComponentBuilder() {
-            return new CountryUpdateFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CountryUpdateFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public CurrencyAccountsFragmentComponent.Builder newCurrencyAccountsFragmentComponentBuilder(
                 ) {
-            return new CurrencyAccountsFragmentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CurrencyAccountsFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public DepositFragmentComponent.Builder newDepositFragmentComponentBuilder() {
-            return new DepositFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new DepositFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public DepositUrlFragmentComponent.Builder newDepositUrlFragmentComponentBuilder() {
-            return new DepositUrlFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new DepositUrlFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public EditProfileFragmentComponent.Builder newEditProfileFragmentComponentBuilder() {
-            return new EditProfileFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new EditProfileFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public ExchangeDoneFragmentComponent.Builder newExchangeDoneFragmentComponentBuilder() {
-            return new ExchangeDoneFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ExchangeDoneFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         /**
@@ -4043,80 +4047,80 @@ public final class DaggerAppComponent implements AppComponent {
          */
         @Override
         public CurrencyExchangeFragmentComponent.Builder newExchangeFragmentComponentBuilder() {
-            return new CurrencyExchangeFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CurrencyExchangeFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public FinaliseTransferDoneFragmentComponent.Builder newFinaliseTransferDoneFragmentComponentBuilder(
                 ) {
-            return new FinaliseTransferDoneFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new FinaliseTransferDoneFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public HistoryFragmentComponent.Builder newHistoryFragmentComponentBuilder() {
-            return new HistoryFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new HistoryFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public TelroRioFragmentComponent.Builder newTelroRioFragmentComponentBuilder(
                 ) {
-            return new TelroRioFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new TelroRioFragmentBuilderBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public InvestmentsFragmentComponent.Builder newInvestmentsFragmentComponentBuilder() {
-            return new InvestmentsFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new InvestmentsFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public LimitsFragmentComponent.Builder newLimitsFragmentComponentBuilder() {
-            return new LimitsFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new LimitsFragmentComponentBuilderBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public ElsaRoActivateFragmentComponent.Builder newElsaRoActivateFragmentComponentBuilder(
                 ) {
-            return new ElsaRoActivateFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ElsaRoActivateFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public ElsaRoDepositFragmentComponent.Builder newElsaRoDepositFragmentComponentBuilder(
                 ) {
-            return new ElsaRoDepositFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ElsaRoDepositFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public ElsaRoWithdrawalFragmentComponent.Builder newElsaRoWithdrawalFragmentComponentBuilder(
                 ) {
-            return new ElsaRoWithdrawalFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ElsaRoWithdrawalFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public MessagesFragmentComponent.Builder newMessagesFragmentComponentBuilder() {
-            return new MessagesFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new MessagesFragmentComponentBuilderBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public OpenNewAccountDoneFragmentComponent.Builder newOpenNewAccountDoneFragmentComponentBuilder(
                 ) {
-            return new OpenNewAccountDoneFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new OpenNewAccountDoneFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public OpenNewAccountFragmentComponent.Builder newOpenNewAccountFragmentComponentBuilder(
                 ) {
-            return new OpenNewAccountFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new OpenNewAccountFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public OperationDetailsFragmentComponent.Builder newOperationDetailsFragmentComponentBuilder(
                 ) {
-            return new OperationDetailsFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new OperationDetailsFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public P2pFragmentComponent.Builder newP2pFragmentComponentBuilder() {
-            return new P2pFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new P2pFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
@@ -4124,24 +4128,24 @@ public final class DaggerAppComponent implements AppComponent {
                 ) {
             // Like the savings account and currency accounts builders, this builder class name
             // omits "Component".
-            return new PartnerAccountsFragmentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new PartnerAccountsFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public PrepaidCardFragmentComponent.Builder newPrepaidCardFragmentComponentBuilder() {
-            return new PrepaidCardFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new PrepaidCardFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public PrepaidCardStatementFragmentComponent.Builder newPrepaidCardStatementFragmentComponentBuilder(
                 ) {
-            return new PrepaidCardStatementFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new PrepaidCardStatementFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public PrepaidCardTopUpDoneFragmentComponent.Builder newPrepaidCardTopUpDoneFragmentComponentBuilder(
                 ) {
-            return new PrepaidCardTopUpDoneFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new PrepaidCardTopUpDoneFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
@@ -4149,20 +4153,18 @@ public final class DaggerAppComponent implements AppComponent {
                 ) {
             // The top-up builder class drops "Component", while the top-up done builder keeps it.
             // Both are still separate builders for separate screens.
-            return new PrepaidCardTopUpFragmentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new PrepaidCardTopUpFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public PrepaidCardUnloadDoneFragmentComponent.Builder newPrepaidCardUnloadDoneFragmentComponentBuilder(
                 ) {
-            return new PrepaidCardUnloadDoneFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new PrepaidCardUnloadDoneFragmentComponentBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
     /**
      * Self-reference handed to every fragment builder as the activity-level parent.
      */
     public final MainActivityComponentImpl mainActivityComponent = this;
-
-    public final ControllerComponentImpl controllerComponent;
 
     /**
      * Every builder method returns a new builder bound to the same three parent components. Each
@@ -4172,61 +4174,61 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public PrepaidCardUnloadFragmentComponent.Builder newPrepaidCardUnloadFragmentComponentBuilder(
         ) {
-      return new PrepaidCardUnloadFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new PrepaidCardUnloadFragmentComponentBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
     public PriorityMessageDialogFragmentComponent.Builder newPriorityMessageDialogFragmentComponentBuilder(
         ) {
-      return new PriorityMessageDialogFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new PriorityMessageDialogFragmentBuilderBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
     public ProfileFragmentComponent.Builder newProfileFragmentComponentBuilder(
         ) {
-      return new ProfileFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new ProfileFragmentBuilderBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
     public RegisterBlockchainWithdrawalAddressFragmentComponent.Builder newRegisterBlockchainWithdrawalAddressFragmentComponentBuilder(
         ) {
-      return new RegisterBlockchainWithdrawalAddressFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new RegisterBlockchainWithdrawalAddressFragmentBuilderBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
     public RegularMessageFragmentComponent.Builder newRegularMessageFragmentComponentBuilder(
         ) {
-      return new RegularMessageFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new RegularMessageFragmentBuilderBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
     public RequestMoneyFragmentComponent.Builder newRequestMoneyFragmentComponentBuilder(
         ) {
-      return new RequestMoneyFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new RequestMoneyFragmentBuilderBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
     public SavingsAccountsFragmentComponent.Builder newSavingsAccountsFragmentComponentBuilder(
         ) {
-      return new SavingsAccountsFragmentBuilder(appComponent, controllerComponent, mainActivityComponent);
+      return new SavingsAccountsFragmentComponentBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
     public SavingsDepositInternalFragmentComponent.Builder newSavingsDepositInternalFragmentComponentBuilder(
         ) {
-      return new SavingsDepositInternalFragmentBuilder(appComponent, controllerComponent, mainActivityComponent);
+      return new SavingsDepositInternalFragmentComponentBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
     public SavingsExchangeFragmentComponent.Builder newSavingsExchangeFragmentComponentBuilder(
         ) {
-      return new SavingsExchangeFragmentBuilder(appComponent, controllerComponent, mainActivityComponent);
+      return new SavingsExchangeFragmentComponentBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
     public SavingsSendInternalFragmentComponent.Builder newSavingsSendInternalFragmentComponentBuilder(
         ) {
-      return new SavingsSendInternalFragmentBuilder(appComponent, controllerComponent, mainActivityComponent);
+      return new SavingsSendInternalFragmentComponentBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
@@ -4238,13 +4240,13 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public SelectAddressChangeReasonFragmentComponent.Builder newSelectAddressChangeReasonFragmentComponentBuilder(
         ) {
-      return new SelectAddressChangeReasonFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new SelectAddressChangeReasonFragmentComponentBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
     public SelectClarificationTypeFragmentComponent.Builder newSelectClarificationTypeFragmentComponentBuilder(
         ) {
-      return new SelectClarificationTypeFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new SelectClarificationTypeFragmentBuilderBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
@@ -4256,7 +4258,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public SelectCurrencyFragmentComponent.Builder newSelectCurrencyFragmentComponentBuilder(
         ) {
-      return new SelectCurrencyFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new SelectCurrencyFragmentComponentBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
@@ -4274,7 +4276,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public SendCoinsToPhoneFragmentComponent.Builder newSendCoinsToPhoneFragmentComponentBuilder(
         ) {
-      return new SendCoinsToPhoneFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new SendCoinsToPhoneFragmentBuilderBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
@@ -4286,7 +4288,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public SendFundsToPhoneDoneFragmentComponent.Builder newSendFundsToPhoneDoneFragmentComponentBuilder(
         ) {
-      return new SendFundsToPhoneDoneFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new SendFundsToPhoneDoneFragmentBuilderBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
@@ -4304,13 +4306,13 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public SensitiveCardFragmentComponent.Builder newSensitiveCardFragmentComponentBuilder(
         ) {
-      return new SensitiveCardFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new SensitiveCardFragmentComponentBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
     public ShareLinkRequestMoneyFragmentComponent.Builder newShareLinkRequestMoneyFragmentComponentBuilder(
         ) {
-      return new ShareLinkRequestMoneyFragmentBuilderImpl(appComponent, controllerComponent, mainActivityComponent);
+      return new ShareLinkRequestMoneyFragmentBuilderBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     /**
@@ -4338,13 +4340,13 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public TradingAccountsFragmentComponent.Builder newTradingAccountsFragmentComponentBuilder(
         ) {
-      return new TradingAccountsFragmentBuilder(appComponent, controllerComponent, mainActivityComponent);
+      return new TradingAccountsFragmentComponentBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
 
     @Override
     public TradingInternalTransferFragmentComponent.Builder newTradingInternalTransferFragmentComponentBuilder(
         ) {
-      return new TradingInternalTransferFragmentBuilder(appComponent, controllerComponent, mainActivityComponent);
+      return new TradingInternalTransferFragmentComponentBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
   }
 
@@ -4390,7 +4392,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(SensitiveCardFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       SimpleWebViewFragment_MembersInjector.injectSimpleWebViewHelper(fragment, appComponent.simpleWebViewHelper.get());
       SimpleWebViewFragment_MembersInjector.injectPdfHandler(fragment, appComponent.pdfHandler.get());
       SimpleWebViewFragment_MembersInjector.injectWebChromeClientGetter(fragment, appComponent.webChromeClientGetter.get());
@@ -4427,7 +4429,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck memoises the first get(), thread-safely, so one view model exists per
       // component instance. The module method runs at most once however often inject() is called.
       this.viewModel = DoubleCheck.provider(P2pFragmentModule_ProvideP2pFragmentVMFactory.create(module,
-          controllerComponent.fragmentVMDependencyProvider, this.fragment, appComponent.exceptionService));
+          controllerComponent.activityProvider, this.fragment, appComponent.exceptionService));
       // The binder takes the memoised view model provider. It and anything else asking this
       // component for the view model therefore get one shared instance. A second fragment
       // component gets its own.
@@ -4441,7 +4443,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(P2pFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       P2pFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
       P2pFragment_MembersInjector.injectP2pHelper(fragment, p2pHelper.get());
     }
@@ -4475,14 +4477,14 @@ public final class DaggerAppComponent implements AppComponent {
       // as it is at that moment, and a null field would be kept for good.
       this.fragment = InstanceFactory.create(fragment);
       this.viewModel = DoubleCheck.provider(ChangeNameFragmentModule_ProvideTermsFragmentVMFactory.create(module,
-          controllerComponent.fragmentVMDependencyProvider, this.fragment, appComponent.exceptionService));
+          controllerComponent.activityProvider, this.fragment, appComponent.exceptionService));
       this.viewBinder = DoubleCheck.provider(ChangeNameFragmentVB_Factory.create(this.fragment, this.viewModel, appComponent.exceptionService));
     }
 
     @Override
     public void inject(ChangeNameFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ChangeNameFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
       // The name store comes from the main activity component, not this fragment's. Every
       // change-name or other fragment component built from the same main activity component reads
@@ -4524,8 +4526,8 @@ public final class DaggerAppComponent implements AppComponent {
       // dependency provider. All are passed as providers, so none is resolved until the view model
       // is first requested.
       this.viewModel = DoubleCheck.provider(TermsFragmentModule_ProvideTermsFragmentVMFactory.create(module,
-          controllerComponent.fragmentVMDependencyProvider, this.fragment, appComponent.systemOptionsStore,
-          mainActivityComponent.termsDependencyProvider, appComponent.apiClient, appComponent.userSession,
+          controllerComponent.activityProvider, this.fragment, appComponent.systemOptionsStore,
+          mainActivityComponent.termsFragmentArgsStoreProvider, appComponent.apiClient, appComponent.userSession,
           appComponent.appContextExecutor, appComponent.exceptionService));
       this.viewBinder = DoubleCheck.provider(TermsFragmentVB_Factory.create(this.fragment, this.viewModel, appComponent.exceptionService));
     }
@@ -4533,7 +4535,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(TermsFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       TermsFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
       TermsFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
     }
@@ -4697,7 +4699,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.headerItemFactory = DoubleCheck.provider(InvestmentAdapterHeaderItem_Factory_Factory.create());
       // The image-request getter comes from the controller component, so history view holders
       // follow that component's lifecycle rather than the app's.
-      this.historyItemViewHolderFactory = DoubleCheck.provider(InvestmentAdapterHistoryItemViewHolder_Factory_Factory.create(controllerComponent.glideRequestsFromViewGetterProvider));
+      this.historyItemViewHolderFactory = DoubleCheck.provider(InvestmentAdapterHistoryItemViewHolder_Factory_Factory.create(controllerComponent.provideGlideRequestsFromViewGetterProvider));
       // Must follow historyItemViewHolderFactory, because it captures that provider at
       // construction.
       this.historyItemFactory = DoubleCheck.provider(InvestmentAdapterHistoryItem_Factory_Factory.create(historyItemViewHolderFactory));
@@ -4933,11 +4935,11 @@ public final class DaggerAppComponent implements AppComponent {
       // The app-level session and API client providers are read at this point. The app component
       // must already be fully initialised when this constructor runs.
       this.ethereumWebAddressGetterProvider =
-          EthereumWebAddressGetter_Factory.create(appComponent.providesUserSessionProvider);
+          EthereumWebAddressGetter_Factory.create(appComponent.userSession);
       this.investFromEthereumJobProvider =
           InvestFromEthereumJob_Factory.create(
-              appComponent.providesUserSessionProvider,
-              appComponent.bindApiClientProvider);
+              appComponent.userSession,
+              appComponent.apiClient);
       // Unscoped. Each get() yields a new executor with a new web-address getter and a new job.
       // The cached state machine factory below takes it only once.
       this.investFromEthereumStep1ExecutorProvider =
@@ -5046,13 +5048,13 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               CountryUpdateFragmentModule_ProvideSelectCountryFragmentVMFactory.create(
                   countryUpdateFragmentModuleParam,
-                  controllerComponent.provideActivityProvider,
+                  controllerComponent.activityProvider,
                   provideSelectCountryFragmentProvider,
-                  appComponent.bindExceptionServiceProvider,
-                  appComponent.bindApiExceptionProcessorProvider,
+                  appComponent.exceptionService,
+                  appComponent.apiExceptionProcessor,
                   controllerComponent.countriesGetterProvider,
-                  appComponent.provideSelectedCountryDataStoreProvider,
-                  controllerComponent.selectCountryTypeHelperGetterProvider));
+                  appComponent.countrySelectedItemStore,
+                  controllerComponent.provideSelectCountryTypeHelperGetterProvider));
       // Takes the same cached VM provider, so the view binder and VM are paired one-to-one within
       // this component.
       this.provideSelectCountryFragmentVBProvider =
@@ -5061,7 +5063,7 @@ public final class DaggerAppComponent implements AppComponent {
                   countryUpdateFragmentModuleParam,
                   provideSelectCountryFragmentProvider,
                   provideSelectCountryFragmentVMProvider,
-                  appComponent.bindExceptionServiceProvider));
+                  appComponent.exceptionService));
     }
 
     /**
@@ -5071,26 +5073,26 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(CountryUpdateFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
-          fragment, appComponent.providesSimpleErrorDialogGetterProvider.get());
+          fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
-          fragment, controllerComponent.provideSimpleConfirmDialogGetterImplProvider.get());
+          fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // Triggers creation of the VB, and through it the VM and the SelectCountryFragment, all
       // cached. Calling inject again on the same component injects the same VB.
       SelectCountryFragment_MembersInjector.injectViewBinder(fragment, provideSelectCountryFragmentVBProvider.get());
       SelectCountryFragment_MembersInjector.injectExceptionService(
-          fragment, appComponent.bindExceptionServiceProvider.get());
+          fragment, appComponent.exceptionService.get());
       SelectCountryFragment_MembersInjector.injectCountryAdapterGetter(
-          fragment, controllerComponent.countryAdapterGetterImplProvider.get());
+          fragment, controllerComponent.provideCountryAdapterGetterProvider.get());
       SelectCountryFragment_MembersInjector.injectLayoutManagerGetter(
-          fragment, controllerComponent.verticalLinearLayoutManagerGetterImplProvider.get());
+          fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       SelectCountryFragment_MembersInjector.injectCountryAdapterItemGetter(
-          fragment, controllerComponent.countryAdapterItemGetterImplProvider.get());
+          fragment, controllerComponent.provideCountryAdapterItemGetterProvider.get());
       SelectCountryFragment_MembersInjector.injectSearchViewGetter(
-          fragment, controllerComponent.searchViewGetterImplProvider.get());
+          fragment, controllerComponent.provideSearchViewGetterProvider.get());
       // Unlike the other members, this one is built by a static helper on ControllerComponentImpl
       // rather than a provider field. It is built again on every inject call.
       SelectCountryFragment_MembersInjector.injectTypeHelperGetter(
-          fragment, ControllerComponentImpl.createSelectCountryTypeHelperGetter(controllerComponent));
+          fragment, ControllerComponentImpl.getSelectCountryTypeHelperGetter(controllerComponent));
     }
   }
 
@@ -5130,19 +5132,19 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               EditProfileFragmentModule_ProvideEditProfileFragmentVMFactory.create(
                   editProfileFragmentModuleParam,
-                  controllerComponent.provideActivityProvider,
+                  controllerComponent.activityProvider,
                   editProfileFragmentProvider,
-                  appComponent.bindExceptionServiceProvider,
-                  appComponent.bindApiExceptionProcessorProvider,
+                  appComponent.exceptionService,
+                  appComponent.apiExceptionProcessor,
                   mainActivityComponent.accountHomeProcessorProvider,
-                  appComponent.bindApiClientProvider,
-                  appComponent.providesUserSessionProvider));
+                  appComponent.apiClient,
+                  appComponent.userSession));
       this.editProfileFragmentVBProvider =
           DoubleCheck.provider(
               EditProfileFragmentVB_Factory.create(
                   editProfileFragmentProvider,
                   provideEditProfileFragmentVMProvider,
-                  appComponent.bindExceptionServiceProvider));
+                  appComponent.exceptionService));
     }
 
     /**
@@ -5152,17 +5154,17 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(EditProfileFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
-          fragment, appComponent.providesSimpleErrorDialogGetterProvider.get());
+          fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
-          fragment, controllerComponent.provideSimpleConfirmDialogGetterImplProvider.get());
+          fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       EditProfileFragment_MembersInjector.injectViewBinder(fragment, editProfileFragmentVBProvider.get());
       // This is the same app-level provider passed to SelectCountryFragmentVM in
       // CountryUpdateFragmentComponentImpl. Both screens see one store only when that provider
       // returns a shared instance.
       EditProfileFragment_MembersInjector.injectSelectedCountryDataStore(
-          fragment, appComponent.provideSelectedCountryDataStoreProvider.get());
+          fragment, appComponent.countrySelectedItemStore.get());
       EditProfileFragment_MembersInjector.injectExceptionService(
-          fragment, appComponent.bindExceptionServiceProvider.get());
+          fragment, appComponent.exceptionService.get());
     }
   }
 
@@ -5196,7 +5198,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.fragmentProvider = InstanceFactory.create(fragment);
       // Memoised, so the view binder built next and any later lookups all get this one view model.
       this.statementFragmentVMProvider = DoubleCheck.provider(StatementFragmentModule_ProvideStatementFragmentFactory.create(module,
-          controllerComponent.controllerProvider, fragmentProvider, appComponent.exceptionService,
+          controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService,
           appComponent.apiClient, appComponent.userSession, appComponent.appContextExecutor));
       // Must come after the view model provider: this factory receives statementFragmentVMProvider
       // and would otherwise capture null.
@@ -5247,7 +5249,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.controllerComponent = controllerComponent;
       this.successDoneFragmentProvider = InstanceFactory.create(fragment);
       this.successDoneFragmentVMProvider = DoubleCheck.provider(SuccessDoneFragmentModule_ProvideSuccessDoneFragmentVMFactory.create(module,
-          controllerComponent.controllerProvider, successDoneFragmentProvider, appComponent.exceptionService,
+          controllerComponent.activityProvider, successDoneFragmentProvider, appComponent.exceptionService,
           appComponent.apiExceptionProcessor));
       // Receives the memoised view model, so the binder and anything else asking this component
       // share one instance.
@@ -5323,14 +5325,14 @@ public final class DaggerAppComponent implements AppComponent {
       // (appLanguageChangeHandlerProvider). This component therefore keeps that reference as a
       // field.
       this.simpleSelectItemFragmentVMProvider = DoubleCheck.provider(SelectLanguageFragmentModule_ProvidesSelectLanguageFragmentVMFactory.create(selectLanguageFragmentModuleParam,
-          controllerComponent.controllerProvider, selectLanguageFragmentProvider, appComponent.exceptionService,
-          appComponent.apiExceptionProcessor, mainActivityComponent.appLanguageChangeHandlerProvider, simpleItemsGetterProvider));
+          controllerComponent.activityProvider, selectLanguageFragmentProvider, appComponent.exceptionService,
+          appComponent.apiExceptionProcessor, mainActivityComponent.simpleSelectedItemStoreProvider, simpleItemsGetterProvider));
       // Takes the generic fragment provider, not the raw SelectLanguageFragment one, together with
       // the memoised view model.
       this.simpleSelectItemFragmentVBProvider = DoubleCheck.provider(SelectLanguageFragmentModule_ProvideSimpleSelectItemFragmentVBFactory.create(selectLanguageFragmentModuleParam,
           simpleSelectItemFragmentProvider, simpleSelectItemFragmentVMProvider, appComponent.exceptionService));
       this.simpleSelectItemAdapterViewHolderGetterProvider = DoubleCheck.provider(SelectLanguageRecyclerViewModule_ProvideSimpleSelectItemAdapterViewHolderGetterFactory.create(selectLanguageRecyclerViewModuleParam,
-          controllerComponent.layoutInflaterProvider));
+          controllerComponent.provideGlideRequestsFromViewGetterProvider));
       this.layoutResourceProvider = DoubleCheck.provider(SelectLanguageRecyclerViewModule_ProvideLayoutResourceFactory.create(selectLanguageRecyclerViewModuleParam));
       // Depends on both the view-holder getter and the layout id, so both must already be
       // assigned.
@@ -5354,7 +5356,7 @@ public final class DaggerAppComponent implements AppComponent {
       SimpleSelectItemFragment_MembersInjector.injectViewBinder(selectLanguageFragment, simpleSelectItemFragmentVBProvider.get());
       SimpleSelectItemFragment_MembersInjector.injectExceptionService(selectLanguageFragment, appComponent.exceptionService.get());
       SimpleSelectItemFragment_MembersInjector.injectAdapterItemsGetter(selectLanguageFragment, simpleSelectAdapterItemsGetterProvider.get());
-      SimpleSelectItemFragment_MembersInjector.injectLayoutManagerGetter(selectLanguageFragment, controllerComponent.layoutManagerGetterProvider.get());
+      SimpleSelectItemFragment_MembersInjector.injectLayoutManagerGetter(selectLanguageFragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       SimpleSelectItemFragment_MembersInjector.injectSimpleSelectItemAdapterGetter(selectLanguageFragment, simpleSelectItemAdapterGetterProvider.get());
     }
   }
@@ -5389,9 +5391,9 @@ public final class DaggerAppComponent implements AppComponent {
       // Wires three controllerComponent providers and the app-level country store into one
       // memoised view model. The view binder below must receive this same instance.
       this.selectCountryFragmentVMProvider = DoubleCheck.provider(ConfirmDestinationPhoneSelectCountryFragmentModule_ProvideSelectCountryFragmentVMFactory.create(confirmDestinationPhoneSelectCountryFragmentModuleParam,
-          controllerComponent.controllerProvider, selectCountryFragmentProvider, appComponent.exceptionService,
+          controllerComponent.activityProvider, selectCountryFragmentProvider, appComponent.exceptionService,
           appComponent.apiExceptionProcessor, controllerComponent.countriesGetterProvider, appComponent.countrySelectedItemStore,
-          controllerComponent.selectCountryHelperProvider));
+          controllerComponent.provideSelectCountryTypeHelperGetterProvider));
       this.selectCountryFragmentVBProvider = DoubleCheck.provider(ConfirmDestinationPhoneSelectCountryFragmentModule_ProvideSelectCountryFragmentVBFactory.create(confirmDestinationPhoneSelectCountryFragmentModuleParam,
           selectCountryFragmentProvider, selectCountryFragmentVMProvider, appComponent.exceptionService));
     }
@@ -5406,14 +5408,14 @@ public final class DaggerAppComponent implements AppComponent {
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(confirmDestinationPhoneSelectCountryFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       SelectCountryFragment_MembersInjector.injectViewBinder(confirmDestinationPhoneSelectCountryFragment, selectCountryFragmentVBProvider.get());
       SelectCountryFragment_MembersInjector.injectExceptionService(confirmDestinationPhoneSelectCountryFragment, appComponent.exceptionService.get());
-      SelectCountryFragment_MembersInjector.injectCountryAdapterGetter(confirmDestinationPhoneSelectCountryFragment, controllerComponent.countryAdapterGetterProvider.get());
-      SelectCountryFragment_MembersInjector.injectLayoutManagerGetter(confirmDestinationPhoneSelectCountryFragment, controllerComponent.layoutManagerGetterProvider.get());
-      SelectCountryFragment_MembersInjector.injectCountryAdapterItemGetter(confirmDestinationPhoneSelectCountryFragment, controllerComponent.countryAdapterItemGetterProvider.get());
-      SelectCountryFragment_MembersInjector.injectSearchViewGetter(confirmDestinationPhoneSelectCountryFragment, controllerComponent.searchViewGetterProvider.get());
+      SelectCountryFragment_MembersInjector.injectCountryAdapterGetter(confirmDestinationPhoneSelectCountryFragment, controllerComponent.provideCountryAdapterGetterProvider.get());
+      SelectCountryFragment_MembersInjector.injectLayoutManagerGetter(confirmDestinationPhoneSelectCountryFragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
+      SelectCountryFragment_MembersInjector.injectCountryAdapterItemGetter(confirmDestinationPhoneSelectCountryFragment, controllerComponent.provideCountryAdapterItemGetterProvider.get());
+      SelectCountryFragment_MembersInjector.injectSearchViewGetter(confirmDestinationPhoneSelectCountryFragment, controllerComponent.provideSearchViewGetterProvider.get());
       // No provider is cached here, so whatever that method returns is fetched again on each
       // inject call.
       SelectCountryFragment_MembersInjector.injectTypeHelperGetter(confirmDestinationPhoneSelectCountryFragment,
-          ControllerComponentImpl.selectCountryTypeHelperGetter(controllerComponent));
+          ControllerComponentImpl.getSelectCountryTypeHelperGetter(controllerComponent));
     }
   }
 
@@ -5445,9 +5447,9 @@ public final class DaggerAppComponent implements AppComponent {
       // the one dependency taken from mainActivityComponent, which is why that component is kept
       // as a field.
       this.confirmDestinationPhoneFragmentVMProvider = DoubleCheck.provider(ConfirmDestinationPhoneFragmentModule_ProvideConfirmDestinationPhoneFragmentVMFactory.create(confirmDestinationPhoneFragmentModuleParam,
-          controllerComponent.controllerProvider, confirmDestinationPhoneFragmentProvider, appComponent.exceptionService,
+          controllerComponent.activityProvider, confirmDestinationPhoneFragmentProvider, appComponent.exceptionService,
           appComponent.apiExceptionProcessor, appComponent.countrySelectedItemStore,
-          mainActivityComponent.destinationPhoneStoreProvider, appComponent.addressBookHelper,
+          mainActivityComponent.confirmedDestinationPhoneStoreProvider, appComponent.addressBookHelper,
           appComponent.addressBookPhoneResolver, appComponent.rawFullPhoneNumberResolver,
           appComponent.userCountryDataGetter, appComponent.enterPhonePhoneTextWatcherGetter));
       // Assigned after the view model provider, which it captures. The binder and view model then
@@ -5570,11 +5572,11 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               BuyInvestmentDisclaimerFragmentModule_ProvideBuyInvestmentDisclaimerFragmentVMFactory.create(
                   buyInvestmentDisclaimerFragmentModuleParam,
-                  controllerComponentImpl.controllerProvider,
+                  controllerComponentImpl.activityProvider,
                   fragmentProvider,
-                  appComponent.exceptionServiceProvider,
-                  appComponent.apiExceptionProcessorProvider,
-                  appComponent.systemOptionsStoreProvider));
+                  appComponent.exceptionService,
+                  appComponent.apiExceptionProcessor,
+                  appComponent.systemOptionsStore));
       // Must follow the VM assignment. The VM provider is passed by value, so moving this line
       // above would hand the factory a null provider.
       this.provideBuyInvestmentDisclaimerFragmentVBProvider =
@@ -5583,7 +5585,7 @@ public final class DaggerAppComponent implements AppComponent {
                   buyInvestmentDisclaimerFragmentModuleParam,
                   fragmentProvider,
                   provideBuyInvestmentDisclaimerFragmentVMProvider,
-                  appComponent.exceptionServiceProvider));
+                  appComponent.exceptionService));
       // Depends only on the module, so its position relative to the other providers does not
       // matter.
       this.provideCustomTabsHelperProvider =
@@ -5596,20 +5598,20 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               BuyInvestmentDisclaimerCustomTabModule_ProvideBuyInvestmentDisclaimerCustomTabsIntentGetterFactory.create(
                   buyInvestmentDisclaimerCustomTabModuleParam,
-                  controllerComponentImpl.activityProvider));
+                  controllerComponentImpl.activityContextProvider));
       this.provideBuyInvestmentDisclaimerCustomTabFallbackGetterProvider =
           DoubleCheck.provider(
               BuyInvestmentDisclaimerCustomTabModule_ProvideBuyInvestmentDisclaimerCustomTabFallbackGetterFactory.create(
                   buyInvestmentDisclaimerCustomTabModuleParam,
-                  controllerComponentImpl.activityProvider,
-                  appComponent.exceptionServiceProvider));
+                  controllerComponentImpl.activityContextProvider,
+                  appComponent.exceptionService));
       // Combines the intent getter and the fallback getter, so it must be assigned after both of
       // them. Reordering would pass null providers into the factory.
       this.provideBuyInvestmentDisclaimerOpenCustomTabGetterProvider =
           DoubleCheck.provider(
               BuyInvestmentDisclaimerCustomTabModule_ProvideBuyInvestmentDisclaimerOpenCustomTabGetterFactory.create(
                   buyInvestmentDisclaimerCustomTabModuleParam,
-                  controllerComponentImpl.activityProvider,
+                  controllerComponentImpl.activityContextProvider,
                   provideBuyInvestmentDisclaimerCustomTabsIntentGetterProvider,
                   provideBuyInvestmentDisclaimerCustomTabFallbackGetterProvider));
     }
@@ -5624,7 +5626,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(BuyInvestmentDisclaimerFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
-          fragment, appComponent.simpleErrorDialogGetterProvider.get());
+          fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
           fragment, controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
       BuyInvestmentDisclaimerFragment_MembersInjector.injectViewBinder(
@@ -5680,18 +5682,18 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               BlockchainWithdrawalFragmentModule_ProvideBlockchainWithdrawalFragmentVMFactory.create(
                   blockchainWithdrawalFragmentModuleParam,
-                  controllerComponentImpl.controllerProvider,
+                  controllerComponentImpl.activityProvider,
                   fragmentProvider,
-                  appComponent.exceptionServiceProvider,
-                  appComponent.apiExceptionProcessorProvider,
-                  appComponent.appContextExecutorProvider,
-                  appComponent.apiClientProvider,
-                  appComponent.userSessionProvider,
-                  mainActivityComponentImpl.moneyTransferRepositoryProvider,
-                  mainActivityComponentImpl.accountsRepositoryProvider,
-                  mainActivityComponentImpl.accountSettingsRepositoryProvider,
-                  mainActivityComponentImpl.walletsRepositoryProvider,
-                  mainActivityComponentImpl.mainNavigatorProvider,
+                  appComponent.exceptionService,
+                  appComponent.apiExceptionProcessor,
+                  appComponent.appContextExecutor,
+                  appComponent.apiClient,
+                  appComponent.userSession,
+                  mainActivityComponentImpl.selectedAccountStoreProvider,
+                  mainActivityComponentImpl.accountHomeProcessorProvider,
+                  mainActivityComponentImpl.commissionProcessorProvider,
+                  mainActivityComponentImpl.commonHelperProvider,
+                  mainActivityComponentImpl.commonInvestmentsHelperProvider,
                   provideBlockchainWithdrawalHelperProvider));
       // Must follow the VM assignment for the same reason as in the other graphs. The VM provider
       // is captured when this line runs.
@@ -5701,7 +5703,7 @@ public final class DaggerAppComponent implements AppComponent {
                   blockchainWithdrawalFragmentModuleParam,
                   fragmentProvider,
                   provideBlockchainWithdrawalFragmentVMProvider,
-                  appComponent.exceptionServiceProvider));
+                  appComponent.exceptionService));
     }
 
     /**
@@ -5712,17 +5714,17 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(BlockchainWithdrawalFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
-          fragment, appComponent.simpleErrorDialogGetterProvider.get());
+          fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
           fragment, controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
       BlockchainWithdrawalFragment_MembersInjector.injectViewBinder(
           fragment, provideBlockchainWithdrawalFragmentVBProvider.get());
       BlockchainWithdrawalFragment_MembersInjector.injectExceptionService(
-          fragment, appComponent.exceptionServiceProvider.get());
+          fragment, appComponent.exceptionService.get());
       BlockchainWithdrawalFragment_MembersInjector.injectGlideRequestsFromViewGetter(
-          fragment, controllerComponentImpl.glideRequestsFromViewGetterProvider.get());
+          fragment, controllerComponentImpl.provideGlideRequestsFromViewGetterProvider.get());
       BlockchainWithdrawalFragment_MembersInjector.injectFormattedTextCreatorFactory(
-          fragment, controllerComponentImpl.formattedTextCreatorFactoryProvider.get());
+          fragment, controllerComponentImpl.provideCurrencyAmountFormattedTextCreatorFactoryProvider.get());
       // Calls the module method directly on every inject. No DoubleCheck caches the helper here,
       // unlike the disclaimer graph, where it is cached per component.
       BlockchainWithdrawalFragment_MembersInjector.injectCustomTabsHelper(
@@ -5776,18 +5778,18 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               SellInvestmentFragmentModule_ProvideSellInvestmentFragmentVMFactory.create(
                   sellInvestmentFragmentModuleParam,
-                  controllerComponentImpl.controllerProvider,
+                  controllerComponentImpl.activityProvider,
                   fragmentProvider,
-                  appComponent.exceptionServiceProvider,
-                  appComponent.apiExceptionProcessorProvider,
-                  appComponent.appContextExecutorProvider,
-                  appComponent.apiClientProvider,
-                  appComponent.userSessionProvider,
-                  mainActivityComponentImpl.moneyTransferRepositoryProvider,
-                  mainActivityComponentImpl.accountsRepositoryProvider,
-                  mainActivityComponentImpl.moneySendRepositoryProvider,
-                  mainActivityComponentImpl.moneyDepositRepositoryProvider,
-                  mainActivityComponentImpl.mainNavigatorProvider));
+                  appComponent.exceptionService,
+                  appComponent.apiExceptionProcessor,
+                  appComponent.appContextExecutor,
+                  appComponent.apiClient,
+                  appComponent.userSession,
+                  mainActivityComponentImpl.selectedAccountStoreProvider,
+                  mainActivityComponentImpl.accountHomeProcessorProvider,
+                  mainActivityComponentImpl.commonExchangeHelperProvider,
+                  mainActivityComponentImpl.exchangeHelperProvider,
+                  mainActivityComponentImpl.commonInvestmentsHelperProvider));
       // Must come after the VM assignment, because the VM provider is captured by value.
       this.provideSellInvestmentFragmentVBProvider =
           DoubleCheck.provider(
@@ -5795,7 +5797,7 @@ public final class DaggerAppComponent implements AppComponent {
                   sellInvestmentFragmentModuleParam,
                   fragmentProvider,
                   provideSellInvestmentFragmentVMProvider,
-                  appComponent.exceptionServiceProvider));
+                  appComponent.exceptionService));
     }
 
     /**
@@ -5805,7 +5807,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(SellInvestmentFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
-          fragment, appComponent.simpleErrorDialogGetterProvider.get());
+          fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
           fragment, controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
       ExchangeFragment_MembersInjector.injectViewBinder(
@@ -5848,19 +5850,19 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               BuyInvestmentFragmentModule_ProvideBuyInvestmentFragmentVMFactory.create(
                   buyInvestmentFragmentModuleParam,
-                  controllerComponentImpl.controllerProvider,
+                  controllerComponentImpl.activityProvider,
                   fragmentProvider,
-                  appComponent.exceptionServiceProvider,
-                  appComponent.apiExceptionProcessorProvider,
-                  appComponent.appContextExecutorProvider,
-                  appComponent.apiClientProvider,
-                  appComponent.userSessionProvider,
-                  mainActivityComponentImpl.moneyTransferRepositoryProvider,
-                  mainActivityComponentImpl.accountsRepositoryProvider,
-                  mainActivityComponentImpl.investmentDeliveryFeeRepositoryProvider,
-                  mainActivityComponentImpl.moneySendRepositoryProvider,
-                  mainActivityComponentImpl.moneyDepositRepositoryProvider,
-                  mainActivityComponentImpl.mainNavigatorProvider));
+                  appComponent.exceptionService,
+                  appComponent.apiExceptionProcessor,
+                  appComponent.appContextExecutor,
+                  appComponent.apiClient,
+                  appComponent.userSession,
+                  mainActivityComponentImpl.selectedAccountStoreProvider,
+                  mainActivityComponentImpl.accountHomeProcessorProvider,
+                  mainActivityComponentImpl.investmentsProcessorProvider,
+                  mainActivityComponentImpl.commonExchangeHelperProvider,
+                  mainActivityComponentImpl.exchangeHelperProvider,
+                  mainActivityComponentImpl.commonInvestmentsHelperProvider));
       // Must follow the VM assignment. Assigned earlier, it would capture a null VM provider.
       this.provideBuyInvestmentFragmentVBProvider =
           DoubleCheck.provider(
@@ -5868,7 +5870,7 @@ public final class DaggerAppComponent implements AppComponent {
                   buyInvestmentFragmentModuleParam,
                   fragmentProvider,
                   provideBuyInvestmentFragmentVMProvider,
-                  appComponent.exceptionServiceProvider));
+                  appComponent.exceptionService));
     }
 
     /**
@@ -5878,7 +5880,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(BuyInvestmentFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
-          fragment, appComponent.simpleErrorDialogGetterProvider.get());
+          fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
           fragment, controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
       ExchangeFragment_MembersInjector.injectViewBinder(
@@ -5936,6 +5938,7 @@ public final class DaggerAppComponent implements AppComponent {
         InvestmentsFragmentModule moduleParam,
         InvestmentsRecyclerViewModule investmentsRecyclerViewModuleParam,
         InvestmentsFragment fragmentParam) {
+      this.controllerComponentImpl = controllerComponentParam;
       this.appComponent = appComponentParam;
       this.controllerComponent = controllerComponentParam;
       this.mainActivityComponentImpl = mainActivityComponentParam;
@@ -5952,15 +5955,15 @@ public final class DaggerAppComponent implements AppComponent {
       // it is given here. investmentsHelperProvider must already be set before this line, and this
       // provider must be set before the view binder line below. Reordering would hand a null
       // provider to the factory.
-      this.investmentsFragmentVMProvider = DoubleCheck.provider(InvestmentsFragmentModule_ProvideInvestmentsFragmentVMFactory.create(moduleParam, controllerComponentParam.activityProvider, fragmentProvider, appComponentParam.exceptionServiceProvider, appComponentParam.apiExceptionProcessorProvider, investmentsHelperProvider, mainActivityComponentParam.accountHomeProcessorProvider));
+      this.investmentsFragmentVMProvider = DoubleCheck.provider(InvestmentsFragmentModule_ProvideInvestmentsFragmentVMFactory.create(moduleParam, controllerComponentParam.activityProvider, fragmentProvider, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor, investmentsHelperProvider, mainActivityComponentParam.accountHomeProcessorProvider));
       // The view binder receives the view model provider rather than a built view model. Because
       // both are wrapped by DoubleCheck, the view binder and any later request share one view
       // model per component instance.
-      this.investmentsFragmentVBProvider = DoubleCheck.provider(InvestmentsFragmentModule_ProvideInvestmentsFragmentVBFactory.create(moduleParam, fragmentProvider, investmentsFragmentVMProvider, appComponentParam.exceptionServiceProvider));
+      this.investmentsFragmentVBProvider = DoubleCheck.provider(InvestmentsFragmentModule_ProvideInvestmentsFragmentVBFactory.create(moduleParam, fragmentProvider, investmentsFragmentVMProvider, appComponentParam.exceptionService));
       // The list adapter and the chart adapter each take the controller's
       // stableStringIdGetterProvider, so both resolve it from the same controller component.
-      this.investmentsAdapterGetterProvider = DoubleCheck.provider(InvestmentsRecyclerViewModule_ProvideInvestmentsAdapterGetterFactory.create(investmentsRecyclerViewModuleParam, controllerComponentParam.stableStringIdGetterProvider));
-      this.investmentsAdapterViewHolderGetterProvider = DoubleCheck.provider(InvestmentsRecyclerViewModule_ProvideInvestmentsAdapterViewHolderGetterFactory.create(investmentsRecyclerViewModuleParam, controllerComponentParam.glideRequestsFromViewGetterProvider));
+      this.investmentsAdapterGetterProvider = DoubleCheck.provider(InvestmentsRecyclerViewModule_ProvideInvestmentsAdapterGetterFactory.create(investmentsRecyclerViewModuleParam, controllerComponentParam.provideStableStringIdGetterProvider));
+      this.investmentsAdapterViewHolderGetterProvider = DoubleCheck.provider(InvestmentsRecyclerViewModule_ProvideInvestmentsAdapterViewHolderGetterFactory.create(investmentsRecyclerViewModuleParam, controllerComponentParam.provideGlideRequestsFromViewGetterProvider));
       // The item getter takes the view holder getter's provider, so the view holder getter line
       // must come first.
       this.investmentsAdapterItemGetterProvider = DoubleCheck.provider(InvestmentsRecyclerViewModule_ProvideInvestmentsAdapterItemGetterFactory.create(investmentsRecyclerViewModuleParam, investmentsAdapterViewHolderGetterProvider));
@@ -5968,7 +5971,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Same pairing as above for headers: the header view holder getter must be assigned before
       // this line.
       this.investmentsAdapterHeaderItemGetterProvider = DoubleCheck.provider(InvestmentsRecyclerViewModule_ProvideInvestmentsAdapterHeaderItemGetterFactory.create(investmentsRecyclerViewModuleParam, investmentsAdapterHeaderViewHolderGetterProvider));
-      this.investmentsChartAdapterGetterProvider = DoubleCheck.provider(InvestmentsRecyclerViewModule_ProvideInvestmentsChartAdapterGetterFactory.create(investmentsRecyclerViewModuleParam, controllerComponentParam.stableStringIdGetterProvider));
+      this.investmentsChartAdapterGetterProvider = DoubleCheck.provider(InvestmentsRecyclerViewModule_ProvideInvestmentsChartAdapterGetterFactory.create(investmentsRecyclerViewModuleParam, controllerComponentParam.provideStableStringIdGetterProvider));
       this.investmentsChartAdapterViewHolderGetterProvider = DoubleCheck.provider(InvestmentsRecyclerViewModule_ProvideInvestmentsChartAdapterViewHolderGetterFactory.create(investmentsRecyclerViewModuleParam));
       // The chart item getter depends on the chart view holder getter assigned just above, so
       // these two lines must keep their order.
@@ -5984,18 +5987,18 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(InvestmentsFragment investmentsFragment) {
       // BaseFragment members are set before the subclass members, matching Dagger's rule of
       // injecting supertype members first.
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(investmentsFragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(investmentsFragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(investmentsFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       InvestmentsFragment_MembersInjector.injectViewBinder(investmentsFragment, investmentsFragmentVBProvider.get());
-      InvestmentsFragment_MembersInjector.injectExceptionService(investmentsFragment, appComponent.exceptionServiceProvider.get());
+      InvestmentsFragment_MembersInjector.injectExceptionService(investmentsFragment, appComponent.exceptionService.get());
       InvestmentsFragment_MembersInjector.injectInvestmentsAdapterGetter(investmentsFragment, investmentsAdapterGetterProvider.get());
       // The main list gets the controller's vertical layout manager getter; the chart list below
       // gets the horizontal one. Swapping them changes the scroll direction of each list.
-      InvestmentsFragment_MembersInjector.injectInvestmentsRVLayoutManagerGetter(investmentsFragment, controllerComponent.verticalLinearLayoutManagerGetterProvider.get());
+      InvestmentsFragment_MembersInjector.injectInvestmentsRVLayoutManagerGetter(investmentsFragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       InvestmentsFragment_MembersInjector.injectInvestmentsAdapterItemGetter(investmentsFragment, investmentsAdapterItemGetterProvider.get());
       InvestmentsFragment_MembersInjector.injectInvestmentsAdapterHeaderItemGetter(investmentsFragment, investmentsAdapterHeaderItemGetterProvider.get());
       InvestmentsFragment_MembersInjector.injectInvestmentsChartAdapterGetter(investmentsFragment, investmentsChartAdapterGetterProvider.get());
-      InvestmentsFragment_MembersInjector.injectInvestmentsChartRVLayoutManagerGetter(investmentsFragment, controllerComponent.horizontalLinearLayoutManagerGetterProvider.get());
+      InvestmentsFragment_MembersInjector.injectInvestmentsChartRVLayoutManagerGetter(investmentsFragment, controllerComponent.provideGetHorizontalLinearLayoutManagerProvider.get());
       InvestmentsFragment_MembersInjector.injectInvestmentsChartAdapterItemGetter(investmentsFragment, investmentsChartAdapterItemGetterProvider.get());
       // The charts helper comes from the main activity component, not this one, so its lifetime
       // follows that component rather than the fragment's.
@@ -6047,19 +6050,19 @@ public final class DaggerAppComponent implements AppComponent {
       this.coinsStatisticsHelperProvider = DoubleCheck.provider(CoinsStatisticsFragmentModule_ProvideCoinsStatisticsHelperFactory.create(moduleParam));
       // The view model takes coinsProcessorProvider from the main activity component, so that
       // provider must be set before this component is built.
-      this.coinsStatisticsFragmentVMProvider = DoubleCheck.provider(CoinsStatisticsFragmentModule_ProvideCoinsStatisticsFragmentVMFactory.create(moduleParam, controllerComponentParam.activityProvider, fragmentProvider, appComponentParam.exceptionServiceProvider, appComponentParam.apiExceptionProcessorProvider, coinsStatisticsHelperProvider, mainActivityComponentParam.coinsProcessorProvider));
-      this.coinsStatisticsFragmentVBProvider = DoubleCheck.provider(CoinsStatisticsFragmentModule_ProvideCoinsStatisticsFragmentVBFactory.create(moduleParam, fragmentProvider, coinsStatisticsFragmentVMProvider, appComponentParam.exceptionServiceProvider));
+      this.coinsStatisticsFragmentVMProvider = DoubleCheck.provider(CoinsStatisticsFragmentModule_ProvideCoinsStatisticsFragmentVMFactory.create(moduleParam, controllerComponentParam.activityProvider, fragmentProvider, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor, coinsStatisticsHelperProvider, mainActivityComponentParam.coinsProcessorProvider));
+      this.coinsStatisticsFragmentVBProvider = DoubleCheck.provider(CoinsStatisticsFragmentModule_ProvideCoinsStatisticsFragmentVBFactory.create(moduleParam, fragmentProvider, coinsStatisticsFragmentVMProvider, appComponentParam.exceptionService));
     }
 
     @Override
     public void inject(CoinsStatisticsFragment coinsStatisticsFragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsStatisticsFragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsStatisticsFragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(coinsStatisticsFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CoinsStatisticsFragment_MembersInjector.injectViewBinder(coinsStatisticsFragment, coinsStatisticsFragmentVBProvider.get());
-      CoinsStatisticsFragment_MembersInjector.injectExceptionService(coinsStatisticsFragment, appComponent.exceptionServiceProvider.get());
+      CoinsStatisticsFragment_MembersInjector.injectExceptionService(coinsStatisticsFragment, appComponent.exceptionService.get());
       // The filter bottom sheet getter is owned by the controller component. Its lifetime follows
       // that component's binding, not this fragment's.
-      CoinsStatisticsFragment_MembersInjector.injectHistoryFilterBottomSheetGetter(coinsStatisticsFragment, controllerComponent.coinsStatisticsFilterBottomSheetGetterProvider.get());
+      CoinsStatisticsFragment_MembersInjector.injectHistoryFilterBottomSheetGetter(coinsStatisticsFragment, controllerComponent.provideCoinsStatisticsFilterBottomSheetGetterProvider.get());
     }
   }
 
@@ -6102,26 +6105,26 @@ public final class DaggerAppComponent implements AppComponent {
       // The view model pulls three bindings from the main activity component. Each must already be
       // assigned there when this constructor runs. The fragment-level helper must be assigned on
       // the line above.
-      this.elteZaDoneFragmentVMProvider = DoubleCheck.provider(ElteZaDoneFragmentModule_ProvideElteZaDoneFragmentVMFactory.create(moduleParam, controllerComponentParam.activityProvider, fragmentProvider, appComponentParam.exceptionServiceProvider, appComponentParam.apiExceptionProcessorProvider, mainActivityComponentParam.moneyHistoryProcessorProvider, mainActivityComponentParam.commonHelperProvider, mainActivityComponentParam.commonOperationDetailsHelperProvider, elteZaDoneHelperProvider));
-      this.elteZaDoneFragmentVBProvider = DoubleCheck.provider(ElteZaDoneFragmentModule_ProvideElteZaDoneFragmentVBFactory.create(moduleParam, fragmentProvider, elteZaDoneFragmentVMProvider, appComponentParam.exceptionServiceProvider));
+      this.elteZaDoneFragmentVMProvider = DoubleCheck.provider(ElteZaDoneFragmentModule_ProvideElteZaDoneFragmentVMFactory.create(moduleParam, controllerComponentParam.activityProvider, fragmentProvider, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor, mainActivityComponentParam.moneyHistoryProcessorProvider, mainActivityComponentParam.commonHelperProvider, mainActivityComponentParam.commonOperationDetailsHelperProvider, elteZaDoneHelperProvider));
+      this.elteZaDoneFragmentVBProvider = DoubleCheck.provider(ElteZaDoneFragmentModule_ProvideElteZaDoneFragmentVBFactory.create(moduleParam, fragmentProvider, elteZaDoneFragmentVMProvider, appComponentParam.exceptionService));
       this.elteZaDoneAdapterGetterProvider = DoubleCheck.provider(ElteZaDoneRecyclerViewModule_ProvideElteZaDoneAdapterGetterFactory.create(elteZaDoneRecyclerViewModuleParam));
       // The view holder getter uses the controller's glide requests getter. The order item getter
       // on the next line depends on this provider, so this line must stay first.
-      this.elteZaDoneAdapterOrderViewHolderGetterProvider = DoubleCheck.provider(ElteZaDoneRecyclerViewModule_ProvideElteZaDoneAdapterViewHolderGetterFactory.create(elteZaDoneRecyclerViewModuleParam, controllerComponentParam.glideRequestsFromViewGetterProvider));
+      this.elteZaDoneAdapterOrderViewHolderGetterProvider = DoubleCheck.provider(ElteZaDoneRecyclerViewModule_ProvideElteZaDoneAdapterViewHolderGetterFactory.create(elteZaDoneRecyclerViewModuleParam, controllerComponentParam.provideGlideRequestsFromViewGetterProvider));
       this.elteZaDoneAdapterOrderItemGetterProvider = DoubleCheck.provider(ElteZaDoneRecyclerViewModule_ProvideElteZaDoneAdapterOrderItemGetterFactory.create(elteZaDoneRecyclerViewModuleParam, elteZaDoneAdapterOrderViewHolderGetterProvider));
     }
 
     @Override
     public void inject(ElteZaDoneFragment elteZaDoneFragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(elteZaDoneFragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(elteZaDoneFragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(elteZaDoneFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ElteZaDoneFragment_MembersInjector.injectViewBinder(elteZaDoneFragment, elteZaDoneFragmentVBProvider.get());
-      ElteZaDoneFragment_MembersInjector.injectExceptionService(elteZaDoneFragment, appComponent.exceptionServiceProvider.get());
+      ElteZaDoneFragment_MembersInjector.injectExceptionService(elteZaDoneFragment, appComponent.exceptionService.get());
       ElteZaDoneFragment_MembersInjector.injectOrdersAdapterGetter(elteZaDoneFragment, elteZaDoneAdapterGetterProvider.get());
-      ElteZaDoneFragment_MembersInjector.injectOrdersRVLayoutManagerGetter(elteZaDoneFragment, controllerComponent.verticalLinearLayoutManagerGetterProvider.get());
+      ElteZaDoneFragment_MembersInjector.injectOrdersRVLayoutManagerGetter(elteZaDoneFragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       // The item decoration is not cached in a field here. It is produced by a static call on
       // every inject, so it does not share DoubleCheck's one-per-component guarantee.
-      ElteZaDoneFragment_MembersInjector.injectItemDecorationGetter(elteZaDoneFragment, ControllerComponentImpl.createVerticalDividerItemDecorationGetter(controllerComponent));
+      ElteZaDoneFragment_MembersInjector.injectItemDecorationGetter(elteZaDoneFragment, ControllerComponentImpl.getVerticalSpaceDividerItemDecorationGetter(controllerComponent));
       ElteZaDoneFragment_MembersInjector.injectOrdersAdapterOrderItemGetter(elteZaDoneFragment, elteZaDoneAdapterOrderItemGetterProvider.get());
       // The operation details helper is the same main activity binding passed to the view model
       // above, so both see what that provider returns.
@@ -6181,7 +6184,8 @@ public final class DaggerAppComponent implements AppComponent {
         public Provider<ElteZaAdapterOrderViewHolderGetter> elteZaAdapterOrderViewHolderGetter;
         public Provider<ElteZaAdapterOrderItemGetter> elteZaAdapterOrderItemGetter;
 
-        public ElteZaFragmentComponentImpl(DaggerAppComponent appComponent, ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent, ElteZaFragmentModule elteZaFragmentModuleParam, ElteZaRecyclerViewModule elteZaRecyclerViewModuleParam, ElteZaFragment elteZaFragmentParam, AppComponentBuilder appComponentBuilderParam) {
+        public ElteZaFragmentComponentImpl(DaggerAppComponent appComponent, ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent, ElteZaFragmentModule elteZaFragmentModuleParam, ElteZaRecyclerViewModule elteZaRecyclerViewModuleParam, ElteZaFragment elteZaFragmentParam, AppComponentBuilder2 appComponentBuilderParam) {
+            this.mainActivityComponentImpl = mainActivityComponent;
             this.appComponent = appComponent;
             this.controllerComponent = controllerComponent;
             this.mainActivityComponent = mainActivityComponent;
@@ -6209,7 +6213,7 @@ public final class DaggerAppComponent implements AppComponent {
             // component, the fragment from this one, app-wide services, and main activity
             // processors and helpers. Its last argument is the fill helper, so this line must
             // follow the helper's assignment.
-            this.elteZaFragmentVM = DoubleCheck.provider(ElteZaFragmentModule_ProvideElteZaFragmentVMFactory.create(elteZaFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession, mainActivityComponent.simpleProcessor, mainActivityComponent.accountHomeProcessor, mainActivityComponent.coinsProcessorProvider, mainActivityComponent.commonHelper, mainActivityComponent.commonCoinsHelperProvider, this.elteZaHelper));
+            this.elteZaFragmentVM = DoubleCheck.provider(ElteZaFragmentModule_ProvideElteZaFragmentVMFactory.create(elteZaFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession, mainActivityComponent.simpleProcessorProvider, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.coinsProcessorProvider, mainActivityComponent.commonHelperProvider, mainActivityComponent.commonCoinsHelperProvider, this.elteZaHelper));
             // The binder is given the view model provider, not an instance. Because that provider
             // is memoized, the binder and any other consumer in this component see one and the
             // same view model.
@@ -6219,7 +6223,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.adapterGetterProvider = DoubleCheck.provider(ElteZaRecyclerViewModule_ProvideElteZaAdapterGetterFactory.create(elteZaRecyclerViewModuleParam));
             // Uses the controller component's Glide request getter, so that getter is shared with
             // other fragments under the same controller.
-            this.elteZaAdapterOrderViewHolderGetter = DoubleCheck.provider(ElteZaRecyclerViewModule_ProvideElteZaAdapterViewHolderGetterFactory.create(elteZaRecyclerViewModuleParam, controllerComponent.glideRequestsFromViewGetterProvider));
+            this.elteZaAdapterOrderViewHolderGetter = DoubleCheck.provider(ElteZaRecyclerViewModule_ProvideElteZaAdapterViewHolderGetterFactory.create(elteZaRecyclerViewModuleParam, controllerComponent.provideGlideRequestsFromViewGetterProvider));
             // Needs the view holder getter, so that field must be assigned first.
             this.elteZaAdapterOrderItemGetter = DoubleCheck.provider(ElteZaRecyclerViewModule_ProvideElteZaAdapterOrderItemGetterFactory.create(elteZaRecyclerViewModuleParam, this.elteZaAdapterOrderViewHolderGetter));
         }
@@ -6229,7 +6233,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Base fragment members are set first, from the app and controller components; the
             // members specific to this fragment follow.
             BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(elteZaFragment, appComponent.simpleErrorDialogGetter.get());
-            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(elteZaFragment, controllerComponent.simpleConfirmDialogGetter.get());
+            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(elteZaFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
             // Asking for the binder builds it on the first call, and its factory in turn pulls the
             // view model and the helpers it depends on. Later injects through the same component
             // receive the same binder.
@@ -6238,12 +6242,12 @@ public final class DaggerAppComponent implements AppComponent {
             // The adapter getter is memoized in this component, so repeated injects of the same
             // component get the same getter.
             ElteZaFragment_MembersInjector.injectOrdersAdapterGetter(elteZaFragment, adapterGetterProvider.get());
-            ElteZaFragment_MembersInjector.injectOrdersRVLayoutManagerGetter(elteZaFragment, controllerComponent.verticalLinearLayoutManagerGetterProvider.get());
+            ElteZaFragment_MembersInjector.injectOrdersRVLayoutManagerGetter(elteZaFragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
             // This value comes from a static call on the controller component, not from a provider
             // stored here, so this component does not cache it between injects.
-            ElteZaFragment_MembersInjector.injectItemDecorationGetter(elteZaFragment, ControllerComponentImpl.createVerticalDividerItemDecorationGetter(controllerComponent));
+            ElteZaFragment_MembersInjector.injectItemDecorationGetter(elteZaFragment, ControllerComponentImpl.getVerticalSpaceDividerItemDecorationGetter(controllerComponent));
             ElteZaFragment_MembersInjector.injectOrdersAdapterOrderItemGetter(elteZaFragment, elteZaAdapterOrderItemGetter.get());
-            ElteZaFragment_MembersInjector.injectFormattedTextCreatorFactory(elteZaFragment, controllerComponent.currencyAmountFormattedTextCreatorFactoryProvider.get());
+            ElteZaFragment_MembersInjector.injectFormattedTextCreatorFactory(elteZaFragment, controllerComponent.provideCurrencyAmountFormattedTextCreatorFactoryProvider.get());
         }
   }
 
@@ -6260,7 +6264,7 @@ public final class DaggerAppComponent implements AppComponent {
         public Provider<CoinsAlvoZoFragmentVM> coinsAlvoZoFragmentVM;
         public Provider<CoinsAlvoZoFragmentVB> coinsAlvoZoFragmentVB;
 
-        public CoinsAlvoZoFragmentComponentImpl(DaggerAppComponent appComponent, ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent, CoinsAlvoZoFragmentModule coinsAlvoZoFragmentModuleParam, CoinsAlvoZoFragment coinsAlvoZoFragmentParam, AppComponentBuilder appComponentBuilderParam) {
+        public CoinsAlvoZoFragmentComponentImpl(DaggerAppComponent appComponent, ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent, CoinsAlvoZoFragmentModule coinsAlvoZoFragmentModuleParam, CoinsAlvoZoFragment coinsAlvoZoFragmentParam, AppComponentBuilder2 appComponentBuilderParam) {
             this.appComponent = appComponent;
             this.controllerComponent = controllerComponent;
             this.mainActivityComponent = mainActivityComponent;
@@ -6275,7 +6279,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void inject(CoinsAlvoZoFragment coinsAlvoZoFragment) {
             BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsAlvoZoFragment, appComponent.simpleErrorDialogGetter.get());
-            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(coinsAlvoZoFragment, controllerComponent.simpleConfirmDialogGetter.get());
+            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(coinsAlvoZoFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
             CoinsAlvoZoFragment_MembersInjector.injectViewBinder(coinsAlvoZoFragment, coinsAlvoZoFragmentVB.get());
             CoinsAlvoZoFragment_MembersInjector.injectExceptionService(coinsAlvoZoFragment, appComponent.exceptionService.get());
             // The custom tabs helper is requested from the main activity's module on every inject
@@ -6297,7 +6301,7 @@ public final class DaggerAppComponent implements AppComponent {
         public final MainActivityComponentImpl mainActivityComponent;
         public Provider<CoinsNewAlvoZoOffersFragment> fragment;
 
-        public CoinsNewAlvoZoOffersFragmentComponentImpl(DaggerAppComponent appComponent, ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent, CoinsNewAlvoZoOffersFragment coinsNewAlvoZoOffersFragmentParam, AppComponentBuilder appComponentBuilderParam) {
+        public CoinsNewAlvoZoOffersFragmentComponentImpl(DaggerAppComponent appComponent, ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent, CoinsNewAlvoZoOffersFragment coinsNewAlvoZoOffersFragmentParam, AppComponentBuilder2 appComponentBuilderParam) {
             this.appComponent = appComponent;
             this.controllerComponent = controllerComponent;
             this.mainActivityComponent = mainActivityComponent;
@@ -6334,7 +6338,7 @@ public final class DaggerAppComponent implements AppComponent {
         CoinsNewAlvoZoOffersFragmentModule coinsNewAlvoZoOffersFragmentModuleParam,
         CoinsNewAlvoZoOffersRecyclerViewModule coinsNewAlvoZoOffersRecyclerViewModuleParam,
         CoinsNewAlvoZoOffersFragment fragmentParam,
-        AppComponentBuilder appComponentBuilder) {
+        AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.mainActivityComponent = mainActivityComponent;
@@ -6347,14 +6351,14 @@ public final class DaggerAppComponent implements AppComponent {
       this.helperProvider = DoubleCheck.provider(CoinsNewAlvoZoOffersFragmentModule_ProvideCoinsNewAlvoZoOffersHelperFactory.create(coinsNewAlvoZoOffersFragmentModuleParam));
       // The view model depends on the activity and common helper from the enclosing components,
       // plus the fragment-local helper. All of them must already be assigned at this point.
-      this.viewModelProvider = DoubleCheck.provider(CoinsNewAlvoZoOffersFragmentModule_ProvideCoinsNewAlvoZoOffersFragmentVMFactory.create(coinsNewAlvoZoOffersFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, mainActivityComponent.commonHelperProvider, helperProvider));
+      this.viewModelProvider = DoubleCheck.provider(CoinsNewAlvoZoOffersFragmentModule_ProvideCoinsNewAlvoZoOffersFragmentVMFactory.create(coinsNewAlvoZoOffersFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.commonHelperProvider, helperProvider));
       // The view binder receives the memoized view model provider, so the binder and any other
       // user of viewModelProvider share one view model instance.
-      this.viewBinderProvider = DoubleCheck.provider(CoinsNewAlvoZoOffersFragmentModule_ProvideCoinsNewAlvoZoOffersFragmentVBFactory.create(coinsNewAlvoZoOffersFragmentModuleParam, fragmentProvider, viewModelProvider, appComponent.exceptionServiceProvider));
+      this.viewBinderProvider = DoubleCheck.provider(CoinsNewAlvoZoOffersFragmentModule_ProvideCoinsNewAlvoZoOffersFragmentVBFactory.create(coinsNewAlvoZoOffersFragmentModuleParam, fragmentProvider, viewModelProvider, appComponent.exceptionService));
       // The adapter getter and the view holder getter draw on controller-level getters, which are
       // shared across fragments under the same controller component.
-      this.offersAdapterGetterProvider = DoubleCheck.provider(CoinsNewAlvoZoOffersRecyclerViewModule_ProvideCoinsNewAlvoZoOffersAdapterGetterFactory.create(coinsNewAlvoZoOffersRecyclerViewModuleParam, controllerComponent.stableStringIdGetterProvider));
-      this.offerViewHolderGetterProvider = DoubleCheck.provider(CoinsNewAlvoZoOffersRecyclerViewModule_ProvideCoinsNewAlvoZoOffersAdapterViewHolderGetterFactory.create(coinsNewAlvoZoOffersRecyclerViewModuleParam, controllerComponent.glideRequestsFromViewGetterProvider, appComponent.flagResIdResolverProvider));
+      this.offersAdapterGetterProvider = DoubleCheck.provider(CoinsNewAlvoZoOffersRecyclerViewModule_ProvideCoinsNewAlvoZoOffersAdapterGetterFactory.create(coinsNewAlvoZoOffersRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
+      this.offerViewHolderGetterProvider = DoubleCheck.provider(CoinsNewAlvoZoOffersRecyclerViewModule_ProvideCoinsNewAlvoZoOffersAdapterViewHolderGetterFactory.create(coinsNewAlvoZoOffersRecyclerViewModuleParam, controllerComponent.provideGlideRequestsFromViewGetterProvider, appComponent.flagResIdResolver));
       // Item getter wraps the offer view holder getter assigned just above; swapping these two
       // lines would pass a null provider.
       this.offersAdapterItemGetterProvider = DoubleCheck.provider(CoinsNewAlvoZoOffersRecyclerViewModule_ProvideCoinsNewAlvoZoOffersAdapterItemGetterFactory.create(coinsNewAlvoZoOffersRecyclerViewModuleParam, offerViewHolderGetterProvider));
@@ -6371,13 +6375,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(CoinsNewAlvoZoOffersFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // Getting the view binder can trigger creation of the view model and helper on first use,
       // since they are memoized behind it.
       CoinsNewAlvoZoOffersFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
       CoinsNewAlvoZoOffersFragment_MembersInjector.injectOffersAdapterGetter(fragment, offersAdapterGetterProvider.get());
-      CoinsNewAlvoZoOffersFragment_MembersInjector.injectOffersRVLayoutManagerGetter(fragment, controllerComponent.verticalLinearLayoutManagerGetterProvider.get());
+      CoinsNewAlvoZoOffersFragment_MembersInjector.injectOffersRVLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       CoinsNewAlvoZoOffersFragment_MembersInjector.injectOffersAdapterItemGetter(fragment, offersAdapterItemGetterProvider.get());
       CoinsNewAlvoZoOffersFragment_MembersInjector.injectOffersAdapterHeaderItemGetter(fragment, offersAdapterHeaderItemGetterProvider.get());
     }
@@ -6395,7 +6399,7 @@ public final class DaggerAppComponent implements AppComponent {
         public Provider<CoinsNewAlvoZoDoneFragmentVM> viewModel;
         public Provider<CoinsNewAlvoZoDoneFragmentVB> viewBinder;
 
-        public CoinsNewAlvoZoDoneFragmentComponentImpl(DaggerAppComponent appComponent, ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent, CoinsNewAlvoZoDoneFragmentModule coinsNewAlvoZoDoneFragmentModuleParam, CoinsNewAlvoZoDoneFragment coinsNewAlvoZoDoneFragmentParam, AppComponentBuilder appComponentBuilderParam) {
+        public CoinsNewAlvoZoDoneFragmentComponentImpl(DaggerAppComponent appComponent, ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent, CoinsNewAlvoZoDoneFragmentModule coinsNewAlvoZoDoneFragmentModuleParam, CoinsNewAlvoZoDoneFragment coinsNewAlvoZoDoneFragmentParam, AppComponentBuilder2 appComponentBuilderParam) {
             this.appComponent = appComponent;
             this.controllerComponent = controllerComponent;
             this.fragment = InstanceFactory.create(coinsNewAlvoZoDoneFragmentParam);
@@ -6408,7 +6412,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void inject(CoinsNewAlvoZoDoneFragment coinsNewAlvoZoDoneFragment) {
             BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsNewAlvoZoDoneFragment, appComponent.simpleErrorDialogGetter.get());
-            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(coinsNewAlvoZoDoneFragment, controllerComponent.simpleConfirmDialogGetter.get());
+            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(coinsNewAlvoZoDoneFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
             CoinsNewAlvoZoDoneFragment_MembersInjector.injectViewBinder(coinsNewAlvoZoDoneFragment, viewBinder.get());
         }
     }
@@ -6426,7 +6430,7 @@ public final class DaggerAppComponent implements AppComponent {
         public Provider<CoinsNewAlvoZoConfirmFragmentVM> viewModel;
         public Provider<CoinsNewAlvoZoConfirmFragmentVB> viewBinder;
 
-        public CoinsNewAlvoZoConfirmFragmentComponentImpl(DaggerAppComponent appComponent, ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent, CoinsNewAlvoZoConfirmFragmentModule coinsNewAlvoZoConfirmFragmentModuleParam, CoinsNewAlvoZoConfirmFragment coinsNewAlvoZoConfirmFragmentParam, AppComponentBuilder appComponentBuilderParam) {
+        public CoinsNewAlvoZoConfirmFragmentComponentImpl(DaggerAppComponent appComponent, ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent, CoinsNewAlvoZoConfirmFragmentModule coinsNewAlvoZoConfirmFragmentModuleParam, CoinsNewAlvoZoConfirmFragment coinsNewAlvoZoConfirmFragmentParam, AppComponentBuilder2 appComponentBuilderParam) {
             this.appComponent = appComponent;
             this.controllerComponent = controllerComponent;
             this.mainActivityComponent = mainActivityComponent;
@@ -6434,14 +6438,14 @@ public final class DaggerAppComponent implements AppComponent {
             this.helper = DoubleCheck.provider(CoinsNewAlvoZoConfirmFragmentModule_ProvideCoinsNewAlvoZoConfirmHelperFactory.create(coinsNewAlvoZoConfirmFragmentModuleParam));
             // The view model combines the confirm helper from this component with the main
             // activity's common helper and the app-wide executor, session and API client.
-            this.viewModel = DoubleCheck.provider(CoinsNewAlvoZoConfirmFragmentModule_ProvideCoinsNewAlvoZoConfirmFragmentVMFactory.create(coinsNewAlvoZoConfirmFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.commonHelper, this.helper, appComponent.appContextExecutor, appComponent.userSession, appComponent.apiClient));
+            this.viewModel = DoubleCheck.provider(CoinsNewAlvoZoConfirmFragmentModule_ProvideCoinsNewAlvoZoConfirmFragmentVMFactory.create(coinsNewAlvoZoConfirmFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.commonHelperProvider, this.helper, appComponent.appContextExecutor, appComponent.userSession, appComponent.apiClient));
             this.viewBinder = DoubleCheck.provider(CoinsNewAlvoZoConfirmFragmentModule_ProvideCoinsNewAlvoZoConfirmFragmentVBFactory.create(coinsNewAlvoZoConfirmFragmentModuleParam, this.fragment, this.viewModel, appComponent.exceptionService));
         }
 
         @Override
         public void inject(CoinsNewAlvoZoConfirmFragment coinsNewAlvoZoConfirmFragment) {
             BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsNewAlvoZoConfirmFragment, appComponent.simpleErrorDialogGetter.get());
-            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(coinsNewAlvoZoConfirmFragment, controllerComponent.simpleConfirmDialogGetter.get());
+            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(coinsNewAlvoZoConfirmFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
             CoinsNewAlvoZoConfirmFragment_MembersInjector.injectViewBinder(coinsNewAlvoZoConfirmFragment, viewBinder.get());
             // The exception service is injected directly as well as passed into the view model and
             // binder. All three come from the same app-level provider.
@@ -6476,7 +6480,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerAppComponent appComponent, ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent,
         CoinsNewAlvoZoEnterAmountFragmentModule coinsNewAlvoZoEnterAmountFragmentModuleParam,
-        CoinsNewAlvoZoEnterAmountFragment fragmentParam, AppComponentBuilder appComponentBuilder) {
+        CoinsNewAlvoZoEnterAmountFragment fragmentParam, AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.mainActivityComponent = mainActivityComponent;
@@ -6485,18 +6489,18 @@ public final class DaggerAppComponent implements AppComponent {
       // The dependencies are taken from all three levels: the app (exceptions, API client,
       // session), the controller (activity) and the main activity (coins processor, common
       // helper). Each parent component must already have these fields set.
-      this.viewModelProvider = DoubleCheck.provider(CoinsNewAlvoZoEnterAmountFragmentModule_ProvideCoinsNewAlvoZoEnterAmountFragmentVMFactory.create(coinsNewAlvoZoEnterAmountFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, appComponent.apiClientProvider, appComponent.userSessionProvider, mainActivityComponent.coinsProcessorProvider, mainActivityComponent.commonHelperProvider));
-      this.viewBinderProvider = DoubleCheck.provider(CoinsNewAlvoZoEnterAmountFragmentModule_ProvideCoinsNewAlvoZoEnterAmountFragmentVBFactory.create(coinsNewAlvoZoEnterAmountFragmentModuleParam, fragmentProvider, viewModelProvider, appComponent.exceptionServiceProvider));
+      this.viewModelProvider = DoubleCheck.provider(CoinsNewAlvoZoEnterAmountFragmentModule_ProvideCoinsNewAlvoZoEnterAmountFragmentVMFactory.create(coinsNewAlvoZoEnterAmountFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession, mainActivityComponent.coinsProcessorProvider, mainActivityComponent.commonHelperProvider));
+      this.viewBinderProvider = DoubleCheck.provider(CoinsNewAlvoZoEnterAmountFragmentModule_ProvideCoinsNewAlvoZoEnterAmountFragmentVBFactory.create(coinsNewAlvoZoEnterAmountFragmentModuleParam, fragmentProvider, viewModelProvider, appComponent.exceptionService));
     }
 
     @Override
     public void inject(CoinsNewAlvoZoEnterAmountFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CoinsNewAlvoZoEnterAmountFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
       // The fragment also receives the app-level exception service directly, in addition to the
       // copy passed into its view binder.
-      CoinsNewAlvoZoEnterAmountFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
+      CoinsNewAlvoZoEnterAmountFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
     }
   }
 
@@ -6535,18 +6539,18 @@ public final class DaggerAppComponent implements AppComponent {
         MainActivityComponentImpl mainActivityComponent,
         CoinsRewardDepositsFragmentModule coinsRewardDepositsFragmentModuleParam,
         CoinsRewardDepositsRecyclerViewModule coinsRewardDepositsRecyclerViewModuleParam,
-        CoinsRewardDepositsFragment fragmentParam, AppComponentBuilder appComponentBuilder) {
+        CoinsRewardDepositsFragment fragmentParam, AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.mainActivityComponent = mainActivityComponent;
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.helperProvider = DoubleCheck.provider(CoinsRewardDepositsFragmentModule_ProvideCoinsRewardDepositsHelperFactory.create(coinsRewardDepositsFragmentModuleParam));
-      this.viewModelProvider = DoubleCheck.provider(CoinsRewardDepositsFragmentModule_ProvideCoinsRewardDepositsFragmentVMFactory.create(coinsRewardDepositsFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, mainActivityComponent.coinsProcessorProvider, helperProvider));
-      this.viewBinderProvider = DoubleCheck.provider(CoinsRewardDepositsFragmentModule_ProvideCoinsRewardDepositsFragmentVBFactory.create(coinsRewardDepositsFragmentModuleParam, fragmentProvider, viewModelProvider, appComponent.exceptionServiceProvider));
+      this.viewModelProvider = DoubleCheck.provider(CoinsRewardDepositsFragmentModule_ProvideCoinsRewardDepositsFragmentVMFactory.create(coinsRewardDepositsFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.coinsProcessorProvider, helperProvider));
+      this.viewBinderProvider = DoubleCheck.provider(CoinsRewardDepositsFragmentModule_ProvideCoinsRewardDepositsFragmentVBFactory.create(coinsRewardDepositsFragmentModuleParam, fragmentProvider, viewModelProvider, appComponent.exceptionService));
       // The adapter getter takes the controller's stable string id getter, which is shared with
       // other list fragments under the same controller.
-      this.adapterGetterAdapterGetterProvider = DoubleCheck.provider(CoinsRewardDepositsRecyclerViewModule_ProvideCoinsRewardDepositsAdapterGetterAdapterGetterFactory.create(coinsRewardDepositsRecyclerViewModuleParam, controllerComponent.stableStringIdGetterProvider));
-      this.adapterViewHolderGetterProvider = DoubleCheck.provider(CoinsRewardDepositsRecyclerViewModule_ProvideCoinsRewardDepositsAdapterViewHolderGetterFactory.create(coinsRewardDepositsRecyclerViewModuleParam, controllerComponent.glideRequestsFromViewGetterProvider, appComponent.flagResIdResolverProvider));
+      this.adapterGetterAdapterGetterProvider = DoubleCheck.provider(CoinsRewardDepositsRecyclerViewModule_ProvideCoinsRewardDepositsAdapterGetterAdapterGetterFactory.create(coinsRewardDepositsRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
+      this.adapterViewHolderGetterProvider = DoubleCheck.provider(CoinsRewardDepositsRecyclerViewModule_ProvideCoinsRewardDepositsAdapterViewHolderGetterFactory.create(coinsRewardDepositsRecyclerViewModuleParam, controllerComponent.provideGlideRequestsFromViewGetterProvider, appComponent.flagResIdResolver));
       // The item getter wraps the view holder getter assigned on the previous line.
       this.depositsAdapterItemGetterProvider = DoubleCheck.provider(CoinsRewardDepositsRecyclerViewModule_ProvideCoinsRewardDepositsAdapterItemGetterFactory.create(coinsRewardDepositsRecyclerViewModuleParam, adapterViewHolderGetterProvider));
     }
@@ -6557,12 +6561,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(CoinsRewardDepositsFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CoinsRewardDepositsFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
-      CoinsRewardDepositsFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
+      CoinsRewardDepositsFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       CoinsRewardDepositsFragment_MembersInjector.injectCoinsRewardDepositsAdapterGetter(fragment, adapterGetterAdapterGetterProvider.get());
-      CoinsRewardDepositsFragment_MembersInjector.injectAccountRVLayoutManagerGetter(fragment, controllerComponent.verticalLinearLayoutManagerGetterProvider.get());
+      CoinsRewardDepositsFragment_MembersInjector.injectAccountRVLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       CoinsRewardDepositsFragment_MembersInjector.injectDepositsAdapterItemGetter(fragment, depositsAdapterItemGetterProvider.get());
     }
   }
@@ -6588,15 +6592,15 @@ public final class DaggerAppComponent implements AppComponent {
         ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent,
         CoinsCreateOrderDoneFragmentModule coinsCreateOrderDoneFragmentModuleParam,
-        CoinsCreateOrderDoneFragment fragmentParam, AppComponentBuilder appComponentBuilder) {
+        CoinsCreateOrderDoneFragment fragmentParam, AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.mainActivityComponent = mainActivityComponent;
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // The activity, exception service, exception processor and common helper come from the
       // enclosing components and must be initialized before this constructor runs.
-      this.viewModelProvider = DoubleCheck.provider(CoinsCreateOrderDoneFragmentModule_ProvideCoinsCreateOrderDoneFragmentVMFactory.create(coinsCreateOrderDoneFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, mainActivityComponent.commonHelperProvider));
-      this.viewBinderProvider = DoubleCheck.provider(CoinsCreateOrderDoneFragmentModule_ProvideCoinsCreateOrderDoneFragmentVBFactory.create(coinsCreateOrderDoneFragmentModuleParam, fragmentProvider, viewModelProvider, appComponent.exceptionServiceProvider));
+      this.viewModelProvider = DoubleCheck.provider(CoinsCreateOrderDoneFragmentModule_ProvideCoinsCreateOrderDoneFragmentVMFactory.create(coinsCreateOrderDoneFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.commonHelperProvider));
+      this.viewBinderProvider = DoubleCheck.provider(CoinsCreateOrderDoneFragmentModule_ProvideCoinsCreateOrderDoneFragmentVBFactory.create(coinsCreateOrderDoneFragmentModuleParam, fragmentProvider, viewModelProvider, appComponent.exceptionService));
     }
 
     /**
@@ -6605,10 +6609,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(CoinsCreateOrderDoneFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CoinsCreateOrderDoneFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
-      CoinsCreateOrderDoneFragment_MembersInjector.injectDoneTextCreatorFactory(fragment, controllerComponent.currencyAmountFormattedTextCreatorFactoryProvider.get());
+      CoinsCreateOrderDoneFragment_MembersInjector.injectDoneTextCreatorFactory(fragment, controllerComponent.provideCurrencyAmountFormattedTextCreatorFactoryProvider.get());
     }
   }
 
@@ -6667,7 +6671,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The view model receives the scoped coinsCreateOrderHelper and expirationTimeHelper
       // providers. It therefore shares those exact instances with the fragment fields injected
       // below. It also receives the unresolved activity provider from the controller component.
-      this.viewModel = DoubleCheck.provider(CoinsCreateOrderFragmentModule_ProvideCoinsCreateOrderFragmentVMFactory.create(coinsCreateOrderFragmentModuleParam, controllerComponentImpl.activityProvider, fragment, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor, mainActivityComponentImpl.confirmedDestinationPhoneStoreProvider, appComponentParam.appContextExecutor, appComponentParam.apiClient, appComponentParam.userSession, appComponentParam.systemOptionsStore, mainActivityComponentImpl.coinsProcessorProvider, mainActivityComponentImpl.commonHelper, mainActivityComponentImpl.commonCoinsHelperProvider, appComponentParam.addressBookPhoneResolver, coinsCreateOrderHelper, expirationTimeHelper));
+      this.viewModel = DoubleCheck.provider(CoinsCreateOrderFragmentModule_ProvideCoinsCreateOrderFragmentVMFactory.create(coinsCreateOrderFragmentModuleParam, controllerComponentImpl.activityProvider, fragment, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor, mainActivityComponentImpl.confirmedDestinationPhoneStoreProvider, appComponentParam.appContextExecutor, appComponentParam.apiClient, appComponentParam.userSession, appComponentParam.systemOptionsStore, mainActivityComponentImpl.coinsProcessorProvider, mainActivityComponentImpl.commonHelperProvider, mainActivityComponentImpl.commonCoinsHelperProvider, appComponentParam.addressBookPhoneResolver, coinsCreateOrderHelper, expirationTimeHelper));
       // The view binder is built around the constructor's fragment and this component's single
       // view model. Nothing here rebinds it to another fragment.
       this.viewBinder = DoubleCheck.provider(CoinsCreateOrderFragmentModule_ProvideCoinsCreateOrderFragmentVBFactory.create(coinsCreateOrderFragmentModuleParam, fragment, viewModel, appComponentParam.exceptionService));
@@ -6683,23 +6687,23 @@ public final class DaggerAppComponent implements AppComponent {
       // The first get() on a scoped provider creates and caches its object. Injecting again reuses
       // those objects rather than making fresh ones.
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // Resolving the view binder forces creation of the view model and both helpers, in
       // dependency order.
       CoinsCreateOrderFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
       CoinsCreateOrderFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
-      CoinsCreateOrderFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.glideRequestsFromViewGetter.get());
+      CoinsCreateOrderFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.provideGlideRequestsFromViewGetterProvider.get());
       CoinsCreateOrderFragment_MembersInjector.injectRegionCodeResolver(fragment, appComponent.regionCodeResolver.get());
       CoinsCreateOrderFragment_MembersInjector.injectFlagResIdResolver(fragment, appComponent.flagResIdResolver.get());
       // Called on the module directly, not through a cached provider. Every inject call asks the
       // module again, and this component keeps no copy.
       CoinsCreateOrderFragment_MembersInjector.injectTextWatcherWrapper(fragment, ControllerModule_ProvideTextWatcherWrapperFactory.provideTextWatcherWrapper(controllerComponent.controllerModule));
-      CoinsCreateOrderFragment_MembersInjector.injectPhoneTextWatcherGetter(fragment, controllerComponent.phoneNumberEditTextTextWatcherGetter.get());
+      CoinsCreateOrderFragment_MembersInjector.injectPhoneTextWatcherGetter(fragment, controllerComponent.providePhoneNumberEditTextTextWatcherGetterProvider.get());
       CoinsCreateOrderFragment_MembersInjector.injectUserRegionPhoneCodeGetter(fragment, appComponent.userRegionPhoneCodeGetter.get());
       // Same instance the view model received, because expirationTimeHelper is memoised per
       // component.
       CoinsCreateOrderFragment_MembersInjector.injectExpirationTimeHelper(fragment, expirationTimeHelper.get());
-      CoinsCreateOrderFragment_MembersInjector.injectNextButtonTextCreatorFactory(fragment, controllerComponent.currencyAmountFormattedTextCreatorFactory.get());
+      CoinsCreateOrderFragment_MembersInjector.injectNextButtonTextCreatorFactory(fragment, controllerComponent.provideCurrencyAmountFormattedTextCreatorFactoryProvider.get());
     }
   }
 
@@ -6750,7 +6754,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(CoinsOrderDetailsFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CoinsOrderDetailsFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
       CoinsOrderDetailsFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
     }
@@ -6793,7 +6797,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(CoinsOwnOrderFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CoinsOwnOrderFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
       CoinsOwnOrderFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
     }
@@ -6845,12 +6849,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(CoinsTradeOrderFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CoinsTradeOrderFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
       CoinsTradeOrderFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       // Each inject call asks the controller component's provider again, so any caching depends on
       // that provider, not on this component.
-      CoinsTradeOrderFragment_MembersInjector.injectNextButtonTextCreatorFactory(fragment, controllerComponent.currencyAmountFormattedTextCreatorFactory.get());
+      CoinsTradeOrderFragment_MembersInjector.injectNextButtonTextCreatorFactory(fragment, controllerComponent.provideCurrencyAmountFormattedTextCreatorFactoryProvider.get());
     }
   }
 
@@ -6935,16 +6939,16 @@ public final class DaggerAppComponent implements AppComponent {
       // Built from the main-activity component's common coins helper. Only the VM below consumes
       // it.
       this.provideCoinsMarketplaceHelperProvider = DoubleCheck.provider(CoinsMarketplaceFragmentModule_ProvideCoinsMarketplaceHelperFactory.create(coinsMarketplaceFragmentModuleParam, mainActivityComponentImpl.commonCoinsHelperProvider));
-      this.provideCoinsMarketplaceFragmentVMProvider = DoubleCheck.provider(CoinsMarketplaceFragmentModule_ProvideCoinsMarketplaceFragmentVMFactory.create(coinsMarketplaceFragmentModuleParam, controllerComponentImpl.activityProvider, coinsMarketplaceFragmentProvider, appComponentParam.exceptionServiceProvider, appComponentParam.apiExceptionProcessorProvider, mainActivityComponentImpl.coinsProcessorProvider, provideCoinsMarketplaceHelperProvider));
-      this.provideCoinsMarketplaceFragmentVBProvider = DoubleCheck.provider(CoinsMarketplaceFragmentModule_ProvideCoinsMarketplaceFragmentVBFactory.create(coinsMarketplaceFragmentModuleParam, coinsMarketplaceFragmentProvider, provideCoinsMarketplaceFragmentVMProvider, appComponentParam.exceptionServiceProvider));
+      this.provideCoinsMarketplaceFragmentVMProvider = DoubleCheck.provider(CoinsMarketplaceFragmentModule_ProvideCoinsMarketplaceFragmentVMFactory.create(coinsMarketplaceFragmentModuleParam, controllerComponentImpl.activityProvider, coinsMarketplaceFragmentProvider, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor, mainActivityComponentImpl.coinsProcessorProvider, provideCoinsMarketplaceHelperProvider));
+      this.provideCoinsMarketplaceFragmentVBProvider = DoubleCheck.provider(CoinsMarketplaceFragmentModule_ProvideCoinsMarketplaceFragmentVBFactory.create(coinsMarketplaceFragmentModuleParam, coinsMarketplaceFragmentProvider, provideCoinsMarketplaceFragmentVMProvider, appComponentParam.exceptionService));
       // The orders adapter getter depends on the controller's stable string id getter. It is
       // created separately from the bids and offers row getters below.
-      this.provideCoinsMarketplaceOrdersAdapterGetterProvider = DoubleCheck.provider(CoinsMarketplaceRecyclerViewModule_ProvideCoinsMarketplaceOrdersAdapterGetterFactory.create(coinsMarketplaceRecyclerViewModuleParam, controllerComponentImpl.stableStringIdGetterProvider));
+      this.provideCoinsMarketplaceOrdersAdapterGetterProvider = DoubleCheck.provider(CoinsMarketplaceRecyclerViewModule_ProvideCoinsMarketplaceOrdersAdapterGetterFactory.create(coinsMarketplaceRecyclerViewModuleParam, controllerComponentImpl.provideStableStringIdGetterProvider));
       // One header view-holder getter per component, cached by DoubleCheck. Both the bids and the
       // offers header item getters receive this same instance.
-      this.provideCoinsMarketplaceOrdersAdapterHeaderViewHolderGetterProvider = DoubleCheck.provider(CoinsMarketplaceRecyclerViewModule_ProvideCoinsMarketplaceOrdersAdapterHeaderViewHolderGetterFactory.create(coinsMarketplaceRecyclerViewModuleParam, controllerComponentImpl.glideRequestsFromViewGetterProvider));
+      this.provideCoinsMarketplaceOrdersAdapterHeaderViewHolderGetterProvider = DoubleCheck.provider(CoinsMarketplaceRecyclerViewModule_ProvideCoinsMarketplaceOrdersAdapterHeaderViewHolderGetterFactory.create(coinsMarketplaceRecyclerViewModuleParam, controllerComponentImpl.provideGlideRequestsFromViewGetterProvider));
       this.provideCoinsMarketplaceBidsAdapterHeaderItemGetterProvider = DoubleCheck.provider(CoinsMarketplaceRecyclerViewModule_ProvideCoinsMarketplaceBidsAdapterHeaderItemGetterFactory.create(coinsMarketplaceRecyclerViewModuleParam, provideCoinsMarketplaceOrdersAdapterHeaderViewHolderGetterProvider));
-      this.provideCoinsMarketplaceOrdersAdapterItemViewHolderGetterProvider = DoubleCheck.provider(CoinsMarketplaceRecyclerViewModule_ProvideCoinsMarketplaceOrdersAdapterItemViewHolderGetterFactory.create(coinsMarketplaceRecyclerViewModuleParam, controllerComponentImpl.glideRequestsFromViewGetterProvider));
+      this.provideCoinsMarketplaceOrdersAdapterItemViewHolderGetterProvider = DoubleCheck.provider(CoinsMarketplaceRecyclerViewModule_ProvideCoinsMarketplaceOrdersAdapterItemViewHolderGetterFactory.create(coinsMarketplaceRecyclerViewModuleParam, controllerComponentImpl.provideGlideRequestsFromViewGetterProvider));
       this.provideCoinsMarketplaceBidsAdapterItemGetterProvider = DoubleCheck.provider(CoinsMarketplaceRecyclerViewModule_ProvideCoinsMarketplaceBidsAdapterItemGetterFactory.create(coinsMarketplaceRecyclerViewModuleParam, provideCoinsMarketplaceOrdersAdapterItemViewHolderGetterProvider));
       this.provideCoinsMarketplaceOffersAdapterHeaderItemGetterProvider = DoubleCheck.provider(CoinsMarketplaceRecyclerViewModule_ProvideCoinsMarketplaceOffersAdapterHeaderItemGetterFactory.create(coinsMarketplaceRecyclerViewModuleParam, provideCoinsMarketplaceOrdersAdapterHeaderViewHolderGetterProvider));
       this.provideCoinsMarketplaceOffersAdapterItemGetterProvider = DoubleCheck.provider(CoinsMarketplaceRecyclerViewModule_ProvideCoinsMarketplaceOffersAdapterItemGetterFactory.create(coinsMarketplaceRecyclerViewModuleParam, provideCoinsMarketplaceOrdersAdapterItemViewHolderGetterProvider));
@@ -6957,15 +6961,15 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(CoinsMarketplaceFragment coinsMarketplaceFragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsMarketplaceFragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsMarketplaceFragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(coinsMarketplaceFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CoinsMarketplaceFragment_MembersInjector.injectViewBinder(coinsMarketplaceFragment, provideCoinsMarketplaceFragmentVBProvider.get());
-      CoinsMarketplaceFragment_MembersInjector.injectExceptionService(coinsMarketplaceFragment, appComponent.exceptionServiceProvider.get());
+      CoinsMarketplaceFragment_MembersInjector.injectExceptionService(coinsMarketplaceFragment, appComponent.exceptionService.get());
       // The layout manager getter comes from the controller component, so it is shared with any
       // other user of that component.
-      CoinsMarketplaceFragment_MembersInjector.injectOrdersRVLayoutManagerGetter(coinsMarketplaceFragment, controllerComponent.verticalLinearLayoutManagerGetterProvider.get());
+      CoinsMarketplaceFragment_MembersInjector.injectOrdersRVLayoutManagerGetter(coinsMarketplaceFragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       // Created through a static call on every inject() rather than from a cached provider field.
-      CoinsMarketplaceFragment_MembersInjector.injectItemDecorationGetter(coinsMarketplaceFragment, ControllerComponentImpl.createVerticalDividerItemDecorationGetter(controllerComponent));
+      CoinsMarketplaceFragment_MembersInjector.injectItemDecorationGetter(coinsMarketplaceFragment, ControllerComponentImpl.getVerticalSpaceDividerItemDecorationGetter(controllerComponent));
       CoinsMarketplaceFragment_MembersInjector.injectOrdersAdapterGetter(coinsMarketplaceFragment, provideCoinsMarketplaceOrdersAdapterGetterProvider.get());
       CoinsMarketplaceFragment_MembersInjector.injectBidsAdapterHeaderItemGetter(coinsMarketplaceFragment, provideCoinsMarketplaceBidsAdapterHeaderItemGetterProvider.get());
       CoinsMarketplaceFragment_MembersInjector.injectBidsAdapterItemGetter(coinsMarketplaceFragment, provideCoinsMarketplaceBidsAdapterItemGetterProvider.get());
@@ -7011,8 +7015,8 @@ public final class DaggerAppComponent implements AppComponent {
       // Only the VM below consumes this helper. DoubleCheck makes it one instance per component,
       // created on first get() rather than here.
       this.provideCoinsTransferFromExtWalletHelperProvider = DoubleCheck.provider(CoinsTransferToExtWalletFragmentModule_ProvideCoinsTransferFromExtWalletHelperFactory.create(coinsTransferToExtWalletFragmentModuleParam));
-      this.provideCoinsTransferToExtWalletFragmentVMProvider = DoubleCheck.provider(CoinsTransferToExtWalletFragmentModule_ProvideCoinsTransferToExtWalletFragmentVMFactory.create(coinsTransferToExtWalletFragmentModuleParam, controllerComponentImpl.activityProvider, coinsTransferToExtWalletFragmentProvider, appComponentParam.exceptionServiceProvider, appComponentParam.apiExceptionProcessorProvider, appComponentParam.apiClientProvider, appComponentParam.userSessionProvider, mainActivityComponentImpl.accountHomeProcessor, mainActivityComponentImpl.commonHelper, mainActivityComponentImpl.coinsProcessorProvider, provideCoinsTransferFromExtWalletHelperProvider));
-      this.provideCoinsTransferToExtWalletFragmentVBProvider = DoubleCheck.provider(CoinsTransferToExtWalletFragmentModule_ProvideCoinsTransferToExtWalletFragmentVBFactory.create(coinsTransferToExtWalletFragmentModuleParam, coinsTransferToExtWalletFragmentProvider, provideCoinsTransferToExtWalletFragmentVMProvider, appComponentParam.exceptionServiceProvider));
+      this.provideCoinsTransferToExtWalletFragmentVMProvider = DoubleCheck.provider(CoinsTransferToExtWalletFragmentModule_ProvideCoinsTransferToExtWalletFragmentVMFactory.create(coinsTransferToExtWalletFragmentModuleParam, controllerComponentImpl.activityProvider, coinsTransferToExtWalletFragmentProvider, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor, appComponentParam.apiClient, appComponentParam.userSession, mainActivityComponentImpl.accountHomeProcessorProvider, mainActivityComponentImpl.commonHelperProvider, mainActivityComponentImpl.coinsProcessorProvider, provideCoinsTransferFromExtWalletHelperProvider));
+      this.provideCoinsTransferToExtWalletFragmentVBProvider = DoubleCheck.provider(CoinsTransferToExtWalletFragmentModule_ProvideCoinsTransferToExtWalletFragmentVBFactory.create(coinsTransferToExtWalletFragmentModuleParam, coinsTransferToExtWalletFragmentProvider, provideCoinsTransferToExtWalletFragmentVMProvider, appComponentParam.exceptionService));
     }
 
     /**
@@ -7022,13 +7026,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(CoinsTransferToExtWalletFragment coinsTransferToExtWalletFragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsTransferToExtWalletFragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsTransferToExtWalletFragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(coinsTransferToExtWalletFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // This is the first get() on the VB provider, so the VB, VM and helper chain is created
       // lazily here. A second inject() on the same component reuses the cached VB.
       CoinsExtWalletTransferFragment_MembersInjector.injectViewBinder(coinsTransferToExtWalletFragment, provideCoinsTransferToExtWalletFragmentVBProvider.get());
-      CoinsExtWalletTransferFragment_MembersInjector.injectExceptionService(coinsTransferToExtWalletFragment, appComponent.exceptionServiceProvider.get());
-      CoinsExtWalletTransferFragment_MembersInjector.injectGlideRequestsFromViewGetter(coinsTransferToExtWalletFragment, controllerComponent.glideRequestsFromViewGetterProvider.get());
+      CoinsExtWalletTransferFragment_MembersInjector.injectExceptionService(coinsTransferToExtWalletFragment, appComponent.exceptionService.get());
+      CoinsExtWalletTransferFragment_MembersInjector.injectGlideRequestsFromViewGetter(coinsTransferToExtWalletFragment, controllerComponent.provideGlideRequestsFromViewGetterProvider.get());
       // Calls the module's provide method directly instead of going through a cached provider.
       // This call happens on every inject(), so each injection gets whatever that method returns
       // at that time.
@@ -7060,8 +7064,8 @@ public final class DaggerAppComponent implements AppComponent {
       // The VM and VB below are bound to this fragment instance, not to the argument of inject(),
       // so both must be the same object.
       this.coinsTransferFromExtWalletNextFragmentProvider = InstanceFactory.create(coinsTransferFromExtWalletNextFragmentParam);
-      this.provideCoinsTransferFromExtWalletNextFragmentVMProvider = DoubleCheck.provider(CoinsTransferFromExtWalletNextFragmentModule_ProvideCoinsTransferFromExtWalletNextFragmentVMFactory.create(coinsTransferFromExtWalletNextFragmentModuleParam, controllerComponentImpl.activityProvider, coinsTransferFromExtWalletNextFragmentProvider, appComponentParam.exceptionServiceProvider, appComponentParam.apiExceptionProcessorProvider));
-      this.provideCoinsTransferFromExtWalletNextFragmentVBProvider = DoubleCheck.provider(CoinsTransferFromExtWalletNextFragmentModule_ProvideCoinsTransferFromExtWalletNextFragmentVBFactory.create(coinsTransferFromExtWalletNextFragmentModuleParam, coinsTransferFromExtWalletNextFragmentProvider, provideCoinsTransferFromExtWalletNextFragmentVMProvider, appComponentParam.exceptionServiceProvider));
+      this.provideCoinsTransferFromExtWalletNextFragmentVMProvider = DoubleCheck.provider(CoinsTransferFromExtWalletNextFragmentModule_ProvideCoinsTransferFromExtWalletNextFragmentVMFactory.create(coinsTransferFromExtWalletNextFragmentModuleParam, controllerComponentImpl.activityProvider, coinsTransferFromExtWalletNextFragmentProvider, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor));
+      this.provideCoinsTransferFromExtWalletNextFragmentVBProvider = DoubleCheck.provider(CoinsTransferFromExtWalletNextFragmentModule_ProvideCoinsTransferFromExtWalletNextFragmentVBFactory.create(coinsTransferFromExtWalletNextFragmentModuleParam, coinsTransferFromExtWalletNextFragmentProvider, provideCoinsTransferFromExtWalletNextFragmentVMProvider, appComponentParam.exceptionService));
     }
 
     /**
@@ -7070,7 +7074,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(CoinsTransferFromExtWalletNextFragment coinsTransferFromExtWalletNextFragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsTransferFromExtWalletNextFragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsTransferFromExtWalletNextFragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(coinsTransferFromExtWalletNextFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CoinsTransferFromExtWalletNextFragment_MembersInjector.injectViewBinder(coinsTransferFromExtWalletNextFragment, provideCoinsTransferFromExtWalletNextFragmentVBProvider.get());
     }
@@ -7113,7 +7117,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.helper = DoubleCheck.provider(CoinsTransferFromExtWalletFragmentModule_ProvideCoinsTransferFromExtWalletHelperFactory.create(coinsTransferFromExtWalletFragmentModule));
       // Unlike the coins screen, this view model also takes the app-wide API client directly, and
       // its helper is built from the module alone.
-      this.viewModel = DoubleCheck.provider(CoinsTransferFromExtWalletFragmentModule_ProvideCoinsTransferFromExtWalletFragmentVMFactory.create(coinsTransferFromExtWalletFragmentModule, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession, mainActivityComponentImpl.coinsProcessorProvider, mainActivityComponentImpl.accountHomeProcessor, mainActivityComponentImpl.commonHelper, helper));
+      this.viewModel = DoubleCheck.provider(CoinsTransferFromExtWalletFragmentModule_ProvideCoinsTransferFromExtWalletFragmentVMFactory.create(coinsTransferFromExtWalletFragmentModule, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession, mainActivityComponentImpl.coinsProcessorProvider, mainActivityComponentImpl.accountHomeProcessorProvider, mainActivityComponentImpl.commonHelperProvider, helper));
       this.viewBinder = DoubleCheck.provider(CoinsTransferFromExtWalletFragmentModule_ProvideCoinsTransferFromExtWalletFragmentVBFactory.create(coinsTransferFromExtWalletFragmentModule, this.fragment, viewModel, appComponent.exceptionService));
     }
 
@@ -7125,10 +7129,10 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(CoinsTransferFromExtWalletFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CoinsExtWalletTransferFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
       CoinsExtWalletTransferFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
-      CoinsExtWalletTransferFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.glideRequestsFromViewGetter.get());
+      CoinsExtWalletTransferFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.provideGlideRequestsFromViewGetterProvider.get());
       CoinsExtWalletTransferFragment_MembersInjector.injectCustomTabsHelper(fragment, WalletUrlCustomTabModule_ProvideCustomTabsHelperFactory.provideCustomTabsHelper(mainActivityComponent.walletUrlCustomTabModule));
       CoinsExtWalletTransferFragment_MembersInjector.injectWalletUrlOpenCustomTabGetter(fragment, mainActivityComponent.walletUrlOpenCustomTabGetterProvider.get());
     }
@@ -7157,13 +7161,13 @@ public final class DaggerAppComponent implements AppComponent {
       // passed here.
       this.coinsTransferToExtWalletDoneFragmentProvider = InstanceFactory.create(coinsTransferToExtWalletDoneFragmentParam);
       // Must come before the VB line, which reads this provider.
-      this.provideCoinsTransferToExtWalletDoneFragmentVMProvider = DoubleCheck.provider(CoinsTransferToExtWalletDoneFragmentModule_ProvideCoinsTransferToExtWalletDoneFragmentVMFactory.create(coinsTransferToExtWalletDoneFragmentModuleParam, controllerComponentImpl.activityProvider, coinsTransferToExtWalletDoneFragmentProvider, appComponentParam.exceptionServiceProvider, appComponentParam.apiExceptionProcessorProvider));
-      this.provideCoinsTransferToExtWalletDoneFragmentVBProvider = DoubleCheck.provider(CoinsTransferToExtWalletDoneFragmentModule_ProvideCoinsTransferToExtWalletDoneFragmentVBFactory.create(coinsTransferToExtWalletDoneFragmentModuleParam, coinsTransferToExtWalletDoneFragmentProvider, provideCoinsTransferToExtWalletDoneFragmentVMProvider, appComponentParam.exceptionServiceProvider));
+      this.provideCoinsTransferToExtWalletDoneFragmentVMProvider = DoubleCheck.provider(CoinsTransferToExtWalletDoneFragmentModule_ProvideCoinsTransferToExtWalletDoneFragmentVMFactory.create(coinsTransferToExtWalletDoneFragmentModuleParam, controllerComponentImpl.activityProvider, coinsTransferToExtWalletDoneFragmentProvider, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor));
+      this.provideCoinsTransferToExtWalletDoneFragmentVBProvider = DoubleCheck.provider(CoinsTransferToExtWalletDoneFragmentModule_ProvideCoinsTransferToExtWalletDoneFragmentVBFactory.create(coinsTransferToExtWalletDoneFragmentModuleParam, coinsTransferToExtWalletDoneFragmentProvider, provideCoinsTransferToExtWalletDoneFragmentVMProvider, appComponentParam.exceptionService));
     }
 
     @Override
     public void inject(CoinsTransferToExtWalletDoneFragment coinsTransferToExtWalletDoneFragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsTransferToExtWalletDoneFragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(coinsTransferToExtWalletDoneFragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(coinsTransferToExtWalletDoneFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CoinsTransferToExtWalletDoneFragment_MembersInjector.injectViewBinder(coinsTransferToExtWalletDoneFragment, provideCoinsTransferToExtWalletDoneFragmentVBProvider.get());
     }
@@ -7209,7 +7213,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(RegisterBlockchainWithdrawalAddressFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       SimpleWebViewFragment_MembersInjector.injectSimpleWebViewHelper(fragment, appComponent.simpleWebViewHelper.get());
       SimpleWebViewFragment_MembersInjector.injectPdfHandler(fragment, appComponent.pdfHandler.get());
       SimpleWebViewFragment_MembersInjector.injectWebChromeClientGetter(fragment, appComponent.webChromeClientGetter.get());
@@ -7232,7 +7236,7 @@ public final class DaggerAppComponent implements AppComponent {
     public ChangePasswordRepeatFragmentComponentImpl(DaggerAppComponent appComponent,
         ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent,
         ChangePasswordRepeatFragmentModule changePasswordRepeatFragmentModuleParam,
-        ChangePasswordRepeatFragment fragmentParam, AppComponentBuilder appComponentBuilderParam) {
+        ChangePasswordRepeatFragment fragmentParam, AppComponentBuilder2 appComponentBuilderParam) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.fragment = InstanceFactory.create(fragmentParam);
@@ -7246,7 +7250,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ChangePasswordRepeatFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ChangePasswordRepeatFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
       ChangePasswordRepeatFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
     }
@@ -7317,17 +7321,17 @@ public final class DaggerAppComponent implements AppComponent {
       // and processors owned by the main activity component. Nothing is created yet. The chain
       // runs on the first viewBinder.get() in inject, which asks for viewModel, which in turn asks
       // for helper.
-      this.viewModel = DoubleCheck.provider(CoinsFragmentModule_ProvideCoinsFragmentVMFactory.create(coinsFragmentModule, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.appContextExecutor, appComponent.userSession, mainActivityComponentImpl.accountHomeProcessor, mainActivityComponentImpl.coinsProcessorProvider, helper));
+      this.viewModel = DoubleCheck.provider(CoinsFragmentModule_ProvideCoinsFragmentVMFactory.create(coinsFragmentModule, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.appContextExecutor, appComponent.userSession, mainActivityComponentImpl.accountHomeProcessorProvider, mainActivityComponentImpl.coinsProcessorProvider, helper));
       this.viewBinder = DoubleCheck.provider(CoinsFragmentModule_ProvideCoinsFragmentVBFactory.create(coinsFragmentModule, this.fragment, viewModel, appComponent.exceptionService));
       this.adapterGetter = DoubleCheck.provider(CoinsRecyclerViewModule_ProvideCoinsAdapterGetterFactory.create(coinsRecyclerViewModule));
       // The order view holder getter and the accounts header view holder getter share the
       // controller's Glide request getter. The other header view holder getters need only the
       // module.
-      this.orderViewHolderGetter = DoubleCheck.provider(CoinsRecyclerViewModule_ProvideCoinsAdapterViewHolderGetterFactory.create(coinsRecyclerViewModule, controllerComponent.glideRequestsFromViewGetter));
+      this.orderViewHolderGetter = DoubleCheck.provider(CoinsRecyclerViewModule_ProvideCoinsAdapterViewHolderGetterFactory.create(coinsRecyclerViewModule, controllerComponent.provideGlideRequestsFromViewGetterProvider));
       this.orderItemGetter = DoubleCheck.provider(CoinsRecyclerViewModule_ProvideCoinsAdapterOrderItemGetterFactory.create(coinsRecyclerViewModule, orderViewHolderGetter));
       this.operationsHeaderViewHolderGetter = DoubleCheck.provider(CoinsRecyclerViewModule_ProvideCoinsAdapterOperationsHeaderViewHolderGetterFactory.create(coinsRecyclerViewModule));
       this.operationsHeaderItemGetter = DoubleCheck.provider(CoinsRecyclerViewModule_ProvideCoinsAdapterOperationsHeaderItemGetterFactory.create(coinsRecyclerViewModule, operationsHeaderViewHolderGetter));
-      this.accountsHeaderViewHolderGetter = DoubleCheck.provider(CoinsRecyclerViewModule_ProvideCoinsAdapterAccountsHeaderViewHolderGetterFactory.create(coinsRecyclerViewModule, controllerComponent.glideRequestsFromViewGetter));
+      this.accountsHeaderViewHolderGetter = DoubleCheck.provider(CoinsRecyclerViewModule_ProvideCoinsAdapterAccountsHeaderViewHolderGetterFactory.create(coinsRecyclerViewModule, controllerComponent.provideGlideRequestsFromViewGetterProvider));
       this.accountsHeaderItemGetter = DoubleCheck.provider(CoinsRecyclerViewModule_ProvideCoinsAdapterAccountsHeaderItemGetterFactory.create(coinsRecyclerViewModule, accountsHeaderViewHolderGetter));
       this.marketplaceHeaderViewHolderGetter = DoubleCheck.provider(CoinsRecyclerViewModule_ProvideCoinsAdapterMarketplaceHeaderViewHolderGetterFactory.create(coinsRecyclerViewModule));
       this.marketplaceHeaderItemGetter = DoubleCheck.provider(CoinsRecyclerViewModule_ProvideCoinsAdapterMarketplaceHeaderItemGetterFactory.create(coinsRecyclerViewModule, marketplaceHeaderViewHolderGetter));
@@ -7344,11 +7348,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(CoinsFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CoinsFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
       CoinsFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       CoinsFragment_MembersInjector.injectCoinsAdapterGetter(fragment, adapterGetter.get());
-      CoinsFragment_MembersInjector.injectCoinsRVLayoutManagerGetter(fragment, controllerComponent.verticalLinearLayoutManagerGetter.get());
+      CoinsFragment_MembersInjector.injectCoinsRVLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       CoinsFragment_MembersInjector.injectCoinsAdapterOrderItemGetter(fragment, orderItemGetter.get());
       CoinsFragment_MembersInjector.injectCoinsAdapterOperationsHeaderItemGetter(fragment, operationsHeaderItemGetter.get());
       CoinsFragment_MembersInjector.injectCoinsAdapterAccountsHeaderItemGetter(fragment, accountsHeaderItemGetter.get());
@@ -7402,9 +7406,9 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ChangePasswordDoneFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ChangePasswordDoneFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
-      ChangePasswordDoneFragment_MembersInjector.injectUseBiometricAuthDialogGetter(fragment, controllerComponent.useBiometricAuthDialogGetter.get());
+      ChangePasswordDoneFragment_MembersInjector.injectUseBiometricAuthDialogGetter(fragment, controllerComponent.provideUseBiometricAuthDialogGetterProvider.get());
     }
   }
 
@@ -7428,7 +7432,7 @@ public final class DaggerAppComponent implements AppComponent {
     public ChangePasswordEnterCurrentFragmentComponentImpl(DaggerAppComponent appComponent,
         ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent,
         ChangePasswordEnterCurrentFragmentModule changePasswordEnterCurrentFragmentModuleParam,
-        ChangePasswordEnterCurrentFragment fragmentParam, AppComponentBuilder appComponentBuilderParam) {
+        ChangePasswordEnterCurrentFragment fragmentParam, AppComponentBuilder2 appComponentBuilderParam) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       // Wraps the given fragment as a provider that always returns that same instance.
@@ -7452,7 +7456,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Base fragment members are set first, then the screen's own members, following the class
       // hierarchy.
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // The first call here builds the binder, which in turn builds the cached view model. Later
       // calls return the same binder.
       ChangePasswordEnterCurrentFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
@@ -7460,7 +7464,7 @@ public final class DaggerAppComponent implements AppComponent {
       ChangePasswordEnterCurrentFragment_MembersInjector.injectPromptInfo(fragment, appComponent.promptInfo.get());
       // The biometric prompt is looked up through the controller component, while the prompt info,
       // crypto and result store come from the app graph.
-      ChangePasswordEnterCurrentFragment_MembersInjector.injectBiometricPrompt(fragment, controllerComponent.biometricPrompt.get());
+      ChangePasswordEnterCurrentFragment_MembersInjector.injectBiometricPrompt(fragment, controllerComponent.provideBiometricPromptProvider.get());
       ChangePasswordEnterCurrentFragment_MembersInjector.injectBiometricPromptCrypto(fragment, appComponent.biometricPromptCrypto.get());
       ChangePasswordEnterCurrentFragment_MembersInjector.injectBiometricAuthResultStore(fragment, appComponent.biometricAuthResultStore.get());
     }
@@ -7484,14 +7488,14 @@ public final class DaggerAppComponent implements AppComponent {
     public PriorityMessageDialogFragmentComponentImpl(DaggerAppComponent appComponent,
         ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent,
         PriorityMessageDialogFragmentModule priorityMessageDialogFragmentModuleParam,
-        PriorityMessageDialogFragment fragmentParam, AppComponentBuilder appComponentBuilderParam) {
+        PriorityMessageDialogFragment fragmentParam, AppComponentBuilder2 appComponentBuilderParam) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.mainActivityComponent = mainActivityComponent;
       this.fragment = InstanceFactory.create(fragmentParam);
       // Depends on providers held by the main activity component, so that component must be fully
       // initialized before this one is constructed.
-      this.viewModelProvider = DoubleCheck.provider(PriorityMessageDialogFragmentModule_ProvideMessageFragmentVMFactory.create(priorityMessageDialogFragmentModuleParam, controllerComponent.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.messagesProcessor, mainActivityComponent.messageHelper, appComponent.logoutHelper));
+      this.viewModelProvider = DoubleCheck.provider(PriorityMessageDialogFragmentModule_ProvideMessageFragmentVMFactory.create(priorityMessageDialogFragmentModuleParam, controllerComponent.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.messagesProcessorProvider, mainActivityComponent.messageHelperProvider, appComponent.logoutHelper));
       // Must follow the view model assignment for the same reason as in the other fragment
       // components: the binder factory reads viewModelProvider.
       this.viewBinderProvider = DoubleCheck.provider(PriorityMessageDialogFragmentModule_ProvideMessageFragmentVBFactory.create(priorityMessageDialogFragmentModuleParam, fragment, viewModelProvider, appComponent.exceptionService));
@@ -7524,21 +7528,21 @@ public final class DaggerAppComponent implements AppComponent {
     public RegularMessageFragmentComponentImpl(DaggerAppComponent appComponent,
         ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent,
         RegularMessageFragmentModule regularMessageFragmentModuleParam, RegularMessageFragment fragmentParam,
-        AppComponentBuilder appComponentBuilderParam) {
+        AppComponentBuilder2 appComponentBuilderParam) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.mainActivityComponent = mainActivityComponent;
       this.fragment = InstanceFactory.create(fragmentParam);
       // Same inputs as the priority message view model except for the logout helper, which this
       // one does not receive.
-      this.viewModelProvider = DoubleCheck.provider(RegularMessageFragmentModule_ProvideMessageFragmentVMFactory.create(regularMessageFragmentModuleParam, controllerComponent.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.messagesProcessor, mainActivityComponent.messageHelper));
+      this.viewModelProvider = DoubleCheck.provider(RegularMessageFragmentModule_ProvideMessageFragmentVMFactory.create(regularMessageFragmentModuleParam, controllerComponent.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.messagesProcessorProvider, mainActivityComponent.messageHelperProvider));
       this.viewBinderProvider = DoubleCheck.provider(RegularMessageFragmentModule_ProvideMessageFragmentVBFactory.create(regularMessageFragmentModuleParam, fragment, viewModelProvider, appComponent.exceptionService));
     }
 
     @Override
     public void inject(RegularMessageFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // Base members are already set at this point. This get() builds the binder and the view
       // model on the first call.
       RegularMessageFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
@@ -7571,15 +7575,15 @@ public final class DaggerAppComponent implements AppComponent {
         ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent,
         MessagesFragmentModule messagesFragmentModuleParam,
         MessagesRecyclerViewModule messagesRecyclerViewModuleParam, MessagesFragment fragmentParam,
-        AppComponentBuilder appComponentBuilderParam) {
+        AppComponentBuilder2 appComponentBuilderParam) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.mainActivityComponent = mainActivityComponent;
       this.fragment = InstanceFactory.create(fragmentParam);
-      this.viewModelProvider = DoubleCheck.provider(MessagesFragmentModule_ProvideMessagesFragmentVMFactory.create(messagesFragmentModuleParam, controllerComponent.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.messagesProcessor));
+      this.viewModelProvider = DoubleCheck.provider(MessagesFragmentModule_ProvideMessagesFragmentVMFactory.create(messagesFragmentModuleParam, controllerComponent.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.messagesProcessorProvider));
       this.viewBinderProvider = DoubleCheck.provider(MessagesFragmentModule_ProvideMessagesFragmentVBFactory.create(messagesFragmentModuleParam, fragment, viewModelProvider, appComponent.exceptionService));
       // The adapter getter receives the controller component's stable string id getter.
-      this.adapterGetter = DoubleCheck.provider(MessagesRecyclerViewModule_ProvideMessagesAdapterGetterFactory.create(messagesRecyclerViewModuleParam, controllerComponent.stableStringIdGetter));
+      this.adapterGetter = DoubleCheck.provider(MessagesRecyclerViewModule_ProvideMessagesAdapterGetterFactory.create(messagesRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
       // Must be assigned before the item getter below, which takes this provider as an input.
       this.adapterViewHolderGetter = DoubleCheck.provider(MessagesRecyclerViewModule_ProvideMessagesAdapterViewHolderGetterFactory.create(messagesRecyclerViewModuleParam, appComponent.exceptionService));
       // Shares the cached view holder getter above, so the item getter and anything else using
@@ -7590,12 +7594,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(MessagesFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       MessagesFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
       // The adapter getter, layout manager getter and item getter are injected as separate
       // objects. Only the layout manager getter comes from the controller component.
       MessagesFragment_MembersInjector.injectAdapterGetter(fragment, adapterGetter.get());
-      MessagesFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.verticalLinearLayoutManagerGetter.get());
+      MessagesFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       MessagesFragment_MembersInjector.injectAdapterItemGetter(fragment, adapterItemGetter.get());
     }
   }
@@ -7616,7 +7620,7 @@ public final class DaggerAppComponent implements AppComponent {
     public ChangePasswordEnterNewFragmentComponentImpl(DaggerAppComponent appComponent,
         ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent,
         ChangePasswordEnterNewFragmentModule changePasswordEnterNewFragmentModuleParam,
-        ChangePasswordEnterNewFragment fragmentParam, AppComponentBuilder appComponentBuilderParam) {
+        ChangePasswordEnterNewFragment fragmentParam, AppComponentBuilder2 appComponentBuilderParam) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.fragment = InstanceFactory.create(fragmentParam);
@@ -7630,7 +7634,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ChangePasswordEnterNewFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ChangePasswordEnterNewFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
       ChangePasswordEnterNewFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
     }
@@ -7673,7 +7677,7 @@ public final class DaggerAppComponent implements AppComponent {
       // and accountHomeProcessor and profileHelper come from the main-activity component, so those
       // are shared with every fragment of the same activity. Only the view model itself is per
       // fragment.
-      this.viewModelProvider = DoubleCheck.provider(ProfileFragmentModule_ProvideProfileFragmentVMFactory.create(profileFragmentModule, controllerComponentImpl.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponentImpl.accountHomeProcessor, mainActivityComponentImpl.profileHelper));
+      this.viewModelProvider = DoubleCheck.provider(ProfileFragmentModule_ProvideProfileFragmentVMFactory.create(profileFragmentModule, controllerComponentImpl.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponentImpl.accountHomeProcessorProvider, mainActivityComponentImpl.profileHelperProvider));
       // Must come after the view model line because it passes viewModelProvider. Swapping them
       // would hand the factory a null provider. Because viewModelProvider is double-checked, the
       // binder and anything else in this component see one view model.
@@ -7695,12 +7699,12 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ProfileFragment instance) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ProfileFragment_MembersInjector.injectViewBinder(instance, viewBinderProvider.get());
       ProfileFragment_MembersInjector.injectExceptionService(instance, appComponent.exceptionService.get());
       ProfileFragment_MembersInjector.injectProfileAdapterGetter(instance, adapterGetter.get());
-      ProfileFragment_MembersInjector.injectAccountHomeProcessor(instance, mainActivityComponent.accountHomeProcessor.get());
-      ProfileFragment_MembersInjector.injectLayoutManagerGetter(instance, controllerComponent.verticalLinearLayoutManagerGetter.get());
+      ProfileFragment_MembersInjector.injectAccountHomeProcessor(instance, mainActivityComponent.accountHomeProcessorProvider.get());
+      ProfileFragment_MembersInjector.injectLayoutManagerGetter(instance, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       ProfileFragment_MembersInjector.injectProfileAdapterItemGetter(instance, adapterItemGetter.get());
     }
   }
@@ -7733,7 +7737,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.fragmentProvider = InstanceFactory.create(telroRioFragmentParam);
       // Takes the app-wide userSession and systemOptionsStore and the activity-level commonHelper
       // and simpleProcessor. Changes to those bindings reach this screen too.
-      this.viewModelProvider = DoubleCheck.provider(TelroRioFragmentModule_ProvideTelroRioFragmentVMFactory.create(telroRioFragmentModule, controllerComponentImpl.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.userSession, mainActivityComponentImpl.commonHelper, appComponent.systemOptionsStore, mainActivityComponentImpl.simpleProcessor));
+      this.viewModelProvider = DoubleCheck.provider(TelroRioFragmentModule_ProvideTelroRioFragmentVMFactory.create(telroRioFragmentModule, controllerComponentImpl.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.userSession, mainActivityComponentImpl.commonHelperProvider, appComponent.systemOptionsStore, mainActivityComponentImpl.simpleProcessorProvider));
       // Must follow the view model line, since viewModelProvider is passed in here.
       this.viewBinderProvider = DoubleCheck.provider(TelroRioFragmentModule_ProvideTelroRioFragmentVBFactory.create(telroRioFragmentModule, fragmentProvider, viewModelProvider, appComponent.exceptionService));
     }
@@ -7741,7 +7745,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(TelroRioFragment instance) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
       TelroRioFragment_MembersInjector.injectViewBinder(instance, viewBinderProvider.get());
       TelroRioFragment_MembersInjector.injectExceptionService(instance, appComponent.exceptionService.get());
     }
@@ -7784,7 +7788,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Must be created before the view model line, which passes limitsHelperProvider. Each
       // LimitsFragment component gets its own helper instance.
       this.limitsHelperProvider = DoubleCheck.provider(LimitsFragmentModule_ProvideLimitsHelperFactory.create(limitsFragmentModule));
-      this.viewModelProvider = DoubleCheck.provider(LimitsFragmentModule_ProvideLimitsFragmentVMFactory.create(limitsFragmentModule, controllerComponentImpl.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponentImpl.accountHomeProcessor, limitsHelperProvider));
+      this.viewModelProvider = DoubleCheck.provider(LimitsFragmentModule_ProvideLimitsFragmentVMFactory.create(limitsFragmentModule, controllerComponentImpl.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponentImpl.accountHomeProcessorProvider, limitsHelperProvider));
       this.viewBinderProvider = DoubleCheck.provider(LimitsFragmentModule_ProvideLimitsFragmentVBFactory.create(limitsFragmentModule, fragmentProvider, viewModelProvider, appComponent.exceptionService));
       this.adapterGetterProvider = DoubleCheck.provider(LimitsRecyclerViewModule_ProvideLimitAdapterGetterFactory.create(limitsRecyclerViewModule));
       this.adapterViewHolderGetterProvider = DoubleCheck.provider(LimitsRecyclerViewModule_ProvideLimitAdapterViewHolderGetterFactory.create(limitsRecyclerViewModule));
@@ -7801,11 +7805,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(LimitsFragment instance) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
       LimitsFragment_MembersInjector.injectViewBinder(instance, viewBinderProvider.get());
       LimitsFragment_MembersInjector.injectExceptionService(instance, appComponent.exceptionService.get());
       LimitsFragment_MembersInjector.injectGetLimitsAdapter(instance, adapterGetterProvider.get());
-      LimitsFragment_MembersInjector.injectLayoutManagerGetter(instance, controllerComponent.verticalLinearLayoutManagerGetter.get());
+      LimitsFragment_MembersInjector.injectLayoutManagerGetter(instance, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       LimitsFragment_MembersInjector.injectLimitAdapterItemGetter(instance, adapterItemGetterProvider.get());
     }
   }
@@ -7840,7 +7844,7 @@ public final class DaggerAppComponent implements AppComponent {
       // payGatewayFormUrlProcessor and userSession and three main-activity bindings. The selected
       // currency store is therefore shared with other fragments of the same activity, not kept per
       // screen.
-      this.viewModelProvider = DoubleCheck.provider(RequestMoneyFragmentModule_ProvideRequestMoneyFragmentVMFactory.create(requestMoneyFragmentModule, controllerComponentImpl.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.payGatewayFormUrlProcessor, appComponent.userSession, mainActivityComponentImpl.selectedCurrencyStore, mainActivityComponentImpl.accountHomeProcessor, mainActivityComponentImpl.commonHelper));
+      this.viewModelProvider = DoubleCheck.provider(RequestMoneyFragmentModule_ProvideRequestMoneyFragmentVMFactory.create(requestMoneyFragmentModule, controllerComponentImpl.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.payGatewayFormUrlProcessor, appComponent.userSession, mainActivityComponentImpl.selectedCurrencyStoreProvider, mainActivityComponentImpl.accountHomeProcessorProvider, mainActivityComponentImpl.commonHelperProvider));
       // Must follow the view model line, since viewModelProvider is passed in here.
       this.viewBinderProvider = DoubleCheck.provider(RequestMoneyFragmentModule_ProvideRequestMoneyFragmentVBFactory.create(requestMoneyFragmentModule, fragmentProvider, viewModelProvider, appComponent.exceptionService));
     }
@@ -7848,7 +7852,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(RequestMoneyFragment instance) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
       RequestMoneyFragment_MembersInjector.injectViewBinder(instance, viewBinderProvider.get());
       RequestMoneyFragment_MembersInjector.injectExceptionService(instance, appComponent.exceptionService.get());
     }
@@ -7888,7 +7892,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ShareLinkRequestMoneyFragment instance) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ShareLinkRequestMoneyFragment_MembersInjector.injectViewBinder(instance, viewBinderProvider.get());
       ShareLinkRequestMoneyFragment_MembersInjector.injectExceptionService(instance, appComponent.exceptionService.get());
     }
@@ -7940,6 +7944,8 @@ public final class DaggerAppComponent implements AppComponent {
         SelectClarificationTypeFragmentModule selectClarificationTypeFragmentModuleParam,
         SelectClarificationTypeRecyclerViewModule selectClarificationTypeRecyclerViewModuleParam,
         SelectClarificationTypeFragment fragmentParam) {
+      this.controllerComponent = controllerComponentImpl;
+      this.mainActivityComponent = mainActivityComponentImpl;
       this.appComponent = appComponent;
       this.controllerComponentImpl = controllerComponentImpl;
       this.mainActivityComponentImpl = mainActivityComponentImpl;
@@ -7957,8 +7963,8 @@ public final class DaggerAppComponent implements AppComponent {
                       selectClarificationTypeFragmentModuleParam,
                       controllerComponentImpl.activityProvider,
                       (Provider) fragmentProvider,
-                      appComponent.exceptionServiceProvider,
-                      appComponent.apiExceptionProcessorProvider,
+                      appComponent.exceptionService,
+                      appComponent.apiExceptionProcessor,
                       mainActivityComponentImpl.selectedClarificationTypeStoreProvider));
       // Receives the same cached VM provider, so the view binder and any other holder of the VM
       // see one VM instance.
@@ -7969,7 +7975,7 @@ public final class DaggerAppComponent implements AppComponent {
                       selectClarificationTypeFragmentModuleParam,
                       (Provider) fragmentProvider,
                       provideSelectClarificationTypeFragmentVMProvider,
-                      appComponent.exceptionServiceProvider));
+                      appComponent.exceptionService));
       // The adapter getter and the view holder getter depend only on the recycler module. The item
       // getter does depend on the view holder getter, so that provider must be assigned first.
       this.provideSelectClarificationTypeAdapterGetterProvider =
@@ -8001,7 +8007,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the controller component, so their lifetimes follow those outer components, not this
       // fragment.
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
-          fragment, appComponent.simpleErrorDialogGetterProvider.get());
+          fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
           fragment, controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
       // Getting the VB here is what first creates the VM, because the VB provider pulls the VM
@@ -8009,9 +8015,9 @@ public final class DaggerAppComponent implements AppComponent {
       SelectClarificationTypeFragment_MembersInjector.injectViewBinder(
           fragment, provideSelectClarificationTypeFragmentVBProvider.get());
       SelectClarificationTypeFragment_MembersInjector.injectExceptionService(
-          fragment, appComponent.exceptionServiceProvider.get());
+          fragment, appComponent.exceptionService.get());
       SelectClarificationTypeFragment_MembersInjector.injectLayoutManagerGetter(
-          fragment, controllerComponentImpl.verticalLinearLayoutManagerGetterProvider.get());
+          fragment, controllerComponentImpl.provideGetVerticalLinearLayoutManagerProvider.get());
       SelectClarificationTypeFragment_MembersInjector.injectAdapterGetter(
           fragment, provideSelectClarificationTypeAdapterGetterProvider.get());
       SelectClarificationTypeFragment_MembersInjector.injectAdapterItemGetter(
@@ -8056,7 +8062,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(SendFundsToPhoneDoneFragment instance) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
       SendFundsToPhoneDoneFragment_MembersInjector.injectViewBinder(instance, viewBinderProvider.get());
     }
   }
@@ -8124,18 +8130,18 @@ public final class DaggerAppComponent implements AppComponent {
                   sendCoinsToPhoneFragmentModuleParam,
                   controllerComponentImpl.activityProvider,
                   (Provider) fragmentProvider,
-                  appComponent.exceptionServiceProvider,
-                  appComponent.apiExceptionProcessorProvider,
-                  appComponent.appContextExecutorProvider,
-                  appComponent.userSessionProvider,
-                  appComponent.apiClientProvider,
+                  appComponent.exceptionService,
+                  appComponent.apiExceptionProcessor,
+                  appComponent.appContextExecutor,
+                  appComponent.userSession,
+                  appComponent.apiClient,
                   mainActivityComponentImpl.confirmedDestinationPhoneStoreProvider,
                   mainActivityComponentImpl.selectedClarificationTypeStoreProvider,
                   mainActivityComponentImpl.coinsProcessorProvider,
                   mainActivityComponentImpl.commonHelperProvider,
                   provideSendFundsToPhoneHelperProvider,
-                  appComponent.phoneNumberUtilProvider,
-                  appComponent.addressBookPhoneResolverProvider));
+                  appComponent.phoneNumberUtil,
+                  appComponent.addressBookPhoneResolver));
       // Shares the cached VM created above, so the VB and the VM stay paired for this fragment.
       this.provideSendCoinsToPhoneFragmentVBProvider =
           DoubleCheck.provider(
@@ -8143,7 +8149,7 @@ public final class DaggerAppComponent implements AppComponent {
                   sendCoinsToPhoneFragmentModuleParam,
                   (Provider) fragmentProvider,
                   provideSendCoinsToPhoneFragmentVMProvider,
-                  appComponent.exceptionServiceProvider));
+                  appComponent.exceptionService));
     }
 
     /**
@@ -8153,17 +8159,17 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(SendCoinsToPhoneFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
-          fragment, appComponent.simpleErrorDialogGetterProvider.get());
+          fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
           fragment, controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
       SendFundsToPhoneFragment_MembersInjector.injectViewBinder(
           fragment, provideSendCoinsToPhoneFragmentVBProvider.get());
       SendFundsToPhoneFragment_MembersInjector.injectGlideRequestsFromViewGetter(
-          fragment, controllerComponentImpl.glideRequestsFromViewGetterProvider.get());
+          fragment, controllerComponentImpl.provideGlideRequestsFromViewGetterProvider.get());
       SendFundsToPhoneFragment_MembersInjector.injectRegionCodeResolver(
-          fragment, appComponent.regionCodeResolverProvider.get());
+          fragment, appComponent.regionCodeResolver.get());
       SendFundsToPhoneFragment_MembersInjector.injectFlagResIdResolver(
-          fragment, appComponent.flagResIdResolverProvider.get());
+          fragment, appComponent.flagResIdResolver.get());
       // Not taken from a provider. The module method is called directly on every inject, and
       // nothing here caches its result.
       SendFundsToPhoneFragment_MembersInjector.injectTextWatcherWrapper(
@@ -8171,9 +8177,9 @@ public final class DaggerAppComponent implements AppComponent {
           ControllerModule_ProvideTextWatcherWrapperFactory.provideTextWatcherWrapper(
               controllerComponentImpl.controllerModule));
       SendFundsToPhoneFragment_MembersInjector.injectPhoneTextWatcherGetter(
-          fragment, controllerComponentImpl.phoneNumberEditTextTextWatcherGetterProvider.get());
+          fragment, controllerComponentImpl.providePhoneNumberEditTextTextWatcherGetterProvider.get());
       SendFundsToPhoneFragment_MembersInjector.injectUserRegionPhoneCodeGetter(
-          fragment, appComponent.userRegionPhoneCodeGetterProvider.get());
+          fragment, appComponent.userRegionPhoneCodeGetter.get());
       SendFundsToPhoneFragment_MembersInjector.injectCommonAccountsHelper(
           fragment, mainActivityComponentImpl.commonAccountsHelperProvider.get());
     }
@@ -8229,11 +8235,11 @@ public final class DaggerAppComponent implements AppComponent {
                   sendMoneyToPhoneFragmentModuleParam,
                   controllerComponentImpl.activityProvider,
                   (Provider) fragmentProvider,
-                  appComponent.exceptionServiceProvider,
-                  appComponent.apiExceptionProcessorProvider,
-                  appComponent.appContextExecutorProvider,
-                  appComponent.userSessionProvider,
-                  appComponent.apiClientProvider,
+                  appComponent.exceptionService,
+                  appComponent.apiExceptionProcessor,
+                  appComponent.appContextExecutor,
+                  appComponent.userSession,
+                  appComponent.apiClient,
                   mainActivityComponentImpl.confirmedDestinationPhoneStoreProvider,
                   mainActivityComponentImpl.selectedClarificationTypeStoreProvider,
                   mainActivityComponentImpl.selectedAccountStoreProvider,
@@ -8241,40 +8247,40 @@ public final class DaggerAppComponent implements AppComponent {
                   mainActivityComponentImpl.accountHomeProcessorProvider,
                   mainActivityComponentImpl.commonHelperProvider,
                   provideSendFundsToPhoneHelperProvider,
-                  appComponent.phoneNumberUtilProvider,
-                  appComponent.addressBookPhoneResolverProvider,
-                  appComponent.sendLastContactsProvider));
+                  appComponent.phoneNumberUtil,
+                  appComponent.addressBookPhoneResolver,
+                  appComponent.sendLastContacts));
       this.provideSendMoneyToPhoneFragmentVBProvider =
           DoubleCheck.provider(
               SendMoneyToPhoneFragmentModule_ProvideSendMoneyToPhoneFragmentVBFactory.create(
                   sendMoneyToPhoneFragmentModuleParam,
                   (Provider) fragmentProvider,
                   provideSendMoneyToPhoneFragmentVMProvider,
-                  appComponent.exceptionServiceProvider));
+                  appComponent.exceptionService));
     }
 
     @Override
     public void inject(SendMoneyToPhoneFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
-          fragment, appComponent.simpleErrorDialogGetterProvider.get());
+          fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
           fragment, controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
       SendFundsToPhoneFragment_MembersInjector.injectViewBinder(
           fragment, provideSendMoneyToPhoneFragmentVBProvider.get());
       SendFundsToPhoneFragment_MembersInjector.injectGlideRequestsFromViewGetter(
-          fragment, controllerComponentImpl.glideRequestsFromViewGetterProvider.get());
+          fragment, controllerComponentImpl.provideGlideRequestsFromViewGetterProvider.get());
       SendFundsToPhoneFragment_MembersInjector.injectRegionCodeResolver(
-          fragment, appComponent.regionCodeResolverProvider.get());
+          fragment, appComponent.regionCodeResolver.get());
       SendFundsToPhoneFragment_MembersInjector.injectFlagResIdResolver(
-          fragment, appComponent.flagResIdResolverProvider.get());
+          fragment, appComponent.flagResIdResolver.get());
       SendFundsToPhoneFragment_MembersInjector.injectTextWatcherWrapper(
           fragment,
           ControllerModule_ProvideTextWatcherWrapperFactory.provideTextWatcherWrapper(
               controllerComponentImpl.controllerModule));
       SendFundsToPhoneFragment_MembersInjector.injectPhoneTextWatcherGetter(
-          fragment, controllerComponentImpl.phoneNumberEditTextTextWatcherGetterProvider.get());
+          fragment, controllerComponentImpl.providePhoneNumberEditTextTextWatcherGetterProvider.get());
       SendFundsToPhoneFragment_MembersInjector.injectUserRegionPhoneCodeGetter(
-          fragment, appComponent.userRegionPhoneCodeGetterProvider.get());
+          fragment, appComponent.userRegionPhoneCodeGetter.get());
       SendFundsToPhoneFragment_MembersInjector.injectCommonAccountsHelper(
           fragment, mainActivityComponentImpl.commonAccountsHelperProvider.get());
     }
@@ -8322,8 +8328,8 @@ public final class DaggerAppComponent implements AppComponent {
                   exchangeDoneFragmentModuleParam,
                   controllerComponentImpl.activityProvider,
                   (Provider) fragmentProvider,
-                  appComponent.exceptionServiceProvider,
-                  appComponent.apiExceptionProcessorProvider,
+                  appComponent.exceptionService,
+                  appComponent.apiExceptionProcessor,
                   mainActivityComponentImpl.commonHelperProvider,
                   provideExchangeDoneHelperProvider));
       this.provideExchangeDoneFragmentVBProvider =
@@ -8332,7 +8338,7 @@ public final class DaggerAppComponent implements AppComponent {
                   exchangeDoneFragmentModuleParam,
                   (Provider) fragmentProvider,
                   provideExchangeDoneFragmentVMProvider,
-                  appComponent.exceptionServiceProvider));
+                  appComponent.exceptionService));
     }
 
     /**
@@ -8342,7 +8348,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ExchangeDoneFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
-          fragment, appComponent.simpleErrorDialogGetterProvider.get());
+          fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
           fragment, controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
       ExchangeDoneFragment_MembersInjector.injectViewBinder(
@@ -8519,21 +8525,21 @@ public final class DaggerAppComponent implements AppComponent {
             this.selectAccountFragmentVM = DoubleCheck.provider(
                     SelectAccountFragmentModule_ProvideSelectAccountFragmentVMFactory.create(
                             selectAccountFragmentModuleParam, controllerComponentImpl.activityProvider,
-                            fragment, appComponent.exceptionServiceProvider,
-                            appComponent.apiExceptionProcessorProvider, itemsGetterProvider,
+                            fragment, appComponent.exceptionService,
+                            appComponent.apiExceptionProcessor, itemsGetterProvider,
                             mainActivityComponentImpl.selectedAccountStoreProvider));
             // The view binder receives the same memoised VM instance that any other consumer of
             // selectAccountFragmentVM would get, so they share state.
             this.simpleSelectItemFragmentVB = DoubleCheck.provider(
                     SelectAccountFragmentModule_ProvideSelectAccountFragmentVBFactory.create(
                             selectAccountFragmentModuleParam, fragment, selectAccountFragmentVM,
-                            appComponent.exceptionServiceProvider));
+                            appComponent.exceptionService));
             // Item view holders load images through the controller-level Glide request getter.
             // Header view holders (next binding) need nothing beyond the module.
             this.itemViewHolderGetterProvider = DoubleCheck.provider(
                     SelectAccountRecyclerViewModule_ProvideSelectAccountAdapterItemViewHolderGetterFactory
                             .create(selectAccountRecyclerViewModuleParam,
-                                    controllerComponentImpl.glideRequestsFromViewGetterProvider));
+                                    controllerComponentImpl.provideGlideRequestsFromViewGetterProvider));
             this.headerViewHolderGetterProvider = DoubleCheck.provider(
                     SelectAccountRecyclerViewModule_ProvideSelectAccountAdapterHeaderViewHolderGetterFactory
                             .create(selectAccountRecyclerViewModuleParam));
@@ -8553,7 +8559,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.selectAccountAdapterItemIdGetter = DoubleCheck.provider(
                     SelectAccountRecyclerViewModule_ProvideSelectAccountAdapterItemIdGetterFactory
                             .create(selectAccountRecyclerViewModuleParam,
-                                    controllerComponentImpl.stableStringIdGetterProvider));
+                                    controllerComponentImpl.provideStableStringIdGetterProvider));
             this.selectAccountAdapterHeaderIdGetter = DoubleCheck.provider(
                     SelectAccountRecyclerViewModule_ProvideSelectAccountAdapterHeaderIdGetterFactory
                             .create(selectAccountRecyclerViewModuleParam));
@@ -8572,7 +8578,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void inject(SelectAccountFragment instance) {
             BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance,
-                    appComponent.simpleErrorDialogGetterProvider.get());
+                    appComponent.simpleErrorDialogGetter.get());
             BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance,
                     controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
             // The first get() here can trigger building the whole chain: view binder, VM, items
@@ -8580,13 +8586,13 @@ public final class DaggerAppComponent implements AppComponent {
             SimpleSelectItemFragment_MembersInjector.injectViewBinder(instance,
                     simpleSelectItemFragmentVB.get());
             SimpleSelectItemFragment_MembersInjector
-                    .injectExceptionService(instance, appComponent.exceptionServiceProvider.get());
+                    .injectExceptionService(instance, appComponent.exceptionService.get());
             SimpleSelectItemFragment_MembersInjector
                     .injectAdapterItemsGetter(instance, selectAccountAdapterItemsGetter.get());
             // The layout manager getter comes from the controller level, not from this component's
             // modules.
             SimpleSelectItemFragment_MembersInjector.injectLayoutManagerGetter(instance,
-                    controllerComponentImpl.verticalLinearLayoutManagerGetterProvider.get());
+                    controllerComponentImpl.provideGetVerticalLinearLayoutManagerProvider.get());
             SimpleSelectItemFragment_MembersInjector
                     .injectSimpleSelectItemAdapterGetter(instance,
                             selectAccountAdapterGetter.get());
@@ -8641,10 +8647,10 @@ public final class DaggerAppComponent implements AppComponent {
             this.currencyExchangeFragmentVM = DoubleCheck.provider(
                     CurrencyExchangeFragmentModule_ProvideCurrencyExchangeFragmentVMFactory.create(
                             currencyExchangeFragmentModuleParam, controllerComponentImpl.activityProvider,
-                            fragment, appComponent.exceptionServiceProvider,
-                            appComponent.apiExceptionProcessorProvider,
-                            appComponent.appContextExecutorProvider, appComponent.apiClientProvider,
-                            appComponent.userSessionProvider,
+                            fragment, appComponent.exceptionService,
+                            appComponent.apiExceptionProcessor,
+                            appComponent.appContextExecutor, appComponent.apiClient,
+                            appComponent.userSession,
                             mainActivityComponentImpl.selectedAccountStoreProvider,
                             mainActivityComponentImpl.accountHomeProcessorProvider,
                             mainActivityComponentImpl.commonExchangeHelperProvider,
@@ -8654,7 +8660,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.exchangeFragmentVB = DoubleCheck.provider(
                     CurrencyExchangeFragmentModule_ProvideCurrencyExchangeFragmentVBFactory.create(
                             currencyExchangeFragmentModuleParam, fragment, currencyExchangeFragmentVM,
-                            appComponent.exceptionServiceProvider));
+                            appComponent.exceptionService));
         }
 
         /**
@@ -8664,7 +8670,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void inject(CurrencyExchangeFragment instance) {
             BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance,
-                    appComponent.simpleErrorDialogGetterProvider.get());
+                    appComponent.simpleErrorDialogGetter.get());
             BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance,
                     controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
             ExchangeFragment_MembersInjector
@@ -8709,27 +8715,27 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void inject(SendUrlFragment instance) {
             BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance,
-                    appComponent.simpleErrorDialogGetterProvider.get());
+                    appComponent.simpleErrorDialogGetter.get());
             BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance,
                     controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
             SimpleWebViewFragment_MembersInjector.injectSimpleWebViewHelper(instance,
-                    appComponent.simpleWebViewHelperProvider.get());
+                    appComponent.simpleWebViewHelper.get());
             SimpleWebViewFragment_MembersInjector.injectPdfHandler(instance,
-                    appComponent.pdfHandlerProvider.get());
+                    appComponent.pdfHandler.get());
             SimpleWebViewFragment_MembersInjector.injectWebChromeClientGetter(instance,
-                    appComponent.webChromeClientGetterProvider.get());
+                    appComponent.webChromeClientGetter.get());
             SimpleWebViewFragment_MembersInjector
                     .injectViewBinder(instance, rxViewBinder.get());
             SimpleWebViewFragment_MembersInjector
-                    .injectExceptionService(instance, appComponent.exceptionServiceProvider.get());
+                    .injectExceptionService(instance, appComponent.exceptionService.get());
             // These three fields come from two different levels: the executor and event store from
             // the app component, and the account home processor from the main-activity component.
             DepositSendUrlFragment_MembersInjector.injectAppContextExecutor(instance,
-                    appComponent.appContextExecutorProvider.get());
+                    appComponent.appContextExecutor.get());
             DepositSendUrlFragment_MembersInjector.injectAccountHomeProcessor(instance,
                     mainActivityComponentImpl.accountHomeProcessorProvider.get());
             DepositSendUrlFragment_MembersInjector.injectAccountOperationDoneEventStore(instance,
-                    appComponent.accountOperationDoneEventStoreProvider.get());
+                    appComponent.accountOperationDoneEventStore.get());
         }
     }
 
@@ -8821,25 +8827,25 @@ public final class DaggerAppComponent implements AppComponent {
       this.sendFragmentProvider = InstanceFactory.create(fragmentParam);
       // The four send options all take the same app-level form URL processor provider. Each option
       // is memoised separately.
-      this.bankTransferSendSimpleProvider = DoubleCheck.provider(SendFragmentModule_ProvideBankTransferSendSimpleFactory.create(sendFragmentModule, appComponent.payGatewayFormUrlProcessorProvider));
-      this.skrillSendSimpleProvider = DoubleCheck.provider(SendFragmentModule_ProvideSkrillSendSimpleFactory.create(sendFragmentModule, appComponent.payGatewayFormUrlProcessorProvider));
-      this.netellerSendSimpleProvider = DoubleCheck.provider(SendFragmentModule_ProvideNetellerSendSimpleFactory.create(sendFragmentModule, appComponent.payGatewayFormUrlProcessorProvider));
-      this.westernUnionSendSimpleProvider = DoubleCheck.provider(SendFragmentModule_ProvideWesternUnionSendSimpleFactory.create(sendFragmentModule, appComponent.payGatewayFormUrlProcessorProvider));
+      this.bankTransferSendSimpleProvider = DoubleCheck.provider(SendFragmentModule_ProvideBankTransferSendSimpleFactory.create(sendFragmentModule, appComponent.payGatewayFormUrlProcessor));
+      this.skrillSendSimpleProvider = DoubleCheck.provider(SendFragmentModule_ProvideSkrillSendSimpleFactory.create(sendFragmentModule, appComponent.payGatewayFormUrlProcessor));
+      this.netellerSendSimpleProvider = DoubleCheck.provider(SendFragmentModule_ProvideNetellerSendSimpleFactory.create(sendFragmentModule, appComponent.payGatewayFormUrlProcessor));
+      this.westernUnionSendSimpleProvider = DoubleCheck.provider(SendFragmentModule_ProvideWesternUnionSendSimpleFactory.create(sendFragmentModule, appComponent.payGatewayFormUrlProcessor));
       // Must follow the four option providers above, because it captures them. It receives
       // providers, not instances, so an option is only built when the getter asks for it.
       this.sendSimpleGetterProvider = DoubleCheck.provider(SendFragmentModule_ProvideSendSimpleGetterFactory.create(sendFragmentModule, bankTransferSendSimpleProvider, skrillSendSimpleProvider, netellerSendSimpleProvider, westernUnionSendSimpleProvider));
       // Mixes bindings from three levels: this fragment, the main activity component and the app
       // component. Those outer providers must already be assigned when this runs. The view model
       // is built on the first get() of the view binder below, not here.
-      this.sendFragmentVMProvider = DoubleCheck.provider(SendFragmentModule_ProvideSendFragmentVMFactory.create(sendFragmentModule, controllerComponentImpl.activityProvider, sendFragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, mainActivityComponentImpl.accountHomeProcessorProvider, mainActivityComponentImpl.prepaidCardsProcessorProvider, mainActivityComponentImpl.linkedCardsProcessorProvider, appComponent.userSessionProvider, sendSimpleGetterProvider, appComponent.sendLastContactsProvider, appComponent.addressBookHelperProvider));
+      this.sendFragmentVMProvider = DoubleCheck.provider(SendFragmentModule_ProvideSendFragmentVMFactory.create(sendFragmentModule, controllerComponentImpl.activityProvider, sendFragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponentImpl.accountHomeProcessorProvider, mainActivityComponentImpl.prepaidCardsProcessorProvider, mainActivityComponentImpl.linkedCardsProcessorProvider, appComponent.userSession, sendSimpleGetterProvider, appComponent.sendLastContacts, appComponent.addressBookHelper));
       // Captures the view model provider, so it must come after it. Because both are memoised, the
       // view binder and anything else asking for the view model share one instance.
-      this.sendFragmentVBProvider = DoubleCheck.provider(SendFragmentModule_ProvideSendFragmentVBFactory.create(sendFragmentModule, sendFragmentProvider, sendFragmentVMProvider, appComponent.exceptionServiceProvider));
+      this.sendFragmentVBProvider = DoubleCheck.provider(SendFragmentModule_ProvideSendFragmentVBFactory.create(sendFragmentModule, sendFragmentProvider, sendFragmentVMProvider, appComponent.exceptionService));
       // The cards adapter and the contacts adapter get their ids from the same controller-level
       // provider.
-      this.sendCardsAdapterGetterProvider = DoubleCheck.provider(SendRecyclerViewModule_ProvideSendCardsAdapterGetterFactory.create(sendRecyclerViewModule, controllerComponentImpl.stableStringIdGetterProvider));
-      this.sendContactsAdapterGetterProvider = DoubleCheck.provider(SendRecyclerViewModule_ProvideSendContactsAdapterGetterFactory.create(sendRecyclerViewModule, controllerComponentImpl.stableStringIdGetterProvider));
-      this.sendCardsAdapterViewHolderGetterProvider = DoubleCheck.provider(SendRecyclerViewModule_ProvideSendCardsAdapterViewHolderGetterFactory.create(sendRecyclerViewModule, controllerComponentImpl.glideRequestsFromViewGetterProvider));
+      this.sendCardsAdapterGetterProvider = DoubleCheck.provider(SendRecyclerViewModule_ProvideSendCardsAdapterGetterFactory.create(sendRecyclerViewModule, controllerComponentImpl.provideStableStringIdGetterProvider));
+      this.sendContactsAdapterGetterProvider = DoubleCheck.provider(SendRecyclerViewModule_ProvideSendContactsAdapterGetterFactory.create(sendRecyclerViewModule, controllerComponentImpl.provideStableStringIdGetterProvider));
+      this.sendCardsAdapterViewHolderGetterProvider = DoubleCheck.provider(SendRecyclerViewModule_ProvideSendCardsAdapterViewHolderGetterFactory.create(sendRecyclerViewModule, controllerComponentImpl.provideGlideRequestsFromViewGetterProvider));
       // Takes the view holder getter provider from the line above. Through DoubleCheck, the item
       // getter and any other user of that provider share one view holder getter.
       this.sendCardsAdapterItemGetterProvider = DoubleCheck.provider(SendRecyclerViewModule_ProvideSendCardsAdapterItemGetterFactory.create(sendRecyclerViewModule, sendCardsAdapterViewHolderGetterProvider));
@@ -8855,19 +8861,19 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(SendFragment sendFragmentParam) {
       // Base class members are set first, then the send screen's own members. Each get() here may
       // trigger the first, lazy construction of its binding.
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(sendFragmentParam, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(sendFragmentParam, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(sendFragmentParam, controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
       // The first get() on the view binder also builds the view model, the send option getter and
       // whichever options that getter resolves through its providers.
       SendFragment_MembersInjector.injectViewBinder(sendFragmentParam, sendFragmentVBProvider.get());
-      SendFragment_MembersInjector.injectExceptionService(sendFragmentParam, appComponent.exceptionServiceProvider.get());
+      SendFragment_MembersInjector.injectExceptionService(sendFragmentParam, appComponent.exceptionService.get());
       SendFragment_MembersInjector.injectPrepaidCardsHelper(sendFragmentParam, mainActivityComponentImpl.prepaidCardsHelperProvider.get());
       // The cards and contacts adapter getters are separate bindings. Each is memoised on its own,
       // so repeated inject() calls on this component reuse the same two getters.
       SendFragment_MembersInjector.injectCardsAdapterGetter(sendFragmentParam, sendCardsAdapterGetterProvider.get());
       SendFragment_MembersInjector.injectContactsAdapterGetter(sendFragmentParam, sendContactsAdapterGetterProvider.get());
-      SendFragment_MembersInjector.injectLayoutManagerGetter(sendFragmentParam, controllerComponentImpl.horizontalLinearLayoutManagerGetterProvider.get());
-      SendFragment_MembersInjector.injectLineaSnapHelperGetter(sendFragmentParam, controllerComponentImpl.linearSnapHelperGetterProvider.get());
+      SendFragment_MembersInjector.injectLayoutManagerGetter(sendFragmentParam, controllerComponentImpl.provideGetHorizontalLinearLayoutManagerProvider.get());
+      SendFragment_MembersInjector.injectLineaSnapHelperGetter(sendFragmentParam, controllerComponentImpl.provideLinearSnapHelperGetterProvider.get());
       SendFragment_MembersInjector.injectCardsAdapterItemGetter(sendFragmentParam, sendCardsAdapterItemGetterProvider.get());
       SendFragment_MembersInjector.injectContactsAdapterItemGetter(sendFragmentParam, sendContactsAdapterItemGetterProvider.get());
     }
@@ -8915,19 +8921,19 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(DepositUrlFragment depositUrlFragmentParam) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(depositUrlFragmentParam, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(depositUrlFragmentParam, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(depositUrlFragmentParam, controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
-      SimpleWebViewFragment_MembersInjector.injectSimpleWebViewHelper(depositUrlFragmentParam, appComponent.simpleWebViewHelperProvider.get());
-      SimpleWebViewFragment_MembersInjector.injectPdfHandler(depositUrlFragmentParam, appComponent.pdfHandlerProvider.get());
-      SimpleWebViewFragment_MembersInjector.injectWebChromeClientGetter(depositUrlFragmentParam, appComponent.webChromeClientGetterProvider.get());
+      SimpleWebViewFragment_MembersInjector.injectSimpleWebViewHelper(depositUrlFragmentParam, appComponent.simpleWebViewHelper.get());
+      SimpleWebViewFragment_MembersInjector.injectPdfHandler(depositUrlFragmentParam, appComponent.pdfHandler.get());
+      SimpleWebViewFragment_MembersInjector.injectWebChromeClientGetter(depositUrlFragmentParam, appComponent.webChromeClientGetter.get());
       SimpleWebViewFragment_MembersInjector.injectViewBinder(depositUrlFragmentParam, depositUrlFragmentVBProvider.get());
-      SimpleWebViewFragment_MembersInjector.injectExceptionService(depositUrlFragmentParam, appComponent.exceptionServiceProvider.get());
+      SimpleWebViewFragment_MembersInjector.injectExceptionService(depositUrlFragmentParam, appComponent.exceptionService.get());
       // The app-level executor and event store come from the root component. The account home
       // processor comes from the main activity component, so it is shared with other fragments
       // built under that same main activity component.
       DepositSendUrlFragment_MembersInjector.injectAppContextExecutor(depositUrlFragmentParam, appComponent.appContextExecutor.get());
       DepositSendUrlFragment_MembersInjector.injectAccountHomeProcessor(depositUrlFragmentParam, mainActivityComponentImpl.accountHomeProcessorProvider.get());
-      DepositSendUrlFragment_MembersInjector.injectAccountOperationDoneEventStore(depositUrlFragmentParam, appComponent.accountOperationDoneEventStoreProvider.get());
+      DepositSendUrlFragment_MembersInjector.injectAccountOperationDoneEventStore(depositUrlFragmentParam, appComponent.accountOperationDoneEventStore.get());
     }
   }
 
@@ -8977,24 +8983,24 @@ public final class DaggerAppComponent implements AppComponent {
       // Every get() returns the fragment given here. The view model and view binder below are
       // bound to this object.
       this.depositFragmentProvider = InstanceFactory.create(fragmentParam);
-      this.paymentCardDepositSimpleProvider = DoubleCheck.provider(DepositFragmentModule_ProvidePaymentCardDepositSimpleFactory.create(depositFragmentModule, appComponent.payGatewayFormUrlProcessorProvider));
-      this.bankTransferDepositSimpleProvider = DoubleCheck.provider(DepositFragmentModule_ProvideBankTransferDepositSimpleFactory.create(depositFragmentModule, appComponent.payGatewayFormUrlProcessorProvider));
-      this.skrillDepositSimpleProvider = DoubleCheck.provider(DepositFragmentModule_ProvideSkrillDepositSimpleFactory.create(depositFragmentModule, appComponent.payGatewayFormUrlProcessorProvider));
-      this.netellerDepositSimpleProvider = DoubleCheck.provider(DepositFragmentModule_ProvideNetellerDepositSimpleFactory.create(depositFragmentModule, appComponent.payGatewayFormUrlProcessorProvider));
+      this.paymentCardDepositSimpleProvider = DoubleCheck.provider(DepositFragmentModule_ProvidePaymentCardDepositSimpleFactory.create(depositFragmentModule, appComponent.payGatewayFormUrlProcessor));
+      this.bankTransferDepositSimpleProvider = DoubleCheck.provider(DepositFragmentModule_ProvideBankTransferDepositSimpleFactory.create(depositFragmentModule, appComponent.payGatewayFormUrlProcessor));
+      this.skrillDepositSimpleProvider = DoubleCheck.provider(DepositFragmentModule_ProvideSkrillDepositSimpleFactory.create(depositFragmentModule, appComponent.payGatewayFormUrlProcessor));
+      this.netellerDepositSimpleProvider = DoubleCheck.provider(DepositFragmentModule_ProvideNetellerDepositSimpleFactory.create(depositFragmentModule, appComponent.payGatewayFormUrlProcessor));
       // Must follow the four deposit option providers, because it captures those fields as they
       // are now. An option is only built once the getter asks its provider for it.
       this.depositSimpleGetterProvider = DoubleCheck.provider(DepositFragmentModule_ProvideDepositSimpleGetterFactory.create(depositFragmentModule, paymentCardDepositSimpleProvider, bankTransferDepositSimpleProvider, skrillDepositSimpleProvider, netellerDepositSimpleProvider));
       // Unlike the send view model, this one takes no last contacts or address book binding. The
       // account home processor is passed last here, so the argument order differs from the send
       // screen.
-      this.depositFragmentVMProvider = DoubleCheck.provider(DepositFragmentModule_ProvideDepositFragmentVMFactory.create(depositFragmentModule, controllerComponentImpl.activityProvider, depositFragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, mainActivityComponentImpl.prepaidCardsProcessorProvider, mainActivityComponentImpl.linkedCardsProcessorProvider, appComponent.userSessionProvider, depositSimpleGetterProvider, mainActivityComponentImpl.accountHomeProcessorProvider));
+      this.depositFragmentVMProvider = DoubleCheck.provider(DepositFragmentModule_ProvideDepositFragmentVMFactory.create(depositFragmentModule, controllerComponentImpl.activityProvider, depositFragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponentImpl.prepaidCardsProcessorProvider, mainActivityComponentImpl.linkedCardsProcessorProvider, appComponent.userSession, depositSimpleGetterProvider, mainActivityComponentImpl.accountHomeProcessorProvider));
       // Must come after the view model provider it captures. Both are memoised, so binder and view
       // model stay one pair per component instance.
-      this.depositFragmentVBProvider = DoubleCheck.provider(DepositFragmentModule_ProvideDepositFragmentVBFactory.create(depositFragmentModule, depositFragmentProvider, depositFragmentVMProvider, appComponent.exceptionServiceProvider));
-      this.depositCardsAdapterGetterProvider = DoubleCheck.provider(DepositRecyclerViewModule_ProvideDepositCardsAdapterGetterFactory.create(depositRecyclerViewModule, controllerComponentImpl.stableStringIdGetterProvider));
+      this.depositFragmentVBProvider = DoubleCheck.provider(DepositFragmentModule_ProvideDepositFragmentVBFactory.create(depositFragmentModule, depositFragmentProvider, depositFragmentVMProvider, appComponent.exceptionService));
+      this.depositCardsAdapterGetterProvider = DoubleCheck.provider(DepositRecyclerViewModule_ProvideDepositCardsAdapterGetterFactory.create(depositRecyclerViewModule, controllerComponentImpl.provideStableStringIdGetterProvider));
       // The view holder getter must be assigned before the item getter on the next line, which
       // captures its provider.
-      this.depositCardsAdapterViewHolderGetterProvider = DoubleCheck.provider(DepositRecyclerViewModule_ProvideDepositCardsAdapterViewHolderGetterFactory.create(depositRecyclerViewModule, controllerComponentImpl.glideRequestsFromViewGetterProvider));
+      this.depositCardsAdapterViewHolderGetterProvider = DoubleCheck.provider(DepositRecyclerViewModule_ProvideDepositCardsAdapterViewHolderGetterFactory.create(depositRecyclerViewModule, controllerComponentImpl.provideGlideRequestsFromViewGetterProvider));
       this.depositCardsAdapterItemGetterProvider = DoubleCheck.provider(DepositRecyclerViewModule_ProvideDepositCardsAdapterItemGetterFactory.create(depositRecyclerViewModule, depositCardsAdapterViewHolderGetterProvider));
     }
 
@@ -9004,14 +9010,14 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(DepositFragment fragmentParam) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragmentParam, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragmentParam, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragmentParam, controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
       DepositFragment_MembersInjector.injectViewBinder(fragmentParam, depositFragmentVBProvider.get());
-      DepositFragment_MembersInjector.injectExceptionService(fragmentParam, appComponent.exceptionServiceProvider.get());
+      DepositFragment_MembersInjector.injectExceptionService(fragmentParam, appComponent.exceptionService.get());
       DepositFragment_MembersInjector.injectPrepaidCardsHelper(fragmentParam, mainActivityComponentImpl.prepaidCardsHelperProvider.get());
       DepositFragment_MembersInjector.injectCardsAdapterGetter(fragmentParam, depositCardsAdapterGetterProvider.get());
-      DepositFragment_MembersInjector.injectLayoutManagerGetter(fragmentParam, controllerComponentImpl.horizontalLinearLayoutManagerGetterProvider.get());
-      DepositFragment_MembersInjector.injectLineaSnapHelperGetter(fragmentParam, controllerComponentImpl.linearSnapHelperGetterProvider.get());
+      DepositFragment_MembersInjector.injectLayoutManagerGetter(fragmentParam, controllerComponentImpl.provideGetHorizontalLinearLayoutManagerProvider.get());
+      DepositFragment_MembersInjector.injectLineaSnapHelperGetter(fragmentParam, controllerComponentImpl.provideLinearSnapHelperGetterProvider.get());
       DepositFragment_MembersInjector.injectCardsAdapterItemGetter(fragmentParam, depositCardsAdapterItemGetterProvider.get());
     }
   }
@@ -9036,6 +9042,7 @@ public final class DaggerAppComponent implements AppComponent {
         MainActivityComponentImpl mainActivityComponentImpl,
         OpenNewAccountDoneFragmentModule openNewAccountDoneFragmentModule,
         OpenNewAccountDoneFragment fragment) {
+      this.controllerComponent = controllerComponentImpl;
 
       this.appComponent = appComponentParam;
       this.controllerComponentImpl = controllerComponentImpl;
@@ -9044,29 +9051,24 @@ public final class DaggerAppComponent implements AppComponent {
       this.openNewAccountDoneFragmentProvider = InstanceFactory.create(fragment);
       // The view model here depends only on the activity, the fragment and the two app-level
       // exception bindings. It does not use main activity bindings.
-      this.provideOpenNewAccountDoneFragmentVMProvider = DoubleCheck.provider(OpenNewAccountDoneFragmentModule_ProvideOpenNewAccountDoneFragmentVMFactory.create(openNewAccountDoneFragmentModule, controllerComponentImpl.activityProvider, openNewAccountDoneFragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider));
+      this.provideOpenNewAccountDoneFragmentVMProvider = DoubleCheck.provider(OpenNewAccountDoneFragmentModule_ProvideOpenNewAccountDoneFragmentVMFactory.create(openNewAccountDoneFragmentModule, controllerComponentImpl.activityProvider, openNewAccountDoneFragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor));
       // Captures the memoised view model provider, so the binder and any other consumer of that
       // provider share one view model.
-      this.provideOpenNewAccountDoneFragmentVBProvider = DoubleCheck.provider(OpenNewAccountDoneFragmentModule_ProvideOpenNewAccountDoneFragmentVBFactory.create(openNewAccountDoneFragmentModule, openNewAccountDoneFragmentProvider, provideOpenNewAccountDoneFragmentVMProvider, appComponent.exceptionServiceProvider));
+      this.provideOpenNewAccountDoneFragmentVBProvider = DoubleCheck.provider(OpenNewAccountDoneFragmentModule_ProvideOpenNewAccountDoneFragmentVBFactory.create(openNewAccountDoneFragmentModule, openNewAccountDoneFragmentProvider, provideOpenNewAccountDoneFragmentVMProvider, appComponent.exceptionService));
     }
 
     public final ControllerComponentImpl controllerComponent;
 
     public Provider<OpenNewAccountDoneFragmentVB> viewBinder;
 
-    public OpenNewAccountDoneFragmentComponentImpl(DaggerAppComponent appComponent,
-        ControllerComponentImpl controllerComponent) {
-      this.appComponent = appComponent;
-      this.controllerComponent = controllerComponent;
-    }
 
     @Override
     public void inject(OpenNewAccountDoneFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
           fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
-          fragment, controllerComponent.simpleConfirmDialogGetter.get());
-      OpenNewAccountDoneFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
+          fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
+      OpenNewAccountDoneFragment_MembersInjector.injectViewBinder(fragment, provideOpenNewAccountDoneFragmentVBProvider.get());
     }
   }
 
@@ -9143,7 +9145,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
           fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
-          fragment, controllerComponent.simpleConfirmDialogGetter.get());
+          fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // The first viewBinder.get() also creates the view model, because the binder factory depends
       // on it. Both objects are therefore created on the first inject, not when the component is
       // constructed.
@@ -9151,7 +9153,7 @@ public final class DaggerAppComponent implements AppComponent {
       OpenNewAccountFragment_MembersInjector.injectExceptionService(
           fragment, appComponent.exceptionService.get());
       OpenNewAccountFragment_MembersInjector.injectGlideRequestsFromViewGetter(
-          fragment, controllerComponent.glideRequestsFromViewGetter.get());
+          fragment, controllerComponent.provideGlideRequestsFromViewGetterProvider.get());
     }
   }
 
@@ -9198,13 +9200,13 @@ public final class DaggerAppComponent implements AppComponent {
       this.currencyAdapterGetter =
           DoubleCheck.provider(
               SelectCurrencyRecyclerViewModule_ProvideCurrencyAdapterGetterFactory.create(
-                  selectCurrencyRecyclerViewModuleParam, controllerComponent.stableStringIdGetter));
+                  selectCurrencyRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
       this.currencyAdapterViewHolderGetter =
           DoubleCheck.provider(
               SelectCurrencyRecyclerViewModule_ProvideCurrencyAdapterViewHolderGetterFactory
                   .create(
                       selectCurrencyRecyclerViewModuleParam,
-                      controllerComponent.glideRequestsFromViewGetter));
+                      controllerComponent.provideGlideRequestsFromViewGetterProvider));
       // Reads currencyAdapterViewHolderGetter, so it must be assigned after that field. Swapping
       // the two would pass a null provider into the factory.
       this.currencyAdapterItemGetter =
@@ -9321,7 +9323,7 @@ public final class DaggerAppComponent implements AppComponent {
                   fragment,
                   appComponent.exceptionService,
                   appComponent.apiExceptionProcessor,
-                  mainActivityComponent.selectedCurrencyStore,
+                  mainActivityComponent.selectedCurrencyStoreProvider,
                   appComponent.systemOptionsStore,
                   requestMoneyCurrencyGetter));
       // Built through the binder's own factory rather than a module method, so the module passed
@@ -9343,13 +9345,13 @@ public final class DaggerAppComponent implements AppComponent {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
           fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
-          fragment, controllerComponent.simpleConfirmDialogGetter.get());
+          fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       SelectCurrencyFragment_MembersInjector.injectExceptionService(
           fragment, appComponent.exceptionService.get());
       SelectCurrencyFragment_MembersInjector.injectCurrencyAdapterGetter(
           fragment, selectCurrencyFragmentComponentImpl.currencyAdapterGetter.get());
       SelectCurrencyFragment_MembersInjector.injectLayoutManagerGetter(
-          fragment, controllerComponent.verticalLinearLayoutManagerGetter.get());
+          fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       SelectCurrencyFragment_MembersInjector.injectCurrencyAdapterItemGetter(
           fragment, selectCurrencyFragmentComponentImpl.currencyAdapterItemGetter.get());
       RequestMoneyCurrencyFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
@@ -9410,7 +9412,7 @@ public final class DaggerAppComponent implements AppComponent {
                       fragment,
                       appComponent.exceptionService,
                       appComponent.apiExceptionProcessor,
-                      mainActivityComponent.selectedCurrencyStore,
+                      mainActivityComponent.selectedCurrencyStoreProvider,
                       appComponent.systemOptionsStore,
                       elsaRoCurrenciesGetter));
       this.viewBinder =
@@ -9431,13 +9433,13 @@ public final class DaggerAppComponent implements AppComponent {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
           fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
-          fragment, controllerComponent.simpleConfirmDialogGetter.get());
+          fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       SelectCurrencyFragment_MembersInjector.injectExceptionService(
           fragment, appComponent.exceptionService.get());
       SelectCurrencyFragment_MembersInjector.injectCurrencyAdapterGetter(
           fragment, selectCurrencyFragmentComponentImpl.currencyAdapterGetter.get());
       SelectCurrencyFragment_MembersInjector.injectLayoutManagerGetter(
-          fragment, controllerComponent.verticalLinearLayoutManagerGetter.get());
+          fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       SelectCurrencyFragment_MembersInjector.injectCurrencyAdapterItemGetter(
           fragment, selectCurrencyFragmentComponentImpl.currencyAdapterItemGetter.get());
       ElsaRoSelectCurrencyFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
@@ -9487,7 +9489,7 @@ public final class DaggerAppComponent implements AppComponent {
                       fragment,
                       appComponent.exceptionService,
                       appComponent.apiExceptionProcessor,
-                      mainActivityComponent.selectedCurrencyStore,
+                      mainActivityComponent.selectedCurrencyStoreProvider,
                       appComponent.systemOptionsStore,
                       mainActivityComponent.addPrepaidCardCurrenciesGetterProvider));
       this.viewBinder =
@@ -9509,13 +9511,13 @@ public final class DaggerAppComponent implements AppComponent {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(
           fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(
-          fragment, controllerComponent.simpleConfirmDialogGetter.get());
+          fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       SelectCurrencyFragment_MembersInjector.injectExceptionService(
           fragment, appComponent.exceptionService.get());
       SelectCurrencyFragment_MembersInjector.injectCurrencyAdapterGetter(
           fragment, selectCurrencyFragmentComponentImpl.currencyAdapterGetter.get());
       SelectCurrencyFragment_MembersInjector.injectLayoutManagerGetter(
-          fragment, controllerComponent.verticalLinearLayoutManagerGetter.get());
+          fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       SelectCurrencyFragment_MembersInjector.injectCurrencyAdapterItemGetter(
           fragment, selectCurrencyFragmentComponentImpl.currencyAdapterItemGetter.get());
       AddPrepaidCardSelectCurrencyFragment_MembersInjector.injectViewBinder(
@@ -9545,17 +9547,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<AddAccountSelectCurrencyFragmentVB> addAccountSelectCurrencyFragmentVB;
 
-    /**
-     * Takes no module or fragment argument. Only the four parent references are stored.
-     */
-    public AddAccountSelectCurrencyComponentImpl(DaggerAppComponent appComponent,
-        ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent,
-        SelectCurrencyFragmentComponentImpl selectCurrencyFragmentComponentImpl) {
-      this.appComponent = appComponent;
-      this.controllerComponent = controllerComponent;
-      this.mainActivityComponent = mainActivityComponent;
-      this.selectCurrencyFragmentComponentImpl = selectCurrencyFragmentComponentImpl;
-    }
 
     public final SelectCurrencyFragmentComponentImpl selectCurrencyComponent;
 
@@ -9563,7 +9554,8 @@ public final class DaggerAppComponent implements AppComponent {
         ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent,
         SelectCurrencyFragmentComponentImpl selectCurrencyComponent,
         AddAccountSelectCurrencyFragmentModule addAccountSelectCurrencyFragmentModule,
-        AddAccountSelectCurrencyFragment fragment, AppComponentBuilder appComponentBuilder) {
+        AddAccountSelectCurrencyFragment fragment, AppComponentBuilder2 appComponentBuilder) {
+      this.selectCurrencyFragmentComponentImpl = selectCurrencyComponent;
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.mainActivityComponent = mainActivityComponent;
@@ -9580,7 +9572,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Captures the fragment provider and the currencies getter assigned above. Moving this line
       // before either of them would hand the factory a null provider. Because it is memoized,
       // there is one VM per component.
-      this.addAccountSelectCurrencyFragmentVM = DoubleCheck.provider(AddAccountSelectCurrencyFragmentModule_ProvideAddAccountSelectCurrencyFragmentVMFactory.create(addAccountSelectCurrencyFragmentModule, controllerComponent.activityProvider, addAccountSelectCurrencyFragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.selectedCurrencyStore, appComponent.systemOptionsStore, appComponent.accountHomeStore, addAccountCurrenciesGetter));
+      this.addAccountSelectCurrencyFragmentVM = DoubleCheck.provider(AddAccountSelectCurrencyFragmentModule_ProvideAddAccountSelectCurrencyFragmentVMFactory.create(addAccountSelectCurrencyFragmentModule, controllerComponent.activityProvider, addAccountSelectCurrencyFragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.selectedCurrencyStoreProvider, appComponent.systemOptionsStore, appComponent.accountHomeStore, addAccountCurrenciesGetter));
       // Must come after the VM line, because it captures that provider. Nothing is instantiated in
       // this constructor: the VM and the VB are created on the first get(), which happens in
       // inject.
@@ -9596,10 +9588,10 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(AddAccountSelectCurrencyFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       SelectCurrencyFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       SelectCurrencyFragment_MembersInjector.injectCurrencyAdapterGetter(fragment, selectCurrencyComponent.currencyAdapterGetter.get());
-      SelectCurrencyFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.verticalLinearLayoutManagerGetter.get());
+      SelectCurrencyFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       SelectCurrencyFragment_MembersInjector.injectCurrencyAdapterItemGetter(fragment, selectCurrencyComponent.currencyAdapterItemGetter.get());
       // The first call builds the VM and then the VB. Calling inject again returns the same binder
       // instead of a new one.
@@ -9632,7 +9624,7 @@ public final class DaggerAppComponent implements AppComponent {
         ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent,
         SelectCurrencyFragmentComponentImpl selectCurrencyFragmentComponent,
         SimpleSelectCurrencyFragmentModule simpleSelectCurrencyFragmentModule,
-        SimpleSelectCurrencyFragment fragment, AppComponentBuilder appComponentBuilder) {
+        SimpleSelectCurrencyFragment fragment, AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.mainActivityComponent = mainActivityComponent;
@@ -9644,7 +9636,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.simpleCurrenciesGetter = DoubleCheck.provider(SimpleSelectCurrencyFragmentModule_ProvideSimpleCurrenciesGetterFactory.create(simpleSelectCurrencyFragmentModule, mainActivityComponent.currencyDataGetterProvider, mainActivityComponent.currenciesCollatorGetterProvider));
       // Needs the fragment provider and simpleCurrenciesGetter already assigned. The providers
       // must be created in this order.
-      this.simpleSelectCurrencyFragmentVM = DoubleCheck.provider(SimpleSelectCurrencyFragmentModule_ProvideSimpleSelectCurrencyFragmentVMFactory.create(simpleSelectCurrencyFragmentModule, controllerComponent.activityProvider, simpleSelectCurrencyFragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.selectedCurrencyStore, appComponent.systemOptionsStore, simpleCurrenciesGetter));
+      this.simpleSelectCurrencyFragmentVM = DoubleCheck.provider(SimpleSelectCurrencyFragmentModule_ProvideSimpleSelectCurrencyFragmentVMFactory.create(simpleSelectCurrencyFragmentModule, controllerComponent.activityProvider, simpleSelectCurrencyFragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.selectedCurrencyStoreProvider, appComponent.systemOptionsStore, simpleCurrenciesGetter));
       // Last, because it captures the VM provider. The VM and VB are built lazily on the first
       // get() in inject.
       this.simpleSelectCurrencyFragmentVB = DoubleCheck.provider(SimpleSelectCurrencyFragmentModule_ProvideSimpleSelectCurrencyFragmentVBFactory.create(simpleSelectCurrencyFragmentModule, simpleSelectCurrencyFragment, simpleSelectCurrencyFragmentVM, appComponent.exceptionService));
@@ -9657,10 +9649,10 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(SimpleSelectCurrencyFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       SelectCurrencyFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       SelectCurrencyFragment_MembersInjector.injectCurrencyAdapterGetter(fragment, selectCurrencyFragmentComponent.currencyAdapterGetter.get());
-      SelectCurrencyFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.verticalLinearLayoutManagerGetter.get());
+      SelectCurrencyFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       SelectCurrencyFragment_MembersInjector.injectCurrencyAdapterItemGetter(fragment, selectCurrencyFragmentComponent.currencyAdapterItemGetter.get());
       SimpleSelectCurrencyFragment_MembersInjector.injectViewBinder(fragment, simpleSelectCurrencyFragmentVB.get());
     }
@@ -9684,7 +9676,7 @@ public final class DaggerAppComponent implements AppComponent {
     public FinaliseTransferDoneComponentImpl(DaggerAppComponent appComponent,
         ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent,
         FinaliseTransferDoneFragmentModule finaliseTransferDoneFragmentModule,
-        FinaliseTransferDoneFragment fragment, AppComponentBuilder appComponentBuilder) {
+        FinaliseTransferDoneFragment fragment, AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
 
@@ -9703,7 +9695,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(FinaliseTransferDoneFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       FinaliseTransferDoneFragment_MembersInjector.injectViewBinder(fragment, finaliseTransferDoneFragmentVB.get());
     }
   }
@@ -9742,7 +9734,7 @@ public final class DaggerAppComponent implements AppComponent {
         ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent,
         OperationDetailsFragmentModule operationDetailsFragmentModule,
         OperationDetailsRecyclerViewModule operationDetailsRecyclerViewModule,
-        OperationDetailsFragment fragment, AppComponentBuilder appComponentBuilder) {
+        OperationDetailsFragment fragment, AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.mainActivityComponent = mainActivityComponent;
@@ -9750,21 +9742,21 @@ public final class DaggerAppComponent implements AppComponent {
       this.operationDetailsFragment = InstanceFactory.create(fragment);
       // Combines the app-wide currencyNameDefiner with the main activity's instrumentNameDefiner.
       // It must precede the helper, which captures this provider.
-      this.operationDetailsCurrencyNameDefiner = DoubleCheck.provider(OperationDetailsFragmentModule_ProvideOperationDetailsCurrencyNameDefinerFactory.create(operationDetailsFragmentModule, appComponent.currencyNameDefiner, mainActivityComponent.instrumentNameDefiner));
+      this.operationDetailsCurrencyNameDefiner = DoubleCheck.provider(OperationDetailsFragmentModule_ProvideOperationDetailsCurrencyNameDefinerFactory.create(operationDetailsFragmentModule, appComponent.currencyNameDefiner, mainActivityComponent.instrumentNameDefinerProvider));
       // Must precede the VM line, which captures this helper provider.
       this.operationDetailsHelper = DoubleCheck.provider(OperationDetailsFragmentModule_ProvideOperationDetailsHelperFactory.create(operationDetailsFragmentModule, operationDetailsCurrencyNameDefiner));
       // Captures ten providers, two of which are defined in this class (fragment and helper), so
       // it must follow both. Because it is memoized, one VM serves every reader within this
       // component.
-      this.operationDetailsFragmentVM = DoubleCheck.provider(OperationDetailsFragmentModule_ProvideOperationDetailsFragmentVMFactory.create(operationDetailsFragmentModule, controllerComponent.activityProvider, operationDetailsFragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.commonHelper, operationDetailsHelper, mainActivityComponent.accountHomeProcessor, mainActivityComponent.moneyHistoryProcessorProvider, appComponent.coinDealsStore, appComponent.apiClient));
+      this.operationDetailsFragmentVM = DoubleCheck.provider(OperationDetailsFragmentModule_ProvideOperationDetailsFragmentVMFactory.create(operationDetailsFragmentModule, controllerComponent.activityProvider, operationDetailsFragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.commonHelperProvider, operationDetailsHelper, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.moneyHistoryProcessorProvider, appComponent.coinDealsStore, appComponent.apiClient));
       this.operationDetailsFragmentVB = DoubleCheck.provider(OperationDetailsFragmentModule_ProvideOperationDetailsFragmentVBFactory.create(operationDetailsFragmentModule, operationDetailsFragment, operationDetailsFragmentVM, appComponent.exceptionService));
       // Depends only on parent providers, so its position relative to the VM and VB does not
       // matter.
-      this.operationDetailsFragmentDataFillerGetter = DoubleCheck.provider(OperationDetailsFragmentModule_ProvideOperationDetailsFragmentDataFillerFactory.create(operationDetailsFragmentModule, controllerComponent.glideRequestsFromViewGetter, mainActivityComponent.commonHistoryHelper));
+      this.operationDetailsFragmentDataFillerGetter = DoubleCheck.provider(OperationDetailsFragmentModule_ProvideOperationDetailsFragmentDataFillerFactory.create(operationDetailsFragmentModule, controllerComponent.provideGlideRequestsFromViewGetterProvider, mainActivityComponent.commonHistoryHelperProvider));
       // Uses stableStringIdGetter from the controller component. No other provider in this class
       // depends on this adapter getter.
-      this.operationDetailsTransactionsAdapterGetter = DoubleCheck.provider(OperationDetailsRecyclerViewModule_ProvideOperationDetailsTransactionsAdapterGetterFactory.create(operationDetailsRecyclerViewModule, controllerComponent.stableStringIdGetter));
-      this.operationDetailsTransactionsAdapterViewHolderGetter = DoubleCheck.provider(OperationDetailsRecyclerViewModule_ProvideOperationDetailsTransactionsAdapterViewHolderGetterFactory.create(operationDetailsRecyclerViewModule, controllerComponent.glideRequestsFromViewGetter));
+      this.operationDetailsTransactionsAdapterGetter = DoubleCheck.provider(OperationDetailsRecyclerViewModule_ProvideOperationDetailsTransactionsAdapterGetterFactory.create(operationDetailsRecyclerViewModule, controllerComponent.provideStableStringIdGetterProvider));
+      this.operationDetailsTransactionsAdapterViewHolderGetter = DoubleCheck.provider(OperationDetailsRecyclerViewModule_ProvideOperationDetailsTransactionsAdapterViewHolderGetterFactory.create(operationDetailsRecyclerViewModule, controllerComponent.provideGlideRequestsFromViewGetterProvider));
       // Captures the view holder getter from the line above. Swapping the two lines would pass a
       // null provider.
       this.operationDetailsTransactionsAdapterItemGetter = DoubleCheck.provider(OperationDetailsRecyclerViewModule_ProvideOperationDetailsTransactionsAdapterItemGetterFactory.create(operationDetailsRecyclerViewModule, operationDetailsTransactionsAdapterViewHolderGetter));
@@ -9778,11 +9770,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(OperationDetailsFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       OperationDetailsFragment_MembersInjector.injectViewBinder(fragment, operationDetailsFragmentVB.get());
       OperationDetailsFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       OperationDetailsFragment_MembersInjector.injectDataFillerGetter(fragment, operationDetailsFragmentDataFillerGetter.get());
-      OperationDetailsFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.verticalLinearLayoutManagerGetter.get());
+      OperationDetailsFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       OperationDetailsFragment_MembersInjector.injectTransactionsAdapterGetter(fragment, operationDetailsTransactionsAdapterGetter.get());
       OperationDetailsFragment_MembersInjector.injectTransactionsAdapterItemGetter(fragment, operationDetailsTransactionsAdapterItemGetter.get());
       // The PDF handler comes from the application-level provider, not from a fragment-scoped one.
@@ -9835,7 +9827,7 @@ public final class DaggerAppComponent implements AppComponent {
         MainActivityComponentImpl mainActivityComponentImpl,
         HistoryFragmentModule historyFragmentModuleParam,
         HistoryRecyclerViewModule historyRecyclerViewModuleParam,
-        HistoryFragment fragmentParam, AppComponentBuilder appComponentBuilder) {
+        HistoryFragment fragmentParam, AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponentParam;
       this.controllerComponent = controllerComponentImpl;
       this.mainActivityComponent = mainActivityComponentImpl;
@@ -9847,13 +9839,13 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck makes the view model lazy and single per component instance. The view binder
       // and the fragment therefore receive the same view model, not two copies. It needs the
       // fragment provider from the line above.
-      this.historyFragmentVMProvider = DoubleCheck.provider(HistoryFragmentModule_ProvideHistoryFragmentVMFactory.create(historyFragmentModuleParam, controllerComponent.provideAndroidxActivity$app_prodReleaseProvider, fragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, appComponent.accountOperationDoneEventStoreProvider, appComponent.investmentExchangeDoneEventStoreProvider, mainActivityComponent.commonHelperProvider, mainActivityComponent.periodicWaitingsProvider, mainActivityComponent.operationDetailsHelperProvider, mainActivityComponent.historyFilterStoreProvider, mainActivityComponent.accountHomeProcessorProvider));
+      this.historyFragmentVMProvider = DoubleCheck.provider(HistoryFragmentModule_ProvideHistoryFragmentVMFactory.create(historyFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.accountOperationDoneEventStore, appComponent.investmentExchangeDoneEventStore, mainActivityComponent.commonHelperProvider, mainActivityComponent.commonHistoryHelperProvider, mainActivityComponent.commonOperationDetailsHelperProvider, mainActivityComponent.historyLoaderProvider, mainActivityComponent.accountHomeProcessorProvider));
       // Must come after the view model provider, because it receives historyFragmentVMProvider by
       // reference. If this line were moved above that assignment, the factory would receive null.
-      this.historyFragmentVBProvider = DoubleCheck.provider(HistoryFragmentModule_ProvideHistoryFragmentVBFactory.create(historyFragmentModuleParam, fragmentProvider, historyFragmentVMProvider, appComponent.exceptionServiceProvider));
+      this.historyFragmentVBProvider = DoubleCheck.provider(HistoryFragmentModule_ProvideHistoryFragmentVBFactory.create(historyFragmentModuleParam, fragmentProvider, historyFragmentVMProvider, appComponent.exceptionService));
       // The adapter getter depends only on the controller's layout inflater, so this line could
       // move without affecting the view model or view binder.
-      this.historyAdapterGetterProvider = DoubleCheck.provider(HistoryRecyclerViewModule_ProvideHistoryAdapterGetterFactory.create(historyRecyclerViewModuleParam, controllerComponent.layoutInflaterProvider));
+      this.historyAdapterGetterProvider = DoubleCheck.provider(HistoryRecyclerViewModule_ProvideHistoryAdapterGetterFactory.create(historyRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
       // Must be assigned before the item getter on the next line, which takes this provider as an
       // argument.
       this.historyAdapterFinaliseTransferViewHolderGetterProvider = DoubleCheck.provider(HistoryRecyclerViewModule_ProvideHistoryAdapterFinaliseTransferViewHolderGetterFactory.create(historyRecyclerViewModuleParam));
@@ -9867,21 +9859,21 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(HistoryFragment fragment) {
       // The BaseFragment fields are set first, alongside the screen-specific fields, so both
       // dialog getters are present on the fragment once inject returns.
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // This get() creates the view binder, and through it the view model, on first use. Neither
       // object exists until inject runs.
       HistoryFragment_MembersInjector.injectViewBinder(fragment, historyFragmentVBProvider.get());
-      HistoryFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
+      HistoryFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       HistoryFragment_MembersInjector.injectHistoryAdapterGetter(fragment, historyAdapterGetterProvider.get());
-      HistoryFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.layoutManagerGetterProvider.get());
+      HistoryFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       // The adapter item getter and the operation details helper come from the main activity
       // component. Every fragment injected under that activity component shares them.
-      HistoryFragment_MembersInjector.injectAdapterItemGetter(fragment, mainActivityComponent.adapterItemGetterProvider.get());
+      HistoryFragment_MembersInjector.injectAdapterItemGetter(fragment, mainActivityComponent.historyAdapterItemGetterProvider.get());
       HistoryFragment_MembersInjector.injectFinaliseTransferItemGetter(fragment, historyAdapterFinaliseTransferItemGetterProvider.get());
-      HistoryFragment_MembersInjector.injectProgressItemGetter(fragment, controllerComponent.progressItemGetterProvider.get());
-      HistoryFragment_MembersInjector.injectHistoryFilterBottomSheetGetter(fragment, controllerComponent.historyFilterBottomSheetGetterProvider.get());
-      HistoryFragment_MembersInjector.injectOperationDetailsHelper(fragment, mainActivityComponent.operationDetailsHelperProvider.get());
+      HistoryFragment_MembersInjector.injectProgressItemGetter(fragment, controllerComponent.provideProgressItemGetterProvider.get());
+      HistoryFragment_MembersInjector.injectHistoryFilterBottomSheetGetter(fragment, controllerComponent.provideHistoryFilterBottomSheetGetterProvider.get());
+      HistoryFragment_MembersInjector.injectOperationDetailsHelper(fragment, mainActivityComponent.commonOperationDetailsHelperProvider.get());
     }
   }
 
@@ -9917,7 +9909,7 @@ public final class DaggerAppComponent implements AppComponent {
         MainActivityComponentImpl mainActivityComponentImpl,
         ElsaRoDepositFragmentModule elsaRoDepositFragmentModuleParam,
         ElsaRoDepositFragment fragmentParam,
-        AppComponentBuilder appComponentBuilder) {
+        AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponentParam;
       this.controllerComponent = controllerComponentImpl;
       this.mainActivityComponent = mainActivityComponentImpl;
@@ -9926,20 +9918,20 @@ public final class DaggerAppComponent implements AppComponent {
       // The linked-card deposit helper is taken from the main activity component here, and inject
       // hands the same provider to the fragment. This gives the view model and the fragment one
       // helper instance between them.
-      this.elsaRoDepositFragmentVMProvider = DoubleCheck.provider(ElsaRoDepositFragmentModule_ProvideElsaRoDepositFragmentVMFactory.create(elsaRoDepositFragmentModuleParam, controllerComponent.provideAndroidxActivity$app_prodReleaseProvider, fragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, mainActivityComponent.selectedCurrencyStoreProvider, appComponent.apiClientProvider, appComponent.userSessionProvider, mainActivityComponent.linkedCardsProcessorProvider, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.commonHelperProvider, mainActivityComponent.elsaRoDepositHelperProvider));
+      this.elsaRoDepositFragmentVMProvider = DoubleCheck.provider(ElsaRoDepositFragmentModule_ProvideElsaRoDepositFragmentVMFactory.create(elsaRoDepositFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.selectedCurrencyStoreProvider, appComponent.apiClient, appComponent.userSession, mainActivityComponent.linkedCardsProcessorProvider, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.commonHelperProvider, mainActivityComponent.elsaRoDepositHelperProvider));
       // Needs the view model provider assigned on the line above.
-      this.elsaRoDepositFragmentVBProvider = DoubleCheck.provider(ElsaRoDepositFragmentModule_ProvideElsaRoDepositFragmentVBFactory.create(elsaRoDepositFragmentModuleParam, fragmentProvider, elsaRoDepositFragmentVMProvider, appComponent.exceptionServiceProvider));
+      this.elsaRoDepositFragmentVBProvider = DoubleCheck.provider(ElsaRoDepositFragmentModule_ProvideElsaRoDepositFragmentVBFactory.create(elsaRoDepositFragmentModuleParam, fragmentProvider, elsaRoDepositFragmentVMProvider, appComponent.exceptionService));
     }
 
     @Override
     public void inject(ElsaRoDepositFragment fragment) {
       // The base dialog getters are injected the same way in every fragment component in this
       // class, so a new BaseFragment field needs a matching line in each inject method.
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ElsaRoDepositFragment_MembersInjector.injectViewBinder(fragment, elsaRoDepositFragmentVBProvider.get());
-      ElsaRoDepositFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
-      ElsaRoDepositFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.glideRequestsFromViewGetterProvider.get());
+      ElsaRoDepositFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
+      ElsaRoDepositFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.provideGlideRequestsFromViewGetterProvider.get());
       ElsaRoDepositFragment_MembersInjector.injectElsaRoDepositHelper(fragment, mainActivityComponent.elsaRoDepositHelperProvider.get());
     }
   }
@@ -9968,7 +9960,7 @@ public final class DaggerAppComponent implements AppComponent {
         MainActivityComponentImpl mainActivityComponentImpl,
         ElsaRoWithdrawalFragmentModule elsaRoWithdrawalFragmentModuleParam,
         ElsaRoWithdrawalFragment fragmentParam,
-        AppComponentBuilder appComponentBuilder) {
+        AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponentParam;
       this.controllerComponent = controllerComponentImpl;
       this.mainActivityComponent = mainActivityComponentImpl;
@@ -9980,17 +9972,17 @@ public final class DaggerAppComponent implements AppComponent {
       // This view model takes more shared state than the deposit one: the selected account store
       // and the commission processor from the main activity component, on top of the deposit
       // screen's providers. All of them must already be set there.
-      this.elsaRoWithdrawalFragmentVMProvider = DoubleCheck.provider(ElsaRoWithdrawalFragmentModule_ProvideElsaRoWithdrawalFragmentVMFactory.create(elsaRoWithdrawalFragmentModuleParam, controllerComponent.provideAndroidxActivity$app_prodReleaseProvider, fragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, mainActivityComponent.selectedCurrencyStoreProvider, appComponent.apiClientProvider, appComponent.userSessionProvider, mainActivityComponent.selectedAccountStoreProvider, mainActivityComponent.linkedCardsProcessorProvider, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.commissionProcessorProvider, mainActivityComponent.commonHelperProvider, elsaRoWithdrawalHelperProvider));
-      this.elsaRoWithdrawalFragmentVBProvider = DoubleCheck.provider(ElsaRoWithdrawalFragmentModule_ProvideElsaRoWithdrawalFragmentVBFactory.create(elsaRoWithdrawalFragmentModuleParam, fragmentProvider, elsaRoWithdrawalFragmentVMProvider, appComponent.exceptionServiceProvider));
+      this.elsaRoWithdrawalFragmentVMProvider = DoubleCheck.provider(ElsaRoWithdrawalFragmentModule_ProvideElsaRoWithdrawalFragmentVMFactory.create(elsaRoWithdrawalFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.selectedCurrencyStoreProvider, appComponent.apiClient, appComponent.userSession, mainActivityComponent.selectedAccountStoreProvider, mainActivityComponent.linkedCardsProcessorProvider, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.commissionProcessorProvider, mainActivityComponent.commonHelperProvider, elsaRoWithdrawalHelperProvider));
+      this.elsaRoWithdrawalFragmentVBProvider = DoubleCheck.provider(ElsaRoWithdrawalFragmentModule_ProvideElsaRoWithdrawalFragmentVBFactory.create(elsaRoWithdrawalFragmentModuleParam, fragmentProvider, elsaRoWithdrawalFragmentVMProvider, appComponent.exceptionService));
     }
 
     @Override
     public void inject(ElsaRoWithdrawalFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ElsaRoWithdrawalFragment_MembersInjector.injectViewBinder(fragment, elsaRoWithdrawalFragmentVBProvider.get());
-      ElsaRoWithdrawalFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
-      ElsaRoWithdrawalFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.glideRequestsFromViewGetterProvider.get());
+      ElsaRoWithdrawalFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
+      ElsaRoWithdrawalFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.provideGlideRequestsFromViewGetterProvider.get());
     }
   }
 
@@ -10014,7 +10006,7 @@ public final class DaggerAppComponent implements AppComponent {
         ControllerComponentImpl controllerComponentImpl,
         MainActivityComponentImpl mainActivityComponentImpl,
         AddElsaRoFragmentModule addElsaRoFragmentModuleParam,
-        AddElsaRoFragment fragmentParam, AppComponentBuilder appComponentBuilder) {
+        AddElsaRoFragment fragmentParam, AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponentParam;
       this.controllerComponent = controllerComponentImpl;
       this.mainActivityComponent = mainActivityComponentImpl;
@@ -10022,24 +10014,24 @@ public final class DaggerAppComponent implements AppComponent {
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // This view model takes no apiExceptionProcessorProvider, unlike the other linked-card view
       // models.
-      this.addElsaRoFragmentVMProvider = DoubleCheck.provider(AddElsaRoFragmentModule_ProvideAddElsaRoFragmentVMFactory.create(addElsaRoFragmentModuleParam, controllerComponent.provideAndroidxActivity$app_prodReleaseProvider, fragmentProvider, appComponent.apiClientProvider, appComponent.userSessionProvider, appComponent.exceptionServiceProvider));
+      this.addElsaRoFragmentVMProvider = DoubleCheck.provider(AddElsaRoFragmentModule_ProvideAddElsaRoFragmentVMFactory.create(addElsaRoFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.apiClient, appComponent.userSession, appComponent.exceptionService));
       // The view binder is built by its own class factory, with no module method, so changing its
       // constructor parameters changes this call's arguments too.
-      this.addElsaRoFragmentVBProvider = DoubleCheck.provider(AddElsaRoFragmentVB_Factory.create(fragmentProvider, addElsaRoFragmentVMProvider, appComponent.exceptionServiceProvider));
+      this.addElsaRoFragmentVBProvider = DoubleCheck.provider(AddElsaRoFragmentVB_Factory.create(fragmentProvider, addElsaRoFragmentVMProvider, appComponent.exceptionService));
     }
 
     @Override
     public void inject(AddElsaRoFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       AddElsaRoFragment_MembersInjector.injectViewBinder(fragment, addElsaRoFragmentVBProvider.get());
       // The remaining fields come from the app component and the main activity component, so the
       // fragment shares them with other screens rather than owning them.
-      AddElsaRoFragment_MembersInjector.injectAppContextExecutor(fragment, appComponent.appContextExecutorProvider.get());
+      AddElsaRoFragment_MembersInjector.injectAppContextExecutor(fragment, appComponent.appContextExecutor.get());
       AddElsaRoFragment_MembersInjector.injectLinkedCardsProcessor(fragment, mainActivityComponent.linkedCardsProcessorProvider.get());
-      AddElsaRoFragment_MembersInjector.injectSimpleWebViewHelper(fragment, appComponent.simpleWebViewHelperProvider.get());
-      AddElsaRoFragment_MembersInjector.injectWebChromeClientGetter(fragment, appComponent.webChromeClientGetterProvider.get());
-      AddElsaRoFragment_MembersInjector.injectPdfHandler(fragment, appComponent.pdfHandlerProvider.get());
+      AddElsaRoFragment_MembersInjector.injectSimpleWebViewHelper(fragment, appComponent.simpleWebViewHelper.get());
+      AddElsaRoFragment_MembersInjector.injectWebChromeClientGetter(fragment, appComponent.webChromeClientGetter.get());
+      AddElsaRoFragment_MembersInjector.injectPdfHandler(fragment, appComponent.pdfHandler.get());
     }
   }
 
@@ -10065,7 +10057,7 @@ public final class DaggerAppComponent implements AppComponent {
         MainActivityComponentImpl mainActivityComponentImpl,
         ElsaRoActivateFragmentModule elsaRoActivateFragmentModuleParam,
         ElsaRoActivateFragment fragmentParam,
-        AppComponentBuilder appComponentBuilder) {
+        AppComponentBuilder2 appComponentBuilder) {
       this.appComponent = appComponentParam;
       this.controllerComponent = controllerComponentImpl;
       this.mainActivityComponent = mainActivityComponentImpl;
@@ -10073,17 +10065,17 @@ public final class DaggerAppComponent implements AppComponent {
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Must follow the fragment provider and precede the view binder provider, because both of
       // those neighbours are passed by reference.
-      this.elsaRoActivateFragmentVMProvider = DoubleCheck.provider(ElsaRoActivateFragmentModule_ProvideElsaRoActivateFragmentVMFactory.create(elsaRoActivateFragmentModuleParam, controllerComponent.provideAndroidxActivity$app_prodReleaseProvider, fragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, mainActivityComponent.linkedCardsProcessorProvider));
-      this.elsaRoActivateFragmentVBProvider = DoubleCheck.provider(ElsaRoActivateFragmentModule_ProvideElsaRoActivateFragmentVBFactory.create(elsaRoActivateFragmentModuleParam, fragmentProvider, elsaRoActivateFragmentVMProvider, appComponent.exceptionServiceProvider));
+      this.elsaRoActivateFragmentVMProvider = DoubleCheck.provider(ElsaRoActivateFragmentModule_ProvideElsaRoActivateFragmentVMFactory.create(elsaRoActivateFragmentModuleParam, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.linkedCardsProcessorProvider));
+      this.elsaRoActivateFragmentVBProvider = DoubleCheck.provider(ElsaRoActivateFragmentModule_ProvideElsaRoActivateFragmentVBFactory.create(elsaRoActivateFragmentModuleParam, fragmentProvider, elsaRoActivateFragmentVMProvider, appComponent.exceptionService));
     }
 
     @Override
     public void inject(ElsaRoActivateFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ElsaRoActivateFragment_MembersInjector.injectViewBinder(fragment, elsaRoActivateFragmentVBProvider.get());
-      ElsaRoActivateFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
-      ElsaRoActivateFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.glideRequestsFromViewGetterProvider.get());
+      ElsaRoActivateFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
+      ElsaRoActivateFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.provideGlideRequestsFromViewGetterProvider.get());
     }
   }
 
@@ -10124,10 +10116,10 @@ public final class DaggerAppComponent implements AppComponent {
       // a null provider. DoubleCheck keeps one view model per component instance, so the binder
       // and any later get() share it.
       this.providePrepaidCardUnloadDoneFragmentVMProvider = DoubleCheck.provider(PrepaidCardUnloadDoneFragmentModule_ProvidePrepaidCardUnloadDoneFragmentVMFactory.create(module,
-          controllerComponent.controllerProvider, fragment, appComponent.exceptionServiceProvider,
-          appComponent.apiExceptionProcessorProvider));
+          controllerComponent.activityProvider, fragment, appComponent.exceptionService,
+          appComponent.apiExceptionProcessor));
       this.providePrepaidCardUnloadDoneFragmentVBProvider = DoubleCheck.provider(PrepaidCardUnloadDoneFragmentModule_ProvidePrepaidCardUnloadDoneFragmentVBFactory.create(module,
-          fragment, providePrepaidCardUnloadDoneFragmentVMProvider, appComponent.exceptionServiceProvider));
+          fragment, providePrepaidCardUnloadDoneFragmentVMProvider, appComponent.exceptionService));
     }
 
     /**
@@ -10137,7 +10129,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(PrepaidCardUnloadDoneFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // The first get() on the view-binder provider is what builds the view model, so the
       // controller, exception service and exception processor are first requested here, not in the
@@ -10183,15 +10175,15 @@ public final class DaggerAppComponent implements AppComponent {
       // the activity component. Those fields must already be set when this component is built,
       // since their current values are captured here.
       this.providePrepaidCardUnloadFragmentVMProvider = DoubleCheck.provider(PrepaidCardUnloadFragmentModule_ProvidePrepaidCardUnloadFragmentVMFactory.create(module,
-          controllerComponent.controllerProvider, fragment, appComponent.exceptionServiceProvider,
-          appComponent.apiExceptionProcessorProvider, appComponent.appContextExecutorProvider,
-          appComponent.apiClientProvider, appComponent.userSessionProvider,
-          mainActivityComponent.cardUnloadDataProvider, mainActivityComponent.cardUnloadResultProvider,
+          controllerComponent.activityProvider, fragment, appComponent.exceptionService,
+          appComponent.apiExceptionProcessor, appComponent.appContextExecutor,
+          appComponent.apiClient, appComponent.userSession,
+          mainActivityComponent.prepaidCardsProcessorProvider, mainActivityComponent.commonHelperProvider,
           providePrepaidCardUnloadHelperProvider));
       // Must follow the view-model line: the factory captures
       // providePrepaidCardUnloadFragmentVMProvider as it stands at this moment.
       this.providePrepaidCardUnloadFragmentVBProvider = DoubleCheck.provider(PrepaidCardUnloadFragmentModule_ProvidePrepaidCardUnloadFragmentVBFactory.create(module,
-          fragment, providePrepaidCardUnloadFragmentVMProvider, appComponent.exceptionServiceProvider));
+          fragment, providePrepaidCardUnloadFragmentVMProvider, appComponent.exceptionService));
     }
 
     /**
@@ -10200,13 +10192,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(PrepaidCardUnloadFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       PrepaidCardUnloadFragment_MembersInjector.injectViewBinder(fragment, providePrepaidCardUnloadFragmentVBProvider.get());
       // The exception service passed to the fragment is the same one the view model and view
-      // binder were built with, all taken from appComponent.exceptionServiceProvider.
-      PrepaidCardUnloadFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
-      PrepaidCardUnloadFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.glideRequestsFromViewGetterProvider.get());
+      // binder were built with, all taken from appComponent.exceptionService.
+      PrepaidCardUnloadFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
+      PrepaidCardUnloadFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.provideGlideRequestsFromViewGetterProvider.get());
     }
   }
 
@@ -10235,14 +10227,14 @@ public final class DaggerAppComponent implements AppComponent {
       // model's helper are the same cached instance within one component.
       this.providePrepaidCardStatementHelperProvider = DoubleCheck.provider(PrepaidCardStatementFragmentModule_ProvidePrepaidCardStatementHelperFactory.create(module));
       this.providePrepaidCardStatementFragmentVMProvider = DoubleCheck.provider(PrepaidCardStatementFragmentModule_ProvidePrepaidCardStatementFragmentVMFactory.create(module,
-          controllerComponent.controllerProvider, fragment, appComponent.exceptionServiceProvider,
-          appComponent.apiExceptionProcessorProvider, appComponent.appContextExecutorProvider,
-          appComponent.apiClientProvider, appComponent.userSessionProvider,
+          controllerComponent.activityProvider, fragment, appComponent.exceptionService,
+          appComponent.apiExceptionProcessor, appComponent.appContextExecutor,
+          appComponent.apiClient, appComponent.userSession,
           providePrepaidCardStatementHelperProvider));
       // Must come after the view-model assignment, for the same captured-reference reason as in
       // the other fragment components.
       this.providePrepaidCardStatementFragmentVBProvider = DoubleCheck.provider(PrepaidCardStatementFragmentModule_ProvidePrepaidCardStatementFragmentVBFactory.create(module,
-          fragment, providePrepaidCardStatementFragmentVMProvider, appComponent.exceptionServiceProvider));
+          fragment, providePrepaidCardStatementFragmentVMProvider, appComponent.exceptionService));
     }
 
     /**
@@ -10251,14 +10243,14 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(PrepaidCardStatementFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       PrepaidCardStatementFragment_MembersInjector.injectViewBinder(fragment, providePrepaidCardStatementFragmentVBProvider.get());
-      PrepaidCardStatementFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
+      PrepaidCardStatementFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       // Because of DoubleCheck, this returns the helper already handed to the view model when the
       // view binder was resolved on the line above.
       PrepaidCardStatementFragment_MembersInjector.injectPrepaidCardStatementHelper(fragment, providePrepaidCardStatementHelperProvider.get());
-      PrepaidCardStatementFragment_MembersInjector.injectPdfHandler(fragment, appComponent.pdfHandlerProvider.get());
+      PrepaidCardStatementFragment_MembersInjector.injectPdfHandler(fragment, appComponent.pdfHandler.get());
     }
   }
 
@@ -10287,11 +10279,11 @@ public final class DaggerAppComponent implements AppComponent {
       // Depends on addPrepaidCardDataProvider of the activity component, so this component can
       // only be built from an activity component whose field is already set.
       this.provideAddPrepaidCardDoneFragmentVMProvider = DoubleCheck.provider(AddPrepaidCardDoneFragmentModule_ProvideAddPrepaidCardDoneFragmentVMFactory.create(module,
-          controllerComponent.controllerProvider, fragment, mainActivityComponent.addPrepaidCardDataProvider,
-          appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider));
+          controllerComponent.activityProvider, fragment, mainActivityComponent.accountHomeProcessorProvider,
+          appComponent.exceptionService, appComponent.apiExceptionProcessor));
       // Ordered after the view model, whose provider field it captures.
       this.provideAddPrepaidCardDoneFragmentVBProvider = DoubleCheck.provider(AddPrepaidCardDoneFragmentModule_ProvideAddPrepaidCardDoneFragmentVBFactory.create(module,
-          fragment, provideAddPrepaidCardDoneFragmentVMProvider, appComponent.exceptionServiceProvider));
+          fragment, provideAddPrepaidCardDoneFragmentVMProvider, appComponent.exceptionService));
     }
 
     /**
@@ -10300,7 +10292,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(AddPrepaidCardDoneFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       AddPrepaidCardDoneFragment_MembersInjector.injectViewBinder(fragment, provideAddPrepaidCardDoneFragmentVBProvider.get());
     }
@@ -10369,13 +10361,13 @@ public final class DaggerAppComponent implements AppComponent {
       // Reads addressChangeDataProvider from the activity component, so that activity field must
       // be set before this component is built.
       this.provideSimpleSelectItemFragmentVMProvider = DoubleCheck.provider(SelectAddressChangeReasonFragmentModule_ProvideSimpleSelectItemFragmentVMFactory.create(module,
-          controllerComponent.controllerProvider, fragment, appComponent.exceptionServiceProvider,
-          appComponent.apiExceptionProcessorProvider, mainActivityComponent.addressChangeDataProvider,
+          controllerComponent.activityProvider, fragment, appComponent.exceptionService,
+          appComponent.apiExceptionProcessor, mainActivityComponent.addressChangeReasonStoreProvider,
           simpleItemsGetterProvider));
       // the view binder is built on the generic select-item fragment, not on the concrete one
       this.provideSimpleSelectItemFragmentVBProvider = DoubleCheck.provider(SelectAddressChangeReasonFragmentModule_ProvideSimpleSelectItemFragmentVBFactory.create(module,
           provideSimpleSelectItemFragmentProvider, provideSimpleSelectItemFragmentVMProvider,
-          appComponent.exceptionServiceProvider));
+          appComponent.exceptionService));
       // The next three providers feed the adapter items getter and the adapter getter. Each
       // dependency line comes first because its field value is captured when the dependent factory
       // is created.
@@ -10397,15 +10389,15 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(SelectAddressChangeReasonFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       SimpleSelectItemFragment_MembersInjector.injectViewBinder(fragment, provideSimpleSelectItemFragmentVBProvider.get());
-      SimpleSelectItemFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
+      SimpleSelectItemFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       // The adapter items getter, layout manager getter and adapter getter are resolved here for
       // the first time. A failure in the recycler-view module surfaces at inject time, not at
       // construction.
       SimpleSelectItemFragment_MembersInjector.injectAdapterItemsGetter(fragment, provideSimpleSelectAdapterItemsGetterProvider.get());
-      SimpleSelectItemFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.layoutManagerGetterProvider.get());
+      SimpleSelectItemFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       SimpleSelectItemFragment_MembersInjector.injectSimpleSelectItemAdapterGetter(fragment, provideSimpleSelectItemAdapterGetterProvider.get());
     }
   }
@@ -10456,10 +10448,10 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideChangeAddressHelperProvider = DoubleCheck.provider(ChangeAddressFragmentModule_ProvideChangeAddressHelperFactory.create(changeAddressFragmentModuleParam));
       // The view model takes the helper from the line above. Its stores come from the main
       // activity and app levels rather than from this component.
-      this.provideChangeAddressFragmentVMProvider = DoubleCheck.provider(ChangeAddressFragmentModule_ProvideChangeAddressFragmentVMFactory.create(changeAddressFragmentModuleParam, controllerComponentParam.activityProvider, this.fragmentProvider, appComponentParam.exceptionServiceProvider, appComponentParam.apiExceptionProcessorProvider, mainActivityComponentParam.accountHomeProcessorProvider, this.provideChangeAddressHelperProvider, mainActivityComponentParam.addressChangeReasonStoreProvider, mainActivityComponentParam.selectedCardDeliveryAddressStoreProvider, appComponentParam.countrySelectedItemStoreProvider));
+      this.provideChangeAddressFragmentVMProvider = DoubleCheck.provider(ChangeAddressFragmentModule_ProvideChangeAddressFragmentVMFactory.create(changeAddressFragmentModuleParam, controllerComponentParam.activityProvider, this.fragmentProvider, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor, mainActivityComponentParam.accountHomeProcessorProvider, this.provideChangeAddressHelperProvider, mainActivityComponentParam.addressChangeReasonStoreProvider, mainActivityComponentParam.selectedCardDeliveryAddressStoreProvider, appComponentParam.countrySelectedItemStore));
       // The view binder depends on the memoized view model provider. So the binder and anything
       // else asking this component for the view model share one instance.
-      this.provideChangeAddressFragmentVBProvider = DoubleCheck.provider(ChangeAddressFragmentModule_ProvideChangeAddressFragmentVBFactory.create(changeAddressFragmentModuleParam, this.fragmentProvider, this.provideChangeAddressFragmentVMProvider, appComponentParam.exceptionServiceProvider));
+      this.provideChangeAddressFragmentVBProvider = DoubleCheck.provider(ChangeAddressFragmentModule_ProvideChangeAddressFragmentVBFactory.create(changeAddressFragmentModuleParam, this.fragmentProvider, this.provideChangeAddressFragmentVMProvider, appComponentParam.exceptionService));
       this.provideChangeAddressAdapterGetterProvider = DoubleCheck.provider(ChangeAddressRecyclerViewModule_ProvideChangeAddressAdapterGetterFactory.create(changeAddressRecyclerViewModuleParam));
       this.provideChangeAddressAdapterViewHolderGetterProvider = DoubleCheck.provider(ChangeAddressRecyclerViewModule_ProvideChangeAddressAdapterViewHolderGetterFactory.create(changeAddressRecyclerViewModuleParam));
       // The item getter takes the view holder getter provider from the previous line, so that line
@@ -10474,15 +10466,15 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(ChangeAddressFragment changeAddressFragmentParam) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(changeAddressFragmentParam, this.appComponent.simpleErrorDialogGetterProvider.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(changeAddressFragmentParam, this.controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(changeAddressFragmentParam, this.appComponent.simpleErrorDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(changeAddressFragmentParam, this.controllerComponent.simpleConfirmDialogGetterProvider.get());
       ChangeAddressFragment_MembersInjector.injectViewBinder(changeAddressFragmentParam, this.provideChangeAddressFragmentVBProvider.get());
-      ChangeAddressFragment_MembersInjector.injectExceptionService(changeAddressFragmentParam, this.appComponent.exceptionServiceProvider.get());
+      ChangeAddressFragment_MembersInjector.injectExceptionService(changeAddressFragmentParam, this.appComponent.exceptionService.get());
       ChangeAddressFragment_MembersInjector.injectChangeAddressAdapterGetter(changeAddressFragmentParam, this.provideChangeAddressAdapterGetterProvider.get());
       // The fragment and its view model both take the country store from the same app-level
       // provider.
-      ChangeAddressFragment_MembersInjector.injectSelectedCountryDataStore(changeAddressFragmentParam, this.appComponent.countrySelectedItemStoreProvider.get());
-      ChangeAddressFragment_MembersInjector.injectLayoutManagerGetter(changeAddressFragmentParam, this.controllerComponent.verticalLinearLayoutManagerGetterProvider.get());
+      ChangeAddressFragment_MembersInjector.injectSelectedCountryDataStore(changeAddressFragmentParam, this.appComponent.countrySelectedItemStore.get());
+      ChangeAddressFragment_MembersInjector.injectLayoutManagerGetter(changeAddressFragmentParam, this.controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       ChangeAddressFragment_MembersInjector.injectChangeAddressAdapterItemGetter(changeAddressFragmentParam, this.provideChangeAddressAdapterItemGetterProvider.get());
     }
   }
@@ -10556,8 +10548,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.simpleItemsGetterProvider = DoubleCheck.provider(AddPrepaidCardSelectDeliveryTypeFragmentModule_SimpleItemsGetterFactory.create(addPrepaidCardSelectDeliveryTypeFragmentModuleParam, mainActivityComponentParam.commonHelperProvider));
       // The selected delivery type is kept in the main activity's shipmentTypeStoreProvider, not
       // in this component.
-      this.providesAddPrepaidCardSelectDeliveryTypeFragmentVMProvider = DoubleCheck.provider(AddPrepaidCardSelectDeliveryTypeFragmentModule_ProvidesAddPrepaidCardSelectDeliveryTypeFragmentVMFactory.create(addPrepaidCardSelectDeliveryTypeFragmentModuleParam, controllerComponentParam.activityProvider, this.fragmentProvider, appComponentParam.exceptionServiceProvider, appComponentParam.apiExceptionProcessorProvider, mainActivityComponentParam.shipmentTypeStoreProvider, this.simpleItemsGetterProvider));
-      this.provideSimpleSelectItemFragmentVBProvider = DoubleCheck.provider(AddPrepaidCardSelectDeliveryTypeFragmentModule_ProvideSimpleSelectItemFragmentVBFactory.create(addPrepaidCardSelectDeliveryTypeFragmentModuleParam, this.provideAddPrepaidCardSelectDeliveryTypeFragmentProvider, this.providesAddPrepaidCardSelectDeliveryTypeFragmentVMProvider, appComponentParam.exceptionServiceProvider));
+      this.providesAddPrepaidCardSelectDeliveryTypeFragmentVMProvider = DoubleCheck.provider(AddPrepaidCardSelectDeliveryTypeFragmentModule_ProvidesAddPrepaidCardSelectDeliveryTypeFragmentVMFactory.create(addPrepaidCardSelectDeliveryTypeFragmentModuleParam, controllerComponentParam.activityProvider, this.fragmentProvider, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor, mainActivityComponentParam.shipmentTypeStoreProvider, this.simpleItemsGetterProvider));
+      this.provideSimpleSelectItemFragmentVBProvider = DoubleCheck.provider(AddPrepaidCardSelectDeliveryTypeFragmentModule_ProvideSimpleSelectItemFragmentVBFactory.create(addPrepaidCardSelectDeliveryTypeFragmentModuleParam, this.provideAddPrepaidCardSelectDeliveryTypeFragmentProvider, this.providesAddPrepaidCardSelectDeliveryTypeFragmentVMProvider, appComponentParam.exceptionService));
       this.provideSimpleSelectItemAdapterViewHolderGetterProvider = DoubleCheck.provider(AddPrepaidCardSelectDeliveryTypeRecyclerViewModule_ProvideSimpleSelectItemAdapterViewHolderGetterFactory.create(addPrepaidCardSelectDeliveryTypeRecyclerViewModuleParam));
       this.provideLayoutResourceProvider = DoubleCheck.provider(AddPrepaidCardSelectDeliveryTypeRecyclerViewModule_ProvideLayoutResourceFactory.create(addPrepaidCardSelectDeliveryTypeRecyclerViewModuleParam));
       // Depends on both the view holder getter and the layout Integer built on the two lines
@@ -10575,12 +10567,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(AddPrepaidCardSelectDeliveryTypeFragment addPrepaidCardSelectDeliveryTypeFragmentParam) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(addPrepaidCardSelectDeliveryTypeFragmentParam, this.appComponent.simpleErrorDialogGetterProvider.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(addPrepaidCardSelectDeliveryTypeFragmentParam, this.controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(addPrepaidCardSelectDeliveryTypeFragmentParam, this.appComponent.simpleErrorDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(addPrepaidCardSelectDeliveryTypeFragmentParam, this.controllerComponent.simpleConfirmDialogGetterProvider.get());
       SimpleSelectItemFragment_MembersInjector.injectViewBinder(addPrepaidCardSelectDeliveryTypeFragmentParam, this.provideSimpleSelectItemFragmentVBProvider.get());
-      SimpleSelectItemFragment_MembersInjector.injectExceptionService(addPrepaidCardSelectDeliveryTypeFragmentParam, this.appComponent.exceptionServiceProvider.get());
+      SimpleSelectItemFragment_MembersInjector.injectExceptionService(addPrepaidCardSelectDeliveryTypeFragmentParam, this.appComponent.exceptionService.get());
       SimpleSelectItemFragment_MembersInjector.injectAdapterItemsGetter(addPrepaidCardSelectDeliveryTypeFragmentParam, this.provideSimpleSelectAdapterItemGetterProvider.get());
-      SimpleSelectItemFragment_MembersInjector.injectLayoutManagerGetter(addPrepaidCardSelectDeliveryTypeFragmentParam, this.controllerComponent.verticalLinearLayoutManagerGetterProvider.get());
+      SimpleSelectItemFragment_MembersInjector.injectLayoutManagerGetter(addPrepaidCardSelectDeliveryTypeFragmentParam, this.controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       SimpleSelectItemFragment_MembersInjector.injectSimpleSelectItemAdapterGetter(addPrepaidCardSelectDeliveryTypeFragmentParam, this.provideSimpleSelectItemAdapterGetterProvider.get());
     }
   }
@@ -10649,7 +10641,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideSimpleSelectItemFragmentVBProvider = DoubleCheck.provider(AddPrepaidCardSelectPaymentSystemFragmentModule_ProvideSimpleSelectItemFragmentVBFactory.create(addPrepaidCardSelectPaymentSystemFragmentModuleParam, provideAddPrepaidCardSelectPaymentSystemFragmentProvider, provideSimpleSelectItemFragmentVMProvider, appComponent.exceptionService));
       // Image loading comes from the controller component's Glide getter, so this component cannot
       // outlive that controller component.
-      this.provideSimpleSelectItemAdapterViewHolderGetterProvider = DoubleCheck.provider(AddPrepaidCardSelectPaymentSystemRecyclerViewModule_ProvideSimpleSelectItemAdapterViewHolderGetterFactory.create(addPrepaidCardSelectPaymentSystemRecyclerViewModuleParam, controllerComponent.glideRequestsFromViewGetterProvider));
+      this.provideSimpleSelectItemAdapterViewHolderGetterProvider = DoubleCheck.provider(AddPrepaidCardSelectPaymentSystemRecyclerViewModule_ProvideSimpleSelectItemAdapterViewHolderGetterFactory.create(addPrepaidCardSelectPaymentSystemRecyclerViewModuleParam, controllerComponent.provideGlideRequestsFromViewGetterProvider));
       this.provideLayoutResourceProvider = DoubleCheck.provider(AddPrepaidCardSelectPaymentSystemRecyclerViewModule_ProvideLayoutResourceFactory.create(addPrepaidCardSelectPaymentSystemRecyclerViewModuleParam));
       // Depends on both providers assigned just above. Moving this line before them would hand the
       // factory null providers.
@@ -10674,7 +10666,7 @@ public final class DaggerAppComponent implements AppComponent {
       SimpleSelectItemFragment_MembersInjector.injectViewBinder(fragment, provideSimpleSelectItemFragmentVBProvider.get());
       SimpleSelectItemFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       SimpleSelectItemFragment_MembersInjector.injectAdapterItemsGetter(fragment, provideSimpleSelectAdapterItemGetterProvider.get());
-      SimpleSelectItemFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.verticalLinearLayoutManagerGetterProvider.get());
+      SimpleSelectItemFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       SimpleSelectItemFragment_MembersInjector.injectSimpleSelectItemAdapterGetter(fragment, provideSimpleSelectItemAdapterGetterProvider.get());
     }
   }
@@ -10730,7 +10722,7 @@ public final class DaggerAppComponent implements AppComponent {
       // store providers from the activity component, and a swap between two of the same type would
       // compile silently. Everything referenced must be assigned earlier, including
       // provideAddPrepaidCardHelperProvider and simpleItemsGetterProvider.
-      this.provideAddPrepaidCardFragmentVMProvider = DoubleCheck.provider(AddPrepaidCardFragmentModule_ProvideAddPrepaidCardFragmentVMFactory.create(addPrepaidCardFragmentModuleParam, controllerComponent.activityProvider, additionalProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession, appComponent.systemOptionsStore, mainActivityComponent.selectedAccountStoreProvider, mainActivityComponent.selectedCurrencyStoreProvider, mainActivityComponent.paymentSystemStoreProvider, mainActivityComponent.shipmentMethodStoreProvider, mainActivityComponent.selectedCardDeliveryAddressStoreProvider, mainActivityComponent.simpleProcessorProvider, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.commonHelperProvider, provideAddPrepaidCardHelperProvider, mainActivityComponent.getAddPrepaidCardCurrenciesGetterProvider, simpleItemsGetterProvider, mainActivityComponent.selectedCardDeliveryNameStoreProvider));
+      this.provideAddPrepaidCardFragmentVMProvider = DoubleCheck.provider(AddPrepaidCardFragmentModule_ProvideAddPrepaidCardFragmentVMFactory.create(addPrepaidCardFragmentModuleParam, controllerComponent.activityProvider, additionalProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession, appComponent.systemOptionsStore, mainActivityComponent.selectedAccountStoreProvider, mainActivityComponent.selectedCurrencyStoreProvider, mainActivityComponent.paymentSystemStoreProvider, mainActivityComponent.shipmentTypeStoreProvider, mainActivityComponent.selectedCardDeliveryAddressStoreProvider, mainActivityComponent.simpleProcessorProvider, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.commonHelperProvider, provideAddPrepaidCardHelperProvider, mainActivityComponent.addPrepaidCardCurrenciesGetterProvider, simpleItemsGetterProvider, mainActivityComponent.selectedCardDeliveryNameStoreProvider));
       // Shares the memoized view model from the line above with the fragment's binder. Building
       // the binder first would capture a null view model provider.
       this.provideAddPrepaidCardFragmentVBProvider = DoubleCheck.provider(AddPrepaidCardFragmentModule_ProvideAddPrepaidCardFragmentVBFactory.create(addPrepaidCardFragmentModuleParam, additionalProvider, provideAddPrepaidCardFragmentVMProvider, appComponent.exceptionService));
@@ -10747,8 +10739,8 @@ public final class DaggerAppComponent implements AppComponent {
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       AddPrepaidCardFragment_MembersInjector.injectViewBinder(fragment, provideAddPrepaidCardFragmentVBProvider.get());
       AddPrepaidCardFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
-      AddPrepaidCardFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.glideRequestsFromViewGetterProvider.get());
-      AddPrepaidCardFragment_MembersInjector.injectTextCreatorFactory(fragment, controllerComponent.currencyAmountFormattedTextCreatorFactoryProvider.get());
+      AddPrepaidCardFragment_MembersInjector.injectGlideRequestsFromViewGetter(fragment, controllerComponent.provideGlideRequestsFromViewGetterProvider.get());
+      AddPrepaidCardFragment_MembersInjector.injectTextCreatorFactory(fragment, controllerComponent.provideCurrencyAmountFormattedTextCreatorFactoryProvider.get());
       AddPrepaidCardFragment_MembersInjector.injectNameStore(fragment, mainActivityComponent.selectedCardDeliveryNameStoreProvider.get());
       AddPrepaidCardFragment_MembersInjector.injectTermsStore(fragment, mainActivityComponent.termsFragmentArgsStoreProvider.get());
       AddPrepaidCardFragment_MembersInjector.injectSelectedCardDeliveryAddressStore(fragment, mainActivityComponent.selectedCardDeliveryAddressStoreProvider.get());
@@ -10837,6 +10829,8 @@ public final class DaggerAppComponent implements AppComponent {
          * state machine, navigator and getter of each kind.
          */
         public PrepaidCardFragmentComponentImpl(DaggerAppComponent appComponentParam, ControllerComponentImpl controllerComponentImplParam, MainActivityComponentImpl mainActivityComponentImplParam, PrepaidCardFragmentModule prepaidCardFragmentModuleParam, PrepaidCardRecyclerViewModule prepaidCardRecyclerViewModuleParam, TrackingUrlCustomTabModule trackingUrlCustomTabModuleParam, PrepaidCardFragment prepaidCardFragmentParam) {
+            this.controllerComponent = controllerComponentImplParam;
+            this.mainActivityComponent = mainActivityComponentImplParam;
             this.appComponent = appComponentParam;
             this.controllerComponentImpl = controllerComponentImplParam;
             this.mainActivityComponentImpl = mainActivityComponentImplParam;
@@ -10855,7 +10849,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The executor is not wrapped in DoubleCheck, so every get() builds a new one. Here it
             // is read only by the state machine factory on the next line. That factory is cached,
             // so in practice one executor serves one state machine.
-            this.prepaidCardExecutorProvider = PrepaidCardExecutor_Factory.create(mainActivityComponentImplParam.providePrepaidCardsProcessorProvider, this.providePrepaidCardArgsProvider, appComponentParam.provideAccountHomeSingletonStoreProvider, this.providePrepaidCardFragmentRxLifecycleProvider, appComponentParam.provideUserSessionSingletonStoreProvider, appComponentParam.provideExceptionServiceProvider);
+            this.prepaidCardExecutorProvider = PrepaidCardExecutor_Factory.create(mainActivityComponentImplParam.prepaidCardsProcessorProvider, this.providePrepaidCardArgsProvider, appComponentParam.accountHomeStore, this.providePrepaidCardFragmentRxLifecycleProvider, appComponentParam.userSession, appComponentParam.exceptionService);
             // The reducer factory is created here and is not cached. The state machine is bound to
             // this fragment, the executor and that reducer, and is then cached for the component's
             // life.
@@ -10863,7 +10857,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The navigator is built from this fragment and the history filter bottom sheet
             // provider of the controller component. It is cached, so the controller always gets
             // the same navigator.
-            this.provideNavigatorImplProvider = DoubleCheck.provider(com.dalralix.swissbank.ui.main.prepaidcard.navigator.NavigatorImpl_Factory.create(this.fragmentProvider, controllerComponentImplParam.provideHistoryFilterBottomSheetProvider));
+            this.provideNavigatorImplProvider = DoubleCheck.provider(com.dalralix.swissbank.ui.main.prepaidcard.navigator.NavigatorImpl_Factory.create(this.fragmentProvider, controllerComponentImplParam.provideHistoryFilterBottomSheetGetterProvider));
             this.providePrepaidCardFragmentLifecycleProvider = DoubleCheck.provider(PrepaidCardFragmentModule_ProvideLifecycleFactory.create(prepaidCardFragmentModuleParam, this.fragmentProvider));
             this.providePrepaidCardAdapterGetterProvider = DoubleCheck.provider(PrepaidCardRecyclerViewModule_ProvidePrepaidCardAdapterGetterFactory.create(prepaidCardRecyclerViewModuleParam));
             // The options filler uses the Glide requests getter from the controller component. The
@@ -10880,16 +10874,16 @@ public final class DaggerAppComponent implements AppComponent {
             this.provideCustomTabsHelperProvider = DoubleCheck.provider(TrackingUrlCustomTabModule_ProvideCustomTabsHelperFactory.create(trackingUrlCustomTabModuleParam));
             // The custom tab getters take the activity context from the controller component, so
             // they are tied to the activity hosting the fragment, not to the application.
-            this.provideTrackingUrlCustomTabsIntentGetterProvider = DoubleCheck.provider(TrackingUrlCustomTabModule_ProvideTrackingUrlCustomTabsIntentGetterFactory.create(trackingUrlCustomTabModuleParam, controllerComponentImplParam.provideActivityContextProvider));
-            this.provideTrackingUrlCustomTabFallbackGetterProvider = DoubleCheck.provider(TrackingUrlCustomTabModule_ProvideTrackingUrlCustomTabFallbackGetterFactory.create(trackingUrlCustomTabModuleParam, controllerComponentImplParam.provideActivityContextProvider, appComponentParam.provideExceptionServiceProvider));
+            this.provideTrackingUrlCustomTabsIntentGetterProvider = DoubleCheck.provider(TrackingUrlCustomTabModule_ProvideTrackingUrlCustomTabsIntentGetterFactory.create(trackingUrlCustomTabModuleParam, controllerComponentImplParam.activityContextProvider));
+            this.provideTrackingUrlCustomTabFallbackGetterProvider = DoubleCheck.provider(TrackingUrlCustomTabModule_ProvideTrackingUrlCustomTabFallbackGetterFactory.create(trackingUrlCustomTabModuleParam, controllerComponentImplParam.activityContextProvider, appComponentParam.exceptionService));
             // Depends on the intent getter and the fallback getter built on the two lines above,
             // so both must stay assigned first.
-            this.provideTrackingUrlOpenCustomTabGetterProvider = DoubleCheck.provider(TrackingUrlCustomTabModule_ProvideTrackingUrlOpenCustomTabGetterFactory.create(trackingUrlCustomTabModuleParam, controllerComponentImplParam.provideActivityContextProvider, this.provideTrackingUrlCustomTabsIntentGetterProvider, this.provideTrackingUrlCustomTabFallbackGetterProvider));
+            this.provideTrackingUrlOpenCustomTabGetterProvider = DoubleCheck.provider(TrackingUrlCustomTabModule_ProvideTrackingUrlOpenCustomTabGetterFactory.create(trackingUrlCustomTabModuleParam, controllerComponentImplParam.activityContextProvider, this.provideTrackingUrlCustomTabsIntentGetterProvider, this.provideTrackingUrlCustomTabFallbackGetterProvider));
         }
 
         @Override
         public void inject(PrepaidCardFragment prepaidCardFragment) {
-            BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(prepaidCardFragment, this.appComponent.simpleErrorDialogGetterProvider.get());
+            BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(prepaidCardFragment, this.appComponent.simpleErrorDialogGetter.get());
             BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(prepaidCardFragment, this.controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
             // A new controller is created on every inject call, unlike the objects it is built
             // from. Calling inject twice on one component gives two controllers sharing the same
@@ -10898,13 +10892,13 @@ public final class DaggerAppComponent implements AppComponent {
             // This is the cached view the controller above was given, so the controller and the
             // fragment work with one PrepaidCardView.
             PrepaidCardFragment_MembersInjector.injectView(prepaidCardFragment, this.providePrepaidCardViewProvider.get());
-            PrepaidCardFragment_MembersInjector.injectExceptionService(prepaidCardFragment, this.appComponent.provideExceptionServiceProvider.get());
-            PrepaidCardFragment_MembersInjector.injectLayoutManagerGetter(prepaidCardFragment, this.controllerComponentImpl.provideVerticalLinearLayoutManagerGetterProvider.get());
+            PrepaidCardFragment_MembersInjector.injectExceptionService(prepaidCardFragment, this.appComponent.exceptionService.get());
+            PrepaidCardFragment_MembersInjector.injectLayoutManagerGetter(prepaidCardFragment, this.controllerComponentImpl.provideGetVerticalLinearLayoutManagerProvider.get());
             PrepaidCardFragment_MembersInjector.injectPrepaidCardAdapterGetter(prepaidCardFragment, this.providePrepaidCardAdapterGetterProvider.get());
             PrepaidCardFragment_MembersInjector.injectHeaderItemGetter(prepaidCardFragment, this.providePrepaidCardAdapterHeaderItemGetterProvider.get());
             PrepaidCardFragment_MembersInjector.injectOperationItemGetter(prepaidCardFragment, this.providePrepaidCardAdapterOperationItemGetterProvider.get());
             PrepaidCardFragment_MembersInjector.injectProgressItemGetter(prepaidCardFragment, this.controllerComponentImpl.provideProgressItemGetterProvider.get());
-            PrepaidCardFragment_MembersInjector.injectHistoryFilterBottomSheetGetter(prepaidCardFragment, this.controllerComponentImpl.provideHistoryFilterBottomSheetProvider.get());
+            PrepaidCardFragment_MembersInjector.injectHistoryFilterBottomSheetGetter(prepaidCardFragment, this.controllerComponentImpl.provideHistoryFilterBottomSheetGetterProvider.get());
             PrepaidCardFragment_MembersInjector.injectCustomTabsHelper(prepaidCardFragment, this.provideCustomTabsHelperProvider.get());
             PrepaidCardFragment_MembersInjector.injectTrackingUrlOpenCustomTabGetter(prepaidCardFragment, this.provideTrackingUrlOpenCustomTabGetterProvider.get());
         }
@@ -10949,13 +10943,13 @@ public final class DaggerAppComponent implements AppComponent {
             // The model is cached, so the view binder built on the next line shares one model with
             // any other reader. It needs the activity, this fragment, the exception service and
             // the API exception processor.
-            this.providePrepaidCardTopUpDoneFragmentVMProvider = DoubleCheck.provider(PrepaidCardTopUpDoneFragmentModule_ProvidePrepaidCardTopUpDoneFragmentVMFactory.create(prepaidCardTopUpDoneFragmentModuleParam, controllerComponentImplParam.provideActivityProvider, this.prepaidCardTopUpDoneFragmentProvider, appComponentParam.provideExceptionServiceProvider, appComponentParam.provideApiExceptionProcessorProvider));
-            this.providePrepaidCardTopUpDoneFragmentVBProvider = DoubleCheck.provider(PrepaidCardTopUpDoneFragmentModule_ProvidePrepaidCardTopUpDoneFragmentVBFactory.create(prepaidCardTopUpDoneFragmentModuleParam, this.prepaidCardTopUpDoneFragmentProvider, this.providePrepaidCardTopUpDoneFragmentVMProvider, appComponentParam.provideExceptionServiceProvider));
+            this.providePrepaidCardTopUpDoneFragmentVMProvider = DoubleCheck.provider(PrepaidCardTopUpDoneFragmentModule_ProvidePrepaidCardTopUpDoneFragmentVMFactory.create(prepaidCardTopUpDoneFragmentModuleParam, controllerComponentImplParam.activityProvider, this.prepaidCardTopUpDoneFragmentProvider, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor));
+            this.providePrepaidCardTopUpDoneFragmentVBProvider = DoubleCheck.provider(PrepaidCardTopUpDoneFragmentModule_ProvidePrepaidCardTopUpDoneFragmentVBFactory.create(prepaidCardTopUpDoneFragmentModuleParam, this.prepaidCardTopUpDoneFragmentProvider, this.providePrepaidCardTopUpDoneFragmentVMProvider, appComponentParam.exceptionService));
         }
 
         @Override
         public void inject(PrepaidCardTopUpDoneFragment prepaidCardTopUpDoneFragment) {
-            BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(prepaidCardTopUpDoneFragment, this.appComponent.simpleErrorDialogGetterProvider.get());
+            BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(prepaidCardTopUpDoneFragment, this.appComponent.simpleErrorDialogGetter.get());
             BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(prepaidCardTopUpDoneFragment, this.controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
             PrepaidCardTopUpDoneFragment_MembersInjector.injectViewBinder(prepaidCardTopUpDoneFragment, this.providePrepaidCardTopUpDoneFragmentVBProvider.get());
         }
@@ -10985,20 +10979,20 @@ public final class DaggerAppComponent implements AppComponent {
             // The top-up helper combines the exchange helper and the prepaid card withdrawal
             // helper from the main activity component. It must be assigned before the model, which
             // takes it as its last input.
-            this.providePrepaidCardTopUpHelperProvider = DoubleCheck.provider(PrepaidCardTopUpFragmentModule_ProvidePrepaidCardTopUpHelperFactory.create(prepaidCardTopUpFragmentModuleParam, mainActivityComponentImplParam.provideCommonExchangeHelperProvider, mainActivityComponentImplParam.provideCommonPrepaidCardWithdrawalHelperProvider));
+            this.providePrepaidCardTopUpHelperProvider = DoubleCheck.provider(PrepaidCardTopUpFragmentModule_ProvidePrepaidCardTopUpHelperFactory.create(prepaidCardTopUpFragmentModuleParam, mainActivityComponentImplParam.commonExchangeHelperProvider, mainActivityComponentImplParam.commonPrepaidCardWithdrawalHelperProvider));
             // The model is cached per component. It takes thirteen providers besides the module,
             // drawn from all three parent components. None of those inputs is built until the
             // model itself is first requested.
-            this.providePrepaidCardTopUpFragmentVMProvider = DoubleCheck.provider(PrepaidCardTopUpFragmentModule_ProvidePrepaidCardTopUpFragmentVMFactory.create(prepaidCardTopUpFragmentModuleParam, controllerComponentImplParam.provideActivityProvider, this.prepaidCardTopUpFragmentProvider, appComponentParam.provideExceptionServiceProvider, appComponentParam.provideApiExceptionProcessorProvider, appComponentParam.provideContextExecutorProvider, appComponentParam.provideApiClientProvider, appComponentParam.provideUserSessionSingletonStoreProvider, mainActivityComponentImplParam.provideSelectedAccountSingletonStoreProvider, mainActivityComponentImplParam.providePrepaidCardsProcessorProvider, mainActivityComponentImplParam.provideAccountHomeProcessorProvider, mainActivityComponentImplParam.provideCommissionProcessorProvider, mainActivityComponentImplParam.provideCommonHelperProvider, this.providePrepaidCardTopUpHelperProvider));
-            this.providePrepaidCardTopUpFragmentVBProvider = DoubleCheck.provider(PrepaidCardTopUpFragmentModule_ProvidePrepaidCardTopUpFragmentVBFactory.create(prepaidCardTopUpFragmentModuleParam, this.prepaidCardTopUpFragmentProvider, this.providePrepaidCardTopUpFragmentVMProvider, appComponentParam.provideExceptionServiceProvider));
+            this.providePrepaidCardTopUpFragmentVMProvider = DoubleCheck.provider(PrepaidCardTopUpFragmentModule_ProvidePrepaidCardTopUpFragmentVMFactory.create(prepaidCardTopUpFragmentModuleParam, controllerComponentImplParam.activityProvider, this.prepaidCardTopUpFragmentProvider, appComponentParam.exceptionService, appComponentParam.apiExceptionProcessor, appComponentParam.appContextExecutor, appComponentParam.apiClient, appComponentParam.userSession, mainActivityComponentImplParam.selectedAccountStoreProvider, mainActivityComponentImplParam.prepaidCardsProcessorProvider, mainActivityComponentImplParam.accountHomeProcessorProvider, mainActivityComponentImplParam.commissionProcessorProvider, mainActivityComponentImplParam.commonHelperProvider, this.providePrepaidCardTopUpHelperProvider));
+            this.providePrepaidCardTopUpFragmentVBProvider = DoubleCheck.provider(PrepaidCardTopUpFragmentModule_ProvidePrepaidCardTopUpFragmentVBFactory.create(prepaidCardTopUpFragmentModuleParam, this.prepaidCardTopUpFragmentProvider, this.providePrepaidCardTopUpFragmentVMProvider, appComponentParam.exceptionService));
         }
 
         @Override
         public void inject(PrepaidCardTopUpFragment prepaidCardTopUpFragment) {
-            BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(prepaidCardTopUpFragment, this.appComponent.simpleErrorDialogGetterProvider.get());
+            BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(prepaidCardTopUpFragment, this.appComponent.simpleErrorDialogGetter.get());
             BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(prepaidCardTopUpFragment, this.controllerComponentImpl.simpleConfirmDialogGetterProvider.get());
             PrepaidCardTopUpFragment_MembersInjector.injectViewBinder(prepaidCardTopUpFragment, this.providePrepaidCardTopUpFragmentVBProvider.get());
-            PrepaidCardTopUpFragment_MembersInjector.injectExceptionService(prepaidCardTopUpFragment, this.appComponent.provideExceptionServiceProvider.get());
+            PrepaidCardTopUpFragment_MembersInjector.injectExceptionService(prepaidCardTopUpFragment, this.appComponent.exceptionService.get());
             PrepaidCardTopUpFragment_MembersInjector.injectGlideRequestsFromViewGetter(prepaidCardTopUpFragment, this.controllerComponentImpl.provideGlideRequestsFromViewGetterProvider.get());
         }
     }
@@ -11031,6 +11025,8 @@ public final class DaggerAppComponent implements AppComponent {
                               MainActivityComponentImpl mainActivityComponent,
                               ElsaRoDetailsFragmentModule elsaRoDetailsFragmentModuleParam,
                               ElsaRoDetailsFragment elsaRoDetailsFragmentParam) {
+            this.controllerComponentImpl = controllerComponent;
+            this.mainActivityComponentImpl = mainActivityComponent;
             this.appComponent = appComponent;
             this.controllerComponent = controllerComponent;
             this.mainActivityComponent = mainActivityComponent;
@@ -11049,9 +11045,9 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void inject(ElsaRoDetailsFragment instance) {
             BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
-            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetter.get());
+            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
             ElsaRoDetailsFragment_MembersInjector.injectViewBinder(instance, viewBinder.get());
-            ElsaRoDetailsFragment_MembersInjector.injectGlideGetter(instance, controllerComponent.glideRequestsFromViewGetter.get());
+            ElsaRoDetailsFragment_MembersInjector.injectGlideGetter(instance, controllerComponent.provideGlideRequestsFromViewGetterProvider.get());
         }
   }
 
@@ -11085,19 +11081,19 @@ public final class DaggerAppComponent implements AppComponent {
             this.controllerComponent = controllerComponent;
             this.mainActivityComponent = mainActivityComponent;
             this.fragment = InstanceFactory.create(cardsFragmentParam);
-            this.viewModel = DoubleCheck.provider(CardsFragmentModule_ProvideCardsFragmentVMFactory.create(cardsFragmentModuleParam, controllerComponent.activityProvider, fragment, mainActivityComponent.prepaidCardsProcessorProvider, mainActivityComponent.linkedCardsProcessorProvider, appComponent.userSession, appComponent.apiClient, mainActivityComponent.accountHomeProcessor, appComponent.exceptionService));
+            this.viewModel = DoubleCheck.provider(CardsFragmentModule_ProvideCardsFragmentVMFactory.create(cardsFragmentModuleParam, controllerComponent.activityProvider, fragment, mainActivityComponent.prepaidCardsProcessorProvider, mainActivityComponent.linkedCardsProcessorProvider, appComponent.userSession, appComponent.apiClient, mainActivityComponent.accountHomeProcessorProvider, appComponent.exceptionService));
             this.viewBinder = DoubleCheck.provider(CardsFragmentVB_Factory.create(fragment, viewModel, appComponent.exceptionService));
         }
 
         @Override
         public void inject(CardsFragment instance) {
             BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
-            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetter.get());
+            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
             CardsFragment_MembersInjector.injectViewBinder(instance, viewBinder.get());
-            CardsFragment_MembersInjector.injectGlideGetter(instance, controllerComponent.glideRequestsFromViewGetter.get());
+            CardsFragment_MembersInjector.injectGlideGetter(instance, controllerComponent.provideGlideRequestsFromViewGetterProvider.get());
             // The fragment gets the activity component's accountHomeProcessor provider, the same
             // provider that was handed to the view model above.
-            CardsFragment_MembersInjector.injectAccountHomeProcessor(instance, mainActivityComponent.accountHomeProcessor.get());
+            CardsFragment_MembersInjector.injectAccountHomeProcessor(instance, mainActivityComponent.accountHomeProcessorProvider.get());
         }
     }
 
@@ -11147,7 +11143,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.mainActivityComponent = mainActivityComponent;
             fragment = InstanceFactory.create(fragmentParam);
             helper = DoubleCheck.provider(PartnerAccountsFragmentModule_ProvidePartnerAccountsHelperFactory.create(partnerAccountsFragmentModuleParam, appComponent.flagResIdResolver));
-            viewModel = DoubleCheck.provider(PartnerAccountsFragmentModule_ProvidePartnerAccountsFragmentVMFactory.create(partnerAccountsFragmentModuleParam, controllerComponent.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, helper, mainActivityComponent.accountHomeProcessor));
+            viewModel = DoubleCheck.provider(PartnerAccountsFragmentModule_ProvidePartnerAccountsFragmentVMFactory.create(partnerAccountsFragmentModuleParam, controllerComponent.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, helper, mainActivityComponent.accountHomeProcessorProvider));
             // The navigator is tied to the constructor's fragment, so it targets that fragment
             // even if inject is later called with another one.
             navigator = DoubleCheck.provider(com.dalralix.swissbank.ui.main.partneraccounts.NavigatorImpl_Factory.create(fragment));
@@ -11158,8 +11154,8 @@ public final class DaggerAppComponent implements AppComponent {
             // type mismatch would then surface only at runtime, as a ClassCastException when the
             // value is used.
             viewBinder = DoubleCheck.provider(PartnerAccountsFragmentVB_Factory.create(fragment, viewModel, appComponent.exceptionService, (Provider) navigator, partnerAccountView));
-            accountsAdapterGetter = DoubleCheck.provider(PartnerAccountsRecyclerViewModule_ProvidePartnerAccountsAdapterGetterFactory.create(partnerAccountsRecyclerViewModuleParam, controllerComponent.stableStringIdGetter));
-            accountsViewHolderGetter = DoubleCheck.provider(PartnerAccountsRecyclerViewModule_ProvidePartnerAccountsAdapterViewHolderGetterFactory.create(partnerAccountsRecyclerViewModuleParam, controllerComponent.glideRequestsFromViewGetter, (Provider) partnerAccountView));
+            accountsAdapterGetter = DoubleCheck.provider(PartnerAccountsRecyclerViewModule_ProvidePartnerAccountsAdapterGetterFactory.create(partnerAccountsRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
+            accountsViewHolderGetter = DoubleCheck.provider(PartnerAccountsRecyclerViewModule_ProvidePartnerAccountsAdapterViewHolderGetterFactory.create(partnerAccountsRecyclerViewModuleParam, controllerComponent.provideGlideRequestsFromViewGetterProvider, (Provider) partnerAccountView));
             // The item getter receives the memoized view-holder getter, so all items built by this
             // component share one view-holder getter.
             accountsItemGetter = DoubleCheck.provider(PartnerAccountsRecyclerViewModule_ProvidePartnerAccountsAdapterItemGetterFactory.create(partnerAccountsRecyclerViewModuleParam, accountsViewHolderGetter));
@@ -11172,11 +11168,11 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void inject(PartnerAccountsFragment instance) {
             BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
-            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetter.get());
+            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
             PartnerAccountsFragment_MembersInjector.injectViewBinder(instance, viewBinder.get());
             PartnerAccountsFragment_MembersInjector.injectExceptionService(instance, appComponent.exceptionService.get());
             PartnerAccountsFragment_MembersInjector.injectAccountsAdapterGetter(instance, accountsAdapterGetter.get());
-            PartnerAccountsFragment_MembersInjector.injectAccountsRVLayoutManagerGetter(instance, controllerComponent.verticalLinearLayoutManagerGetter.get());
+            PartnerAccountsFragment_MembersInjector.injectAccountsRVLayoutManagerGetter(instance, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
             PartnerAccountsFragment_MembersInjector.injectAccountsAdapterItemGetter(instance, accountsItemGetter.get());
         }
     }
@@ -11215,14 +11211,14 @@ public final class DaggerAppComponent implements AppComponent {
             // The view model combines app-wide services (API client, session, executor, exception
             // handling) with activity-level state, the selected account store and the exchange
             // helpers. It is therefore tied to the activity component that created this component.
-            viewModel = DoubleCheck.provider(TradingInternalTransferFragmentModule_ProvideTradingInternalTransferFragmentVMFactory.create(transferFragmentModuleParam, controllerComponent.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession, mainActivityComponent.selectedAccountStoreProvider, mainActivityComponent.accountHomeProcessor, mainActivityComponent.commonExchangeHelperProvider, mainActivityComponent.exchangeHelperProvider));
+            viewModel = DoubleCheck.provider(TradingInternalTransferFragmentModule_ProvideTradingInternalTransferFragmentVMFactory.create(transferFragmentModuleParam, controllerComponent.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession, mainActivityComponent.selectedAccountStoreProvider, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.commonExchangeHelperProvider, mainActivityComponent.exchangeHelperProvider));
             viewBinder = DoubleCheck.provider(TradingInternalTransferFragmentModule_ProvideTradingInternalTransferFragmentVBFactory.create(transferFragmentModuleParam, fragment, viewModel, appComponent.exceptionService));
         }
 
         @Override
         public void inject(TradingInternalTransferFragment instance) {
             BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
-            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetter.get());
+            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
             // Only the view binder is injected beyond the base fields. The view model is reachable
             // only through the binder and is created on this get().
             ExchangeFragment_MembersInjector.injectViewBinder(instance, viewBinder.get());
@@ -11277,10 +11273,10 @@ public final class DaggerAppComponent implements AppComponent {
             // The fragment-level helper wraps the activity component's common trading accounts
             // helper, so state held there is shared across fragments of the same activity.
             helper = DoubleCheck.provider(TradingAccountsFragmentModule_ProvideTradingAccountsHelperFactory.create(tradingAccountsFragmentModuleParam, mainActivityComponent.commonTradingAccountsHelperProvider));
-            viewModel = DoubleCheck.provider(TradingAccountsFragmentModule_ProvideTradingAccountsFragmentVMFactory.create(tradingAccountsFragmentModuleParam, controllerComponent.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, helper, mainActivityComponent.accountHomeProcessor, appComponent.tradingAccountNames));
+            viewModel = DoubleCheck.provider(TradingAccountsFragmentModule_ProvideTradingAccountsFragmentVMFactory.create(tradingAccountsFragmentModuleParam, controllerComponent.activityProvider, fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, helper, mainActivityComponent.accountHomeProcessorProvider, appComponent.tradingAccountNames));
             viewBinder = DoubleCheck.provider(TradingAccountsFragmentModule_ProvideTradingAccountsFragmentVBFactory.create(tradingAccountsFragmentModuleParam, fragment, viewModel, appComponent.exceptionService));
-            accountsAdapterGetter = DoubleCheck.provider(TradingAccountsRecyclerViewModule_ProvideTradingAccountsAdapterGetterFactory.create(tradingAccountsRecyclerViewModuleParam, controllerComponent.stableStringIdGetter));
-            accountsViewHolderGetter = DoubleCheck.provider(TradingAccountsRecyclerViewModule_ProvideTradingAccountsAdapterViewHolderGetterFactory.create(tradingAccountsRecyclerViewModuleParam, controllerComponent.glideRequestsFromViewGetter));
+            accountsAdapterGetter = DoubleCheck.provider(TradingAccountsRecyclerViewModule_ProvideTradingAccountsAdapterGetterFactory.create(tradingAccountsRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
+            accountsViewHolderGetter = DoubleCheck.provider(TradingAccountsRecyclerViewModule_ProvideTradingAccountsAdapterViewHolderGetterFactory.create(tradingAccountsRecyclerViewModuleParam, controllerComponent.provideGlideRequestsFromViewGetterProvider));
             accountsItemGetter = DoubleCheck.provider(TradingAccountsRecyclerViewModule_ProvideTradingAccountsAdapterItemGetterFactory.create(tradingAccountsRecyclerViewModuleParam, accountsViewHolderGetter));
             headerViewHolderGetter = DoubleCheck.provider(TradingAccountsRecyclerViewModule_ProvideTradingAccountsAdapterHeaderViewHolderGetterFactory.create(tradingAccountsRecyclerViewModuleParam));
             // Header items get their own view-holder getter, apart from the account-row one, so
@@ -11295,11 +11291,11 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void inject(TradingAccountsFragment instance) {
             BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
-            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetter.get());
+            BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
             TradingAccountsFragment_MembersInjector.injectViewBinder(instance, viewBinder.get());
             TradingAccountsFragment_MembersInjector.injectExceptionService(instance, appComponent.exceptionService.get());
             TradingAccountsFragment_MembersInjector.injectAccountsAdapterGetter(instance, accountsAdapterGetter.get());
-            TradingAccountsFragment_MembersInjector.injectAccountsRVLayoutManagerGetter(instance, controllerComponent.verticalLinearLayoutManagerGetter.get());
+            TradingAccountsFragment_MembersInjector.injectAccountsRVLayoutManagerGetter(instance, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
             TradingAccountsFragment_MembersInjector.injectAccountsAdapterItemGetter(instance, accountsItemGetter.get());
             TradingAccountsFragment_MembersInjector.injectAccountsAdapterHeaderItemGetter(instance, headerItemGetter.get());
         }
@@ -11350,15 +11346,15 @@ public final class DaggerAppComponent implements AppComponent {
       // afterwards, also when called from several threads. Activity-level inputs come from
       // controllerComponent, the four savings stores from mainActivityComponent, and the services
       // from the root.
-      this.viewModel = DoubleCheck.provider(SavingsSendInternalFragmentModule_ProvideSavingsSendInternalFragmentVMFactory.create(savingsSendInternalFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, appComponent.appContextExecutorProvider, appComponent.apiClientProvider, appComponent.userSessionProvider, mainActivityComponent.savingsTransferStoreProvider, mainActivityComponent.savingsAccountsStoreProvider, mainActivityComponent.savingsSendStoreProvider, mainActivityComponent.savingsDepositStoreProvider));
+      this.viewModel = DoubleCheck.provider(SavingsSendInternalFragmentModule_ProvideSavingsSendInternalFragmentVMFactory.create(savingsSendInternalFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession, mainActivityComponent.selectedAccountStoreProvider, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.commonExchangeHelperProvider, mainActivityComponent.exchangeHelperProvider));
       // Takes the memoized viewModel provider, so the binder and every other consumer in this
       // component share one view model.
-      this.viewBinder = DoubleCheck.provider(SavingsSendInternalFragmentModule_ProvideSavingsSendInternalFragmentVBFactory.create(savingsSendInternalFragmentModuleParam, this.fragment, viewModel, appComponent.exceptionServiceProvider));
+      this.viewBinder = DoubleCheck.provider(SavingsSendInternalFragmentModule_ProvideSavingsSendInternalFragmentVBFactory.create(savingsSendInternalFragmentModuleParam, this.fragment, viewModel, appComponent.exceptionService));
     }
 
     @Override
     public void inject(SavingsSendInternalFragment instance) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // The first viewBinder.get() builds both the view model and the binder. Later inject calls
       // on the same component get the same pair.
@@ -11400,13 +11396,13 @@ public final class DaggerAppComponent implements AppComponent {
       this.fragment = InstanceFactory.create(fragmentParam);
       // Reads the same four store providers from mainActivityComponent as the send and deposit
       // screens.
-      this.viewModel = DoubleCheck.provider(SavingsExchangeFragmentModule_ProvideSavingsExchangeFragmentVMFactory.create(savingsExchangeFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, appComponent.appContextExecutorProvider, appComponent.apiClientProvider, appComponent.userSessionProvider, mainActivityComponent.savingsTransferStoreProvider, mainActivityComponent.savingsAccountsStoreProvider, mainActivityComponent.savingsSendStoreProvider, mainActivityComponent.savingsDepositStoreProvider));
-      this.viewBinder = DoubleCheck.provider(SavingsExchangeFragmentModule_ProvideSavingsExchangeFragmentVBFactory.create(savingsExchangeFragmentModuleParam, this.fragment, viewModel, appComponent.exceptionServiceProvider));
+      this.viewModel = DoubleCheck.provider(SavingsExchangeFragmentModule_ProvideSavingsExchangeFragmentVMFactory.create(savingsExchangeFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession, mainActivityComponent.selectedAccountStoreProvider, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.commonExchangeHelperProvider, mainActivityComponent.exchangeHelperProvider));
+      this.viewBinder = DoubleCheck.provider(SavingsExchangeFragmentModule_ProvideSavingsExchangeFragmentVBFactory.create(savingsExchangeFragmentModuleParam, this.fragment, viewModel, appComponent.exceptionService));
     }
 
     @Override
     public void inject(SavingsExchangeFragment instance) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // Triggers creation of the memoized view model and binder on the first inject.
       ExchangeFragment_MembersInjector.injectViewBinder(instance, viewBinder.get());
@@ -11442,13 +11438,13 @@ public final class DaggerAppComponent implements AppComponent {
       this.mainActivityComponent = mainActivityComponent;
 
       this.fragment = InstanceFactory.create(fragmentParam);
-      this.viewModel = DoubleCheck.provider(SavingsDepositInternalFragmentModule_ProvideSavingsDepositInternalFragmentVMFactory.create(savingsDepositInternalFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, appComponent.appContextExecutorProvider, appComponent.apiClientProvider, appComponent.userSessionProvider, mainActivityComponent.savingsTransferStoreProvider, mainActivityComponent.savingsAccountsStoreProvider, mainActivityComponent.savingsSendStoreProvider, mainActivityComponent.savingsDepositStoreProvider));
-      this.viewBinder = DoubleCheck.provider(SavingsDepositInternalFragmentModule_ProvideSavingsDepositInternalFragmentVBFactory.create(savingsDepositInternalFragmentModuleParam, this.fragment, viewModel, appComponent.exceptionServiceProvider));
+      this.viewModel = DoubleCheck.provider(SavingsDepositInternalFragmentModule_ProvideSavingsDepositInternalFragmentVMFactory.create(savingsDepositInternalFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.appContextExecutor, appComponent.apiClient, appComponent.userSession, mainActivityComponent.selectedAccountStoreProvider, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.commonExchangeHelperProvider, mainActivityComponent.exchangeHelperProvider));
+      this.viewBinder = DoubleCheck.provider(SavingsDepositInternalFragmentModule_ProvideSavingsDepositInternalFragmentVBFactory.create(savingsDepositInternalFragmentModuleParam, this.fragment, viewModel, appComponent.exceptionService));
     }
 
     @Override
     public void inject(SavingsDepositInternalFragment instance) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // Triggers creation of the memoized view model and binder on the first inject.
       ExchangeFragment_MembersInjector.injectViewBinder(instance, viewBinder.get());
@@ -11501,16 +11497,16 @@ public final class DaggerAppComponent implements AppComponent {
       // Built from the savings currencies store and the exchange rates held by
       // mainActivityComponent. It is memoized, so the view model and any later consumer see the
       // same getter.
-      this.currenciesGetter = DoubleCheck.provider(AddSavingsAccountFragmentModule_ProvideAddSavingsAccountCurrenciesGetterFactory.create(addSavingsAccountFragmentModuleParam, mainActivityComponent.savingsCurrenciesStoreProvider, mainActivityComponent.savingsExchangeRatesProvider));
+      this.currenciesGetter = DoubleCheck.provider(AddSavingsAccountFragmentModule_ProvideAddSavingsAccountCurrenciesGetterFactory.create(addSavingsAccountFragmentModuleParam, mainActivityComponent.currencyDataGetterProvider, mainActivityComponent.currenciesCollatorGetterProvider));
       // Depends on nothing but the module.
       this.helper = DoubleCheck.provider(AddSavingsAccountFragmentModule_ProvideAddSavingsAccountHelperFactory.create(addSavingsAccountFragmentModuleParam));
       // Unlike the exchange screens, this view model takes systemOptionsStore and accountHomeStore
       // from the root rather than the savings stores.
-      this.viewModel = DoubleCheck.provider(AddSavingsAccountFragmentModule_ProvideAddSavingsAccountFragmentVMFactory.create(addSavingsAccountFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, appComponent.appContextExecutorProvider, appComponent.apiClientProvider, appComponent.systemOptionsStoreProvider, appComponent.accountHomeStoreProvider, appComponent.userSessionProvider, currenciesGetter, helper));
-      this.viewBinder = DoubleCheck.provider(AddSavingsAccountFragmentModule_ProvideAddSavingsAccountFragmentVBFactory.create(addSavingsAccountFragmentModuleParam, this.fragment, viewModel, appComponent.exceptionServiceProvider));
+      this.viewModel = DoubleCheck.provider(AddSavingsAccountFragmentModule_ProvideAddSavingsAccountFragmentVMFactory.create(addSavingsAccountFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.appContextExecutor, appComponent.apiClient, appComponent.systemOptionsStore, appComponent.accountHomeStore, appComponent.userSession, currenciesGetter, helper));
+      this.viewBinder = DoubleCheck.provider(AddSavingsAccountFragmentModule_ProvideAddSavingsAccountFragmentVBFactory.create(addSavingsAccountFragmentModuleParam, this.fragment, viewModel, appComponent.exceptionService));
       // Uses the stable string id getter from controllerComponent.
-      this.adapterGetter = DoubleCheck.provider(AddSavingsAccountRecyclerViewModule_ProvideAddSavingsAccountAdapterGetterFactory.create(addSavingsAccountRecyclerViewModuleParam, controllerComponent.stableStringIdGetter));
-      this.viewHolderGetter = DoubleCheck.provider(AddSavingsAccountRecyclerViewModule_ProvideCurrencyAdapterViewHolderGetterFactory.create(addSavingsAccountRecyclerViewModuleParam, controllerComponent.glideRequestsFromViewGetter));
+      this.adapterGetter = DoubleCheck.provider(AddSavingsAccountRecyclerViewModule_ProvideAddSavingsAccountAdapterGetterFactory.create(addSavingsAccountRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
+      this.viewHolderGetter = DoubleCheck.provider(AddSavingsAccountRecyclerViewModule_ProvideCurrencyAdapterViewHolderGetterFactory.create(addSavingsAccountRecyclerViewModuleParam, controllerComponent.provideGlideRequestsFromViewGetterProvider));
       // Receives the memoized viewHolderGetter, so item creation always goes through one view
       // holder getter instance.
       this.itemGetter = DoubleCheck.provider(AddSavingsAccountRecyclerViewModule_ProvideCurrencyAdapterItemGetterFactory.create(addSavingsAccountRecyclerViewModuleParam, viewHolderGetter));
@@ -11522,14 +11518,14 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(AddSavingsAccountFragment instance) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(instance, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(instance, controllerComponent.simpleConfirmDialogGetterProvider.get());
       // The first call here builds currenciesGetter, helper and viewModel on the way to the
       // binder.
       AddSavingsAccountFragment_MembersInjector.injectViewBinder(instance, viewBinder.get());
-      AddSavingsAccountFragment_MembersInjector.injectExceptionService(instance, appComponent.exceptionServiceProvider.get());
+      AddSavingsAccountFragment_MembersInjector.injectExceptionService(instance, appComponent.exceptionService.get());
       AddSavingsAccountFragment_MembersInjector.injectAdapterGetter(instance, adapterGetter.get());
-      AddSavingsAccountFragment_MembersInjector.injectLayoutManagerGetter(instance, controllerComponent.verticalLinearLayoutManagerGetter.get());
+      AddSavingsAccountFragment_MembersInjector.injectLayoutManagerGetter(instance, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       AddSavingsAccountFragment_MembersInjector.injectAdapterItemGetter(instance, itemGetter.get());
     }
   }
@@ -11551,7 +11547,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<SavingsAccountsFragmentVM> viewModel;
 
-    public Provider<NavigatorImpl> navigator;
+    public Provider<com.dalralix.swissbank.ui.main.savingsaccounts.NavigatorImpl> navigator;
 
     public Provider<SavingAccountsView> accountsView;
 
@@ -11583,22 +11579,22 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.fragment = InstanceFactory.create(fragmentParam);
       // Reads savingsAccountsSourceProvider from mainActivityComponent.
-      this.helper = DoubleCheck.provider(SavingsAccountsFragmentModule_ProvideSavingsAccountsHelperFactory.create(savingsAccountsFragmentModuleParam, mainActivityComponent.savingsAccountsSourceProvider));
+      this.helper = DoubleCheck.provider(SavingsAccountsFragmentModule_ProvideSavingsAccountsHelperFactory.create(savingsAccountsFragmentModuleParam, mainActivityComponent.commonAccountsHelperProvider));
       // This view model takes payGatewayFormUrlProcessor and the helper, and of the savings stores
       // only savingsAccountsStore.
-      this.viewModel = DoubleCheck.provider(SavingsAccountsFragmentModule_ProvideSavingsAccountsFragmentVMFactory.create(savingsAccountsFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, helper, mainActivityComponent.savingsAccountsStoreProvider, appComponent.payGatewayFormUrlProcessorProvider, appComponent.userSessionProvider));
+      this.viewModel = DoubleCheck.provider(SavingsAccountsFragmentModule_ProvideSavingsAccountsFragmentVMFactory.create(savingsAccountsFragmentModuleParam, controllerComponent.activityProvider, this.fragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, helper, mainActivityComponent.accountHomeProcessorProvider, appComponent.payGatewayFormUrlProcessor, appComponent.userSession));
       // Takes the fragment provider, so navigation acts on the same fragment this component was
       // created with.
-      this.navigator = DoubleCheck.provider(NavigatorImpl_Factory.create(fragment));
+      this.navigator = DoubleCheck.provider(com.dalralix.swissbank.ui.main.savingsaccounts.NavigatorImpl_Factory.create(fragment));
       // Has no dependencies. DoubleCheck makes it a single instance per component, which matters
       // because both viewBinder and viewHolderGetter take it.
       this.accountsView = DoubleCheck.provider(SavingAccountsView_Factory.create());
       // Both navigator and accountsView must already be assigned here.
-      this.viewBinder = DoubleCheck.provider(SavingsAccountsFragmentVB_Factory.create(fragment, viewModel, appComponent.exceptionServiceProvider, navigator, accountsView));
-      this.accountsAdapterGetter = DoubleCheck.provider(SavingsAccountsRecyclerViewModule_ProvideSavingsAccountsAdapterGetterFactory.create(savingsAccountsRecyclerViewModuleParam, controllerComponent.stableStringIdGetter));
+      this.viewBinder = DoubleCheck.provider(SavingsAccountsFragmentVB_Factory.create(fragment, viewModel, appComponent.exceptionService, navigator, accountsView));
+      this.accountsAdapterGetter = DoubleCheck.provider(SavingsAccountsRecyclerViewModule_ProvideSavingsAccountsAdapterGetterFactory.create(savingsAccountsRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
       // Gets the same accountsView provider as viewBinder, so the row holders and the binder work
       // with one SavingAccountsView.
-      this.viewHolderGetter = DoubleCheck.provider(SavingsAccountsRecyclerViewModule_ProvideSavingsAccountsAdapterViewHolderGetterFactory.create(savingsAccountsRecyclerViewModuleParam, controllerComponent.glideRequestsFromViewGetter, accountsView));
+      this.viewHolderGetter = DoubleCheck.provider(SavingsAccountsRecyclerViewModule_ProvideSavingsAccountsAdapterViewHolderGetterFactory.create(savingsAccountsRecyclerViewModuleParam, controllerComponent.provideGlideRequestsFromViewGetterProvider, accountsView));
       // Wraps the memoized viewHolderGetter, so account rows are all created through one getter.
       this.accountsAdapterItemGetter = DoubleCheck.provider(SavingsAccountsRecyclerViewModule_ProvideSavingsAccountsAdapterItemGetterFactory.create(savingsAccountsRecyclerViewModuleParam, viewHolderGetter));
       // Depends on nothing but the recycler module.
@@ -11609,14 +11605,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<com.dalralix.swissbank.ui.main.savingsaccounts.NavigatorImpl> navigator;
 
-    /**
-     * This constructor only stores the two parent references. It creates no providers of its own.
-     */
-    public SavingsAccountsFragmentComponentImpl(DaggerAppComponent appComponent,
-        ControllerComponentImpl controllerComponent) {
-      this.appComponent = appComponent;
-      this.controllerComponent = controllerComponent;
-    }
 
     /**
      * Members declared on BaseFragment are injected first, then the SavingsAccountsFragment
@@ -11625,13 +11613,13 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(SavingsAccountsFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       SavingsAccountsFragment_MembersInjector.injectViewBinder(fragment, viewBinder.get());
       SavingsAccountsFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       SavingsAccountsFragment_MembersInjector.injectAccountsAdapterGetter(fragment, accountsAdapterGetter.get());
       // The layout manager getter comes from the controller component. It is the same provider the
       // other account list screens use for their vertical lists.
-      SavingsAccountsFragment_MembersInjector.injectAccountsRVLayoutManagerGetter(fragment, controllerComponent.verticalLinearLayoutManagerGetter.get());
+      SavingsAccountsFragment_MembersInjector.injectAccountsRVLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       SavingsAccountsFragment_MembersInjector.injectAccountsAdapterItemGetter(fragment, accountsAdapterItemGetter.get());
       SavingsAccountsFragment_MembersInjector.injectAccountsAdapterHeaderItemGetter(fragment, accountsAdapterHeaderItemGetter.get());
     }
@@ -11679,14 +11667,14 @@ public final class DaggerAppComponent implements AppComponent {
       // The VM factory stores the Provider objects it is given, not their values.
       // accountDetailsFragment must therefore be assigned on the line above. If this line moved
       // first, the factory would capture a null field instead of the fragment's provider.
-      this.accountDetailsFragmentVM = DoubleCheck.provider(AccountDetailsFragmentModule_ProvideAccountDetailsFragmentVMFactory.create(accountDetailsFragmentModuleParam, controllerComponent.activityProvider, accountDetailsFragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.accountOperationDoneEventStore, mainActivityComponent.commonHelper, mainActivityComponent.commonHistoryHelper, mainActivityComponent.commonOperationDetailsHelper, mainActivityComponent.accountHomeProcessor, mainActivityComponent.historyLoaderProvider));
+      this.accountDetailsFragmentVM = DoubleCheck.provider(AccountDetailsFragmentModule_ProvideAccountDetailsFragmentVMFactory.create(accountDetailsFragmentModuleParam, controllerComponent.activityProvider, accountDetailsFragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.accountOperationDoneEventStore, mainActivityComponent.commonHelperProvider, mainActivityComponent.commonHistoryHelperProvider, mainActivityComponent.commonOperationDetailsHelperProvider, mainActivityComponent.accountHomeProcessorProvider, mainActivityComponent.historyLoaderProvider));
       // This must come after the VM provider because the view binder's factory captures
       // accountDetailsFragmentVM. Because both are wrapped in DoubleCheck, the binder and every
       // later get() on this component share one VM instance.
       this.accountDetailsFragmentVB = DoubleCheck.provider(AccountDetailsFragmentModule_ProvideAccountDetailsFragmentVBFactory.create(accountDetailsFragmentModuleParam, accountDetailsFragment, accountDetailsFragmentVM, appComponent.exceptionService));
       // Both the account details adapter and the currency adapters take the controller component's
       // stableStringIdGetter provider, so they draw from one provider object.
-      this.accountDetailsAdapterGetter = DoubleCheck.provider(AccountDetailsRecyclerViewModule_ProvideAccountDetailsAdapterGetterFactory.create(accountDetailsRecyclerViewModuleParam, controllerComponent.stableStringIdGetter));
+      this.accountDetailsAdapterGetter = DoubleCheck.provider(AccountDetailsRecyclerViewModule_ProvideAccountDetailsAdapterGetterFactory.create(accountDetailsRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
       this.accountDetailsAdapterHeaderViewHolderGetter = DoubleCheck.provider(AccountDetailsRecyclerViewModule_ProvideAccountDetailsAdapterHeaderViewHolderGetterFactory.create(accountDetailsRecyclerViewModuleParam));
       // This captures accountDetailsAdapterHeaderViewHolderGetter from the previous line, so the
       // two must stay in this order.
@@ -11701,20 +11689,20 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(AccountDetailsFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       AccountDetailsFragment_MembersInjector.injectViewBinder(fragment, accountDetailsFragmentVB.get());
       AccountDetailsFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       AccountDetailsFragment_MembersInjector.injectAccountDetailsAdapterGetter(fragment, accountDetailsAdapterGetter.get());
-      AccountDetailsFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.verticalLinearLayoutManagerGetter.get());
+      AccountDetailsFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       // This item getter comes from the main activity component rather than from this one. The
       // fragment gets whatever that provider returns, and this component adds no scoping of its
       // own.
       AccountDetailsFragment_MembersInjector.injectAdapterItemGetter(fragment, mainActivityComponent.historyAdapterItemGetterProvider.get());
       AccountDetailsFragment_MembersInjector.injectAdapterHeaderItemGetter(fragment, accountDetailsAdapterHeaderItemGetter.get());
-      AccountDetailsFragment_MembersInjector.injectProgressItemGetter(fragment, controllerComponent.progressItemGetter.get());
+      AccountDetailsFragment_MembersInjector.injectProgressItemGetter(fragment, controllerComponent.provideProgressItemGetterProvider.get());
       // This is the same provider that was passed to the VM factory in the constructor. The VM and
       // the fragment therefore share one helper whenever that provider returns a single instance.
-      AccountDetailsFragment_MembersInjector.injectOperationDetailsHelper(fragment, mainActivityComponent.commonOperationDetailsHelper.get());
+      AccountDetailsFragment_MembersInjector.injectOperationDetailsHelper(fragment, mainActivityComponent.commonOperationDetailsHelperProvider.get());
     }
   }
 
@@ -11770,16 +11758,16 @@ public final class DaggerAppComponent implements AppComponent {
       this.currencyAccountsFragment = InstanceFactory.create(currencyAccountsFragmentParam);
       // Assigned before the VM factory on the next line, which captures this provider. Swapping
       // them would hand that factory a null field.
-      this.currencyAccountsHelper = DoubleCheck.provider(CurrencyAccountsFragmentModule_ProvideCurrencyAccountsHelperFactory.create(currencyAccountsFragmentModuleParam, mainActivityComponent.commonAccountsHelper));
+      this.currencyAccountsHelper = DoubleCheck.provider(CurrencyAccountsFragmentModule_ProvideCurrencyAccountsHelperFactory.create(currencyAccountsFragmentModuleParam, mainActivityComponent.commonAccountsHelperProvider));
       // This depends on currencyAccountsFragment and currencyAccountsHelper already being set
       // above. The view binder on the next line in turn depends on this provider, so these three
       // keep this order.
-      this.currencyAccountsFragmentVM = DoubleCheck.provider(CurrencyAccountsFragmentModule_ProvideCurrencyAccountsFragmentVMFactory.create(currencyAccountsFragmentModuleParam, controllerComponent.activityProvider, currencyAccountsFragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, currencyAccountsHelper, mainActivityComponent.accountHomeProcessor));
+      this.currencyAccountsFragmentVM = DoubleCheck.provider(CurrencyAccountsFragmentModule_ProvideCurrencyAccountsFragmentVMFactory.create(currencyAccountsFragmentModuleParam, controllerComponent.activityProvider, currencyAccountsFragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, currencyAccountsHelper, mainActivityComponent.accountHomeProcessorProvider));
       this.currencyAccountsFragmentVB = DoubleCheck.provider(CurrencyAccountsFragmentModule_ProvideCurrencyAccountsFragmentVBFactory.create(currencyAccountsFragmentModuleParam, currencyAccountsFragment, currencyAccountsFragmentVM, appComponent.exceptionService));
-      this.currencyAccountsAdapterGetter = DoubleCheck.provider(CurrencyAccountsRecyclerViewModule_ProvideCurrencyAccountsAdapterGetterFactory.create(currencyAccountsRecyclerViewModuleParam, controllerComponent.stableStringIdGetter));
+      this.currencyAccountsAdapterGetter = DoubleCheck.provider(CurrencyAccountsRecyclerViewModule_ProvideCurrencyAccountsAdapterGetterFactory.create(currencyAccountsRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
       // The view holder getter receives glideRequestsFromViewGetter from the controller component.
       // It is not created at this fragment level.
-      this.currencyAccountsAdapterViewHolderGetter = DoubleCheck.provider(CurrencyAccountsRecyclerViewModule_ProvideCurrencyAccountsAdapterViewHolderGetterFactory.create(currencyAccountsRecyclerViewModuleParam, controllerComponent.glideRequestsFromViewGetter));
+      this.currencyAccountsAdapterViewHolderGetter = DoubleCheck.provider(CurrencyAccountsRecyclerViewModule_ProvideCurrencyAccountsAdapterViewHolderGetterFactory.create(currencyAccountsRecyclerViewModuleParam, controllerComponent.provideGlideRequestsFromViewGetterProvider));
       // This captures the view holder getter provider assigned on the line above, so that line
       // must stay first.
       this.currencyAccountsAdapterItemGetter = DoubleCheck.provider(CurrencyAccountsRecyclerViewModule_ProvideCurrencyAccountsAdapterItemGetterFactory.create(currencyAccountsRecyclerViewModuleParam, currencyAccountsAdapterViewHolderGetter));
@@ -11789,7 +11777,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.currencyAccountsAdapterHeaderItemGetter = DoubleCheck.provider(CurrencyAccountsRecyclerViewModule_ProvideCurrencyAccountsAdapterHeaderItemGetterFactory.create(currencyAccountsRecyclerViewModuleParam, currencyAccountsAdapterHeaderViewHolderGetter));
       // The chart adapter takes the same stableStringIdGetter provider as the account list adapter
       // above.
-      this.currencyAccountsChartAdapterGetter = DoubleCheck.provider(CurrencyAccountsRecyclerViewModule_ProvideCurrencyAccountsChartAdapterGetterFactory.create(currencyAccountsRecyclerViewModuleParam, controllerComponent.stableStringIdGetter));
+      this.currencyAccountsChartAdapterGetter = DoubleCheck.provider(CurrencyAccountsRecyclerViewModule_ProvideCurrencyAccountsChartAdapterGetterFactory.create(currencyAccountsRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
       this.currencyAccountsChartAdapterViewHolderGetter = DoubleCheck.provider(CurrencyAccountsRecyclerViewModule_ProvideCurrencyAccountsChartAdapterViewHolderGetterFactory.create(currencyAccountsRecyclerViewModuleParam));
       // This relies on the chart view holder getter from the previous line being assigned already.
       this.currencyAccountsChartAdapterItemGetter = DoubleCheck.provider(CurrencyAccountsRecyclerViewModule_ProvideCurrencyAccountsChartAdapterItemGetterFactory.create(currencyAccountsRecyclerViewModuleParam, currencyAccountsChartAdapterViewHolderGetter));
@@ -11802,21 +11790,21 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(CurrencyAccountsFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       CurrencyAccountsFragment_MembersInjector.injectViewBinder(fragment, currencyAccountsFragmentVB.get());
       CurrencyAccountsFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       CurrencyAccountsFragment_MembersInjector.injectAccountsAdapterGetter(fragment, currencyAccountsAdapterGetter.get());
-      CurrencyAccountsFragment_MembersInjector.injectAccountsRVLayoutManagerGetter(fragment, controllerComponent.verticalLinearLayoutManagerGetter.get());
+      CurrencyAccountsFragment_MembersInjector.injectAccountsRVLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
       CurrencyAccountsFragment_MembersInjector.injectAccountsAdapterItemGetter(fragment, currencyAccountsAdapterItemGetter.get());
       CurrencyAccountsFragment_MembersInjector.injectAccountsAdapterHeaderItemGetter(fragment, currencyAccountsAdapterHeaderItemGetter.get());
       CurrencyAccountsFragment_MembersInjector.injectAccountsChartAdapterGetter(fragment, currencyAccountsChartAdapterGetter.get());
       // The chart list gets the horizontal layout manager getter, while the account list above
       // gets the vertical one.
-      CurrencyAccountsFragment_MembersInjector.injectAccountsChartRVLayoutManagerGetter(fragment, controllerComponent.horizontalLinearLayoutManagerGetter.get());
+      CurrencyAccountsFragment_MembersInjector.injectAccountsChartRVLayoutManagerGetter(fragment, controllerComponent.provideGetHorizontalLinearLayoutManagerProvider.get());
       CurrencyAccountsFragment_MembersInjector.injectAccountsChartAdapterItemGetter(fragment, currencyAccountsChartAdapterItemGetter.get());
       // chartsHelper is read from the main activity component, so its lifetime follows that
       // component and not this fragment's.
-      CurrencyAccountsFragment_MembersInjector.injectChartsHelper(fragment, mainActivityComponent.chartsHelper.get());
+      CurrencyAccountsFragment_MembersInjector.injectChartsHelper(fragment, mainActivityComponent.chartsHelperProvider.get());
     }
   }
 
@@ -11849,15 +11837,35 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<ViewPager2.PageTransformer> accountsPageTransformer;
 
-    /**
-     * This constructor only stores the three parent references. It assigns none of the provider
-     * fields declared above.
-     */
     public AccountsFragmentComponentImpl(DaggerAppComponent appComponent,
-        ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent) {
+        ControllerComponentImpl controllerComponent, MainActivityComponentImpl mainActivityComponent,
+        AccountsFragmentModule accountsFragmentModuleParam,
+        AccountsPagerAdapterModule accountsPagerAdapterModuleParam,
+        AccountsRecyclerViewModule accountsRecyclerViewModuleParam, AccountsFragment fragmentParam) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.mainActivityComponent = mainActivityComponent;
+      this.accountsFragment = InstanceFactory.create(fragmentParam);
+      this.accountsHelper = DoubleCheck.provider(AccountsFragmentModule_ProvideAccountsHelperFactory.create(accountsFragmentModuleParam));
+      this.accountsFragmentVM = DoubleCheck.provider(AccountsFragmentModule_ProvideAccountsFragmentVMFactory.create(accountsFragmentModuleParam, controllerComponent.activityProvider, accountsFragment, appComponent.exceptionService, appComponent.apiExceptionProcessor, mainActivityComponent.selectedCurrencyStoreProvider, mainActivityComponent.commonHelperProvider, accountsHelper, appComponent.accountHomeStore, mainActivityComponent.accountHomeProcessorProvider));
+      this.accountsFragmentVB = DoubleCheck.provider(AccountsFragmentModule_ProvideAccountsFragmentVBFactory.create(accountsFragmentModuleParam, accountsFragment, accountsFragmentVM, appComponent.exceptionService));
+      this.accountsPagerAdapterGetter = DoubleCheck.provider(AccountsPagerAdapterModule_ProvideAccountsFragmentAdapterGetterFactory.create(accountsPagerAdapterModuleParam, accountsFragment));
+      this.accountsAccountGroupsAdapterGetter = DoubleCheck.provider(AccountsRecyclerViewModule_ProvideAccountsAccountGroupsAdapterGetterFactory.create(accountsRecyclerViewModuleParam));
+      this.accountsAccountGroupsAdapterViewHolderGetter = DoubleCheck.provider(AccountsRecyclerViewModule_ProvideAccountsAccountGroupsAdapterViewHolderGetterFactory.create(accountsRecyclerViewModuleParam));
+      this.accountsAccountGroupsAdapterItemGetter = DoubleCheck.provider(AccountsRecyclerViewModule_ProvideAccountsAccountGroupsAdapterItemGetterFactory.create(accountsRecyclerViewModuleParam, accountsAccountGroupsAdapterViewHolderGetter));
+      this.accountsPageTransformer = DoubleCheck.provider(AccountsPagerAdapterModule_ProvidePageTransformerFactory.create(accountsPagerAdapterModuleParam));
+    }
+
+    @Override
+    public void inject(AccountsFragment fragment) {
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
+      AccountsFragment_MembersInjector.injectViewBinder(fragment, accountsFragmentVB.get());
+      AccountsFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
+      AccountsFragment_MembersInjector.injectPagerAdapterGetter(fragment, accountsPagerAdapterGetter.get());
+      AccountsFragment_MembersInjector.injectAccountGroupsAdapterGetter(fragment, accountsAccountGroupsAdapterGetter.get());
+      AccountsFragment_MembersInjector.injectAccountGroupsAdapterItemGetter(fragment, accountsAccountGroupsAdapterItemGetter.get());
+      AccountsFragment_MembersInjector.injectPageTransformer(fragment, accountsPageTransformer.get());
     }
   }
 
@@ -11913,11 +11921,11 @@ public final class DaggerAppComponent implements AppComponent {
       // Error dialogs come from app scope, confirm dialogs from the controller (activity-level)
       // component.
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ChangePasswordDoneFragment_MembersInjector.injectViewBinder(fragment, changePasswordDoneFragmentVB.get());
       // The biometric dialog getter comes from the controller component, so it follows the
       // activity rather than the app.
-      ChangePasswordDoneFragment_MembersInjector.injectUseBiometricAuthDialogGetter(fragment, controllerComponent.useBiometricAuthDialogGetter.get());
+      ChangePasswordDoneFragment_MembersInjector.injectUseBiometricAuthDialogGetter(fragment, controllerComponent.provideUseBiometricAuthDialogGetterProvider.get());
     }
   }
 
@@ -11958,7 +11966,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ChangePasswordRepeatFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ChangePasswordRepeatFragment_MembersInjector.injectViewBinder(fragment, changePasswordRepeatFragmentVbProvider.get());
       // The exception service is injected into the fragment as well as into the VM and binder. All
       // three read the same app-level provider.
@@ -11999,7 +12007,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ChangePasswordEnterNewFragment changePasswordEnterNewFragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(changePasswordEnterNewFragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(changePasswordEnterNewFragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(changePasswordEnterNewFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ChangePasswordEnterNewFragment_MembersInjector.injectViewBinder(changePasswordEnterNewFragment, changePasswordEnterNewFragmentVbProvider.get());
       ChangePasswordEnterNewFragment_MembersInjector.injectExceptionService(changePasswordEnterNewFragment, appComponent.exceptionService.get());
     }
@@ -12040,14 +12048,14 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ChangePasswordEnterCurrentFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ChangePasswordEnterCurrentFragment_MembersInjector.injectViewBinder(fragment, changePasswordEnterCurrentFragmentVbProvider.get());
       ChangePasswordEnterCurrentFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       // The prompt info is app-level, while the BiometricPrompt on the next line comes from the
       // controller component. A prompt bound to the activity paired with shared app-wide prompt
       // settings.
       ChangePasswordEnterCurrentFragment_MembersInjector.injectPromptInfo(fragment, appComponent.promptInfo.get());
-      ChangePasswordEnterCurrentFragment_MembersInjector.injectBiometricPrompt(fragment, controllerComponent.biometricPrompt.get());
+      ChangePasswordEnterCurrentFragment_MembersInjector.injectBiometricPrompt(fragment, controllerComponent.provideBiometricPromptProvider.get());
       // The fragment gets its own reference to the crypto and result store, alongside the VM's,
       // for use outside the VM.
       ChangePasswordEnterCurrentFragment_MembersInjector.injectBiometricPromptCrypto(fragment, appComponent.biometricPromptCrypto.get());
@@ -12080,7 +12088,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.enterCodeFragmentProvider = InstanceFactory.create(enterCodeFragmentParam);
       // The code length comes from the controller component through codeLengthDefinerGetter, so it
       // can differ per activity. Phone number handling uses the app-wide PhoneNumberUtil provider.
-      Provider<EnterCodeFragmentVM> enterCodeFragmentVMProvider = DoubleCheck.provider(EnterCodeFragmentModule_ProvideEnterCodeFragmentVMFactory.create(moduleParam, controllerComponent.activityProvider, enterCodeFragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.phoneNumberUtil, controllerComponent.codeLengthDefinerGetter, appComponent.apiClient, appComponent.userSession, appComponent.biometricPromptCrypto, appComponent.deviceUidGetter, appComponent.biometricManager));
+      Provider<EnterCodeFragmentVM> enterCodeFragmentVMProvider = DoubleCheck.provider(EnterCodeFragmentModule_ProvideEnterCodeFragmentVMFactory.create(moduleParam, controllerComponent.activityProvider, enterCodeFragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.phoneNumberUtil, controllerComponent.provideCodeLengthDefinerGetterProvider, appComponent.apiClient, appComponent.userSession, appComponent.biometricPromptCrypto, appComponent.deviceUidGetter, appComponent.biometricManager));
       this.enterCodeFragmentVmProvider = enterCodeFragmentVMProvider;
       this.enterCodeFragmentVbProvider = DoubleCheck.provider(EnterCodeFragmentModule_ProvideEnterCodeFragmentVBFactory.create(moduleParam, enterCodeFragmentProvider, enterCodeFragmentVMProvider, appComponent.exceptionService));
       // Depends only on the module and the fragment, not on the VM. One getter is kept per
@@ -12095,13 +12103,13 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(EnterCodeFragment fragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       EnterCodeFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       EnterCodeFragment_MembersInjector.injectViewBinder(fragment, enterCodeFragmentVbProvider.get());
       EnterCodeFragment_MembersInjector.injectNoCodeBottomSheetGetter(fragment, noCodeBottomSheetGetterProvider.get());
       // Like the Done screen, the biometric dialog getter is activity-level, taken from the
       // controller component.
-      EnterCodeFragment_MembersInjector.injectUseBiometricAuthDialogGetter(fragment, controllerComponent.useBiometricAuthDialogGetter.get());
+      EnterCodeFragment_MembersInjector.injectUseBiometricAuthDialogGetter(fragment, controllerComponent.provideUseBiometricAuthDialogGetterProvider.get());
     }
   }
 
@@ -12142,7 +12150,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ResetPasswordDoneFragment resetPasswordDoneFragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(resetPasswordDoneFragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(resetPasswordDoneFragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(resetPasswordDoneFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ResetPasswordDoneFragment_MembersInjector.injectViewBinder(resetPasswordDoneFragment, resetPasswordDoneFragmentVbProvider.get());
     }
   }
@@ -12171,7 +12179,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.resetPasswordEnterCodeFragmentProvider = InstanceFactory.create(resetPasswordEnterCodeFragmentParam);
       // It shares the activity-level code-length source with the login code screen but takes no
       // phone or biometric dependencies.
-      Provider<ResetPasswordEnterCodeFragmentVM> resetPasswordEnterCodeFragmentVMProvider = DoubleCheck.provider(ResetPasswordEnterCodeFragmentModule_ProvideResetPasswordEnterCodeFragmentVMFactory.create(resetPasswordEnterCodeFragmentModuleParam, controllerComponent.activityProvider, resetPasswordEnterCodeFragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, controllerComponent.codeLengthDefinerGetter, appComponent.apiClient));
+      Provider<ResetPasswordEnterCodeFragmentVM> resetPasswordEnterCodeFragmentVMProvider = DoubleCheck.provider(ResetPasswordEnterCodeFragmentModule_ProvideResetPasswordEnterCodeFragmentVMFactory.create(resetPasswordEnterCodeFragmentModuleParam, controllerComponent.activityProvider, resetPasswordEnterCodeFragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, controllerComponent.provideCodeLengthDefinerGetterProvider, appComponent.apiClient));
       this.resetPasswordEnterCodeFragmentVmProvider = resetPasswordEnterCodeFragmentVMProvider;
       // The binder depends on the VM provider from the previous line.
       this.resetPasswordEnterCodeFragmentVbProvider = DoubleCheck.provider(ResetPasswordEnterCodeFragmentModule_ProvideResetPasswordEnterCodeFragmentVBFactory.create(resetPasswordEnterCodeFragmentModuleParam, resetPasswordEnterCodeFragmentProvider, resetPasswordEnterCodeFragmentVMProvider, appComponent.exceptionService));
@@ -12184,7 +12192,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ResetPasswordEnterCodeFragment resetPasswordEnterCodeFragment) {
       BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(resetPasswordEnterCodeFragment, appComponent.simpleErrorDialogGetter.get());
-      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(resetPasswordEnterCodeFragment, controllerComponent.simpleConfirmDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(resetPasswordEnterCodeFragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ResetPasswordEnterCodeFragment_MembersInjector.injectViewBinder(resetPasswordEnterCodeFragment, resetPasswordEnterCodeFragmentVbProvider.get());
     }
   }
@@ -12210,18 +12218,18 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck memoizes the result, so one component instance yields exactly one view model.
       // The binder below receives this provider, not a fresh factory, and so shares the view model
       // the fragment works with.
-      this.viewModelProvider = DoubleCheck.provider(ResetPasswordFragmentModule_ProvideResetPasswordFragmentVMFactory.create(module, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, appComponent.apiClientProvider));
+      this.viewModelProvider = DoubleCheck.provider(ResetPasswordFragmentModule_ProvideResetPasswordFragmentVMFactory.create(module, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.apiClient));
       // Must run after viewModelProvider is assigned. The factory stores the provider reference it
       // is given, so swapping these two lines would pass null.
-      this.viewBinderProvider = DoubleCheck.provider(ResetPasswordFragmentModule_ProvideResetPasswordFragmentVBFactory.create(module, fragmentProvider, viewModelProvider, appComponent.exceptionServiceProvider));
+      this.viewBinderProvider = DoubleCheck.provider(ResetPasswordFragmentModule_ProvideResetPasswordFragmentVBFactory.create(module, fragmentProvider, viewModelProvider, appComponent.exceptionService));
     }
 
     @Override
     public void inject(ResetPasswordFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       ResetPasswordFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
-      ResetPasswordFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
+      ResetPasswordFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
     }
   }
   public Provider<ApiClientIdGetter> apiClientIdGetterProvider;
@@ -12251,16 +12259,16 @@ public final class DaggerAppComponent implements AppComponent {
       this.fragmentProvider = InstanceFactory.create(fragment);
       // Memoized, so the binder and any later get() share one view model for the lifetime of this
       // component.
-      this.viewModelProvider = DoubleCheck.provider(EnterPasswordFragmentModule_ProvideEnterPasswordFragmentVMFactory.create(module, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, appComponent.apiClientProvider));
-      this.viewBinderProvider = DoubleCheck.provider(EnterPasswordFragmentModule_ProvideEnterPasswordFragmentVBFactory.create(module, fragmentProvider, viewModelProvider, appComponent.exceptionServiceProvider));
+      this.viewModelProvider = DoubleCheck.provider(EnterPasswordFragmentModule_ProvideEnterPasswordFragmentVMFactory.create(module, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.apiClient));
+      this.viewBinderProvider = DoubleCheck.provider(EnterPasswordFragmentModule_ProvideEnterPasswordFragmentVBFactory.create(module, fragmentProvider, viewModelProvider, appComponent.exceptionService));
     }
 
     @Override
     public void inject(EnterPasswordFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       EnterPasswordFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
-      EnterPasswordFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
+      EnterPasswordFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
     }
   }
 
@@ -12288,23 +12296,23 @@ public final class DaggerAppComponent implements AppComponent {
       // The country store is app-wide, so a country picked here is seen by any other component
       // reading countrySelectedItemStoreProvider. Data and type helper come from the controller
       // component.
-      this.viewModelProvider = DoubleCheck.provider(LoginEnterPhoneSelectCountryFragmentModule_ProvideSelectCountryFragmentVMFactory.create(module, controllerComponent.activityProvider, selectCountryFragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, controllerComponent.selectCountryDataProvider, appComponent.countrySelectedItemStoreProvider, controllerComponent.selectCountryTypeHelperProvider));
-      this.viewBinderProvider = DoubleCheck.provider(LoginEnterPhoneSelectCountryFragmentModule_ProvideSelectCountryFragmentVBFactory.create(module, selectCountryFragmentProvider, viewModelProvider, appComponent.exceptionServiceProvider));
+      this.viewModelProvider = DoubleCheck.provider(LoginEnterPhoneSelectCountryFragmentModule_ProvideSelectCountryFragmentVMFactory.create(module, controllerComponent.activityProvider, selectCountryFragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, controllerComponent.countriesGetterProvider, appComponent.countrySelectedItemStore, controllerComponent.provideSelectCountryTypeHelperGetterProvider));
+      this.viewBinderProvider = DoubleCheck.provider(LoginEnterPhoneSelectCountryFragmentModule_ProvideSelectCountryFragmentVBFactory.create(module, selectCountryFragmentProvider, viewModelProvider, appComponent.exceptionService));
     }
 
     @Override
     public void inject(LoginEnterPhoneSelectCountryFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       SelectCountryFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
-      SelectCountryFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
-      SelectCountryFragment_MembersInjector.injectCountryAdapterGetter(fragment, controllerComponent.countryAdapterGetterProvider.get());
-      SelectCountryFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.layoutManagerGetterProvider.get());
-      SelectCountryFragment_MembersInjector.injectCountryAdapterItemGetter(fragment, controllerComponent.countryAdapterItemGetterProvider.get());
-      SelectCountryFragment_MembersInjector.injectSearchViewGetter(fragment, controllerComponent.searchViewGetterProvider.get());
+      SelectCountryFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
+      SelectCountryFragment_MembersInjector.injectCountryAdapterGetter(fragment, controllerComponent.provideCountryAdapterGetterProvider.get());
+      SelectCountryFragment_MembersInjector.injectLayoutManagerGetter(fragment, controllerComponent.provideGetVerticalLinearLayoutManagerProvider.get());
+      SelectCountryFragment_MembersInjector.injectCountryAdapterItemGetter(fragment, controllerComponent.provideCountryAdapterItemGetterProvider.get());
+      SelectCountryFragment_MembersInjector.injectSearchViewGetter(fragment, controllerComponent.provideSearchViewGetterProvider.get());
       // Unlike the other members, the type helper getter comes from a static method of the
       // controller component rather than a field provider.
-      SelectCountryFragment_MembersInjector.injectTypeHelperGetter(fragment, ControllerComponentImpl.selectCountryTypeHelperGetter(controllerComponent));
+      SelectCountryFragment_MembersInjector.injectTypeHelperGetter(fragment, ControllerComponentImpl.getSelectCountryTypeHelperGetter(controllerComponent));
     }
   }
 
@@ -12334,8 +12342,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.fragmentProvider = InstanceFactory.create(fragment);
       // Takes more app-wide collaborators than the other login screens: the shared country store,
       // server type definer, phone number resolver, locale country getter and text watcher getter.
-      this.viewModelProvider = DoubleCheck.provider(EnterPhoneFragmentModule_ProvideEnterPhoneFragmentVMFactory.create(module, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, appComponent.countrySelectedItemStoreProvider, appComponent.paymentsApiServerTypeDefinerProvider, appComponent.rawFullPhoneNumberResolverProvider, appComponent.primaryLocaleCountryDataGetterProvider, appComponent.enterPhonePhoneTextWatcherGetterProvider));
-      this.viewBinderProvider = DoubleCheck.provider(EnterPhoneFragmentModule_ProvideEnterPhoneFragmentVBFactory.create(module, fragmentProvider, viewModelProvider, appComponent.exceptionServiceProvider));
+      this.viewModelProvider = DoubleCheck.provider(EnterPhoneFragmentModule_ProvideEnterPhoneFragmentVMFactory.create(module, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.countrySelectedItemStore, appComponent.paymentsApiServerTypeDefiner, appComponent.rawFullPhoneNumberResolver, appComponent.primaryLocaleCountryDataGetter, appComponent.enterPhonePhoneTextWatcherGetter));
+      this.viewBinderProvider = DoubleCheck.provider(EnterPhoneFragmentModule_ProvideEnterPhoneFragmentVBFactory.create(module, fragmentProvider, viewModelProvider, appComponent.exceptionService));
       // The open-account providers form a chain. The base URL getter feeds the URI getter, which
       // feeds the helper and the open getter, so these assignments must keep this order.
       this.openAccountBaseUrlGetterProvider = DoubleCheck.provider(OpenAccountCustomTabModule_ProvideOpenAccountBaseUrlGetterFactory.create(customTabModule));
@@ -12353,16 +12361,193 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(EnterPhoneFragment fragment) {
-      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetterProvider.get());
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
       BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
       EnterPhoneFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
-      EnterPhoneFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionServiceProvider.get());
+      EnterPhoneFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
       EnterPhoneFragment_MembersInjector.injectCustomTabsHelper(fragment, customTabsHelperProvider.get());
       EnterPhoneFragment_MembersInjector.injectOpenAccountOpenCustomTabGetter(fragment, openAccountOpenCustomTabGetterProvider.get());
       // Not wrapped in DoubleCheck here. Each inject call asks the controller module again, and
       // whether that returns a new wrapper is up to the module.
       EnterPhoneFragment_MembersInjector.injectEnterPhoneTextWatcherWrapper(fragment,
           ControllerModule_ProvideTextWatcherWrapperFactory.provideTextWatcherWrapper(controllerComponent.controllerModule));
+    }
+  }
+
+  /**
+   * The login activity's component: its view model and binder, and the builders of the login
+   * screens, each built under this component with the same root and controller parents.
+   */
+  public static final class LoginActivityComponentImpl implements LoginActivityComponent {
+    public final DaggerAppComponent appComponent;
+    public final ControllerComponentImpl controllerComponent;
+    public final LoginActivityComponentImpl loginActivityComponent = this;
+    public Provider<LoginActivity> activityProvider;
+    public Provider<LoginActivityVM> viewModelProvider;
+    public Provider<LoginActivityVB> viewBinderProvider;
+
+    public LoginActivityComponentImpl(DaggerAppComponent appComponent,
+        ControllerComponentImpl controllerComponent, LoginActivityModule module, LoginActivity activity) {
+      this.appComponent = appComponent;
+      this.controllerComponent = controllerComponent;
+      this.activityProvider = InstanceFactory.create(activity);
+      this.viewModelProvider = DoubleCheck.provider(LoginActivityModule_ProvideLoginActivityVMFactory.create(module, controllerComponent.activityProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.apiErrorProcessor));
+      this.viewBinderProvider = DoubleCheck.provider(LoginActivityModule_ProvideLoginActivityVBFactory.create(module, activityProvider, viewModelProvider, appComponent.exceptionService));
+    }
+
+    @Override
+    public void inject(LoginActivity loginActivity) {
+      LoginActivity_MembersInjector.injectViewBinder(loginActivity, viewBinderProvider.get());
+    }
+
+    @Override
+    public EnterPhoneFragmentComponent.Builder newEnterPhoneFragmentComponentBuilder() {
+      return new EnterPhoneFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public AccountBlockedFragmentComponent.Builder newAccountBlockedFragmentComponentBuilder() {
+      return new AccountBlockedFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public EnterCodeFragmentComponent.Builder newEnterCodeFragmentComponentBuilder() {
+      return new EnterCodeFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public EnterPasswordFragmentComponent.Builder newEnterPasswordFragmentComponentBuilder() {
+      return new EnterPasswordFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public UnlockFragmentComponent.Builder newUnlockFragmentComponentBuilder() {
+      return new UnlockFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public ResetPasswordFragmentComponent.Builder newResetPasswordFragmentComponentBuilder() {
+      return new ResetPasswordFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public ChangePasswordRepeatFragmentComponent.Builder newChangePasswordRepeatFragmentComponentBuilder() {
+      return new ChangePasswordRepeatFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public ResetPasswordDoneFragmentComponent.Builder newResetPasswordDoneFragmentComponentBuilder() {
+      return new ResetPasswordDoneFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public ChangePasswordEnterCurrentFragmentComponent.Builder newChangePasswordEnterCurrentFragmentComponentBuilder() {
+      return new ChangePasswordEnterCurrentFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public ChangePasswordEnterNewFragmentComponent.Builder newChangePasswordEnterNewFragmentComponentBuilder() {
+      return new ChangePasswordEnterNewFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public ChangePasswordDoneFragmentComponent.Builder newChangePasswordDoneFragmentComponentBuilder() {
+      return new ChangePasswordDoneFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public SimpleWebViewFragmentComponent.Builder newSimpleWebViewFragmentComponentBuilder() {
+      return new SimpleWebViewFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public LoginEnterPhoneSelectCountryFragmentComponent.Builder newSelectCountryFragmentComponentBuilder() {
+      return new LoginEnterPhoneSelectCountryFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+
+    @Override
+    public ResetPasswordEnterCodeFragmentComponent.Builder newResetPasswordEnterCodeFragmentComponentBuilder() {
+      return new ResetPasswordEnterCodeFragmentComponentBuilder(appComponent, controllerComponent, loginActivityComponent);
+    }
+  }
+
+  public static final class AccountBlockedFragmentComponentImpl implements AccountBlockedFragmentComponent {
+    public final DaggerAppComponent appComponent;
+    public final ControllerComponentImpl controllerComponent;
+    public Provider<AccountBlockedFragment> fragmentProvider;
+    public Provider<AccountBlockedFragmentVM> viewModelProvider;
+    public Provider<AccountBlockedFragmentVB> viewBinderProvider;
+
+    public AccountBlockedFragmentComponentImpl(DaggerAppComponent appComponent,
+        ControllerComponentImpl controllerComponent, LoginActivityComponentImpl loginActivityComponent,
+        AccountBlockedFragmentModule module, AccountBlockedFragment fragment) {
+      this.appComponent = appComponent;
+      this.controllerComponent = controllerComponent;
+      this.fragmentProvider = InstanceFactory.create(fragment);
+      this.viewModelProvider = DoubleCheck.provider(AccountBlockedFragmentModule_ProvideAccountBlockedFragmentVMFactory.create(module, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.logoutHelper));
+      this.viewBinderProvider = DoubleCheck.provider(AccountBlockedFragmentModule_ProvideAccountBlockedFragmentVBFactory.create(module, fragmentProvider, viewModelProvider, appComponent.exceptionService));
+    }
+
+    @Override
+    public void inject(AccountBlockedFragment fragment) {
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
+      AccountBlockedFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
+    }
+  }
+
+  public static final class UnlockFragmentComponentImpl implements UnlockFragmentComponent {
+    public final DaggerAppComponent appComponent;
+    public final ControllerComponentImpl controllerComponent;
+    public Provider<UnlockFragment> fragmentProvider;
+    public Provider<UnlockFragmentVM> viewModelProvider;
+    public Provider<UnlockFragmentVB> viewBinderProvider;
+
+    public UnlockFragmentComponentImpl(DaggerAppComponent appComponent,
+        ControllerComponentImpl controllerComponent, LoginActivityComponentImpl loginActivityComponent,
+        UnlockFragmentModule module, UnlockFragment fragment) {
+      this.appComponent = appComponent;
+      this.controllerComponent = controllerComponent;
+      this.fragmentProvider = InstanceFactory.create(fragment);
+      this.viewModelProvider = DoubleCheck.provider(UnlockFragmentModule_ProvideUnlockFragmentVMFactory.create(module, controllerComponent.activityProvider, fragmentProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.apiClient, appComponent.userSession, appComponent.biometricManager, appComponent.biometricPromptCrypto, appComponent.lastTimeActiveStore, appComponent.biometricAuthResultStore, appComponent.logoutHelper));
+      this.viewBinderProvider = DoubleCheck.provider(UnlockFragmentModule_ProvideUnlockFragmentVBFactory.create(module, fragmentProvider, viewModelProvider, appComponent.exceptionService));
+    }
+
+    @Override
+    public void inject(UnlockFragment fragment) {
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
+      UnlockFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
+      UnlockFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
+      UnlockFragment_MembersInjector.injectPromptInfo(fragment, appComponent.promptInfo.get());
+      UnlockFragment_MembersInjector.injectBiometricPrompt(fragment, controllerComponent.provideBiometricPromptProvider.get());
+      UnlockFragment_MembersInjector.injectBiometricPromptCrypto(fragment, appComponent.biometricPromptCrypto.get());
+      UnlockFragment_MembersInjector.injectBiometricAuthResultStore(fragment, appComponent.biometricAuthResultStore.get());
+    }
+  }
+
+  public static final class SimpleWebViewFragmentComponentImpl implements SimpleWebViewFragmentComponent {
+    public final DaggerAppComponent appComponent;
+    public final ControllerComponentImpl controllerComponent;
+    public Provider<RxViewBinder> viewBinderProvider;
+
+    public SimpleWebViewFragmentComponentImpl(DaggerAppComponent appComponent,
+        ControllerComponentImpl controllerComponent, LoginActivityComponentImpl loginActivityComponent,
+        SimpleWebViewFragmentModule module, SimpleWebViewFragment fragment) {
+      this.appComponent = appComponent;
+      this.controllerComponent = controllerComponent;
+      this.viewBinderProvider = DoubleCheck.provider(SimpleWebViewFragmentModule_ProvideSimpleWebViewFragmentVBFactory.create(module));
+    }
+
+    @Override
+    public void inject(SimpleWebViewFragment fragment) {
+      BaseFragment_MembersInjector.injectSimpleErrorDialogGetter(fragment, appComponent.simpleErrorDialogGetter.get());
+      BaseFragment_MembersInjector.injectSimpleConfirmDialogGetter(fragment, controllerComponent.simpleConfirmDialogGetterProvider.get());
+      SimpleWebViewFragment_MembersInjector.injectSimpleWebViewHelper(fragment, appComponent.simpleWebViewHelper.get());
+      SimpleWebViewFragment_MembersInjector.injectPdfHandler(fragment, appComponent.pdfHandler.get());
+      SimpleWebViewFragment_MembersInjector.injectWebChromeClientGetter(fragment, appComponent.webChromeClientGetter.get());
+      SimpleWebViewFragment_MembersInjector.injectViewBinder(fragment, viewBinderProvider.get());
+      SimpleWebViewFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
     }
   }
 
@@ -12384,16 +12569,16 @@ public final class DaggerAppComponent implements AppComponent {
       this.activityProvider = InstanceFactory.create(activity);
       // The view model receives the controller component's activity provider, while the binder
       // below receives the StartActivity instance passed to this constructor.
-      this.viewModelProvider = DoubleCheck.provider(StartActivityModule_ProvideStartActivityVMFactory.create(module, controllerComponent.activityProvider, appComponent.exceptionServiceProvider, appComponent.apiExceptionProcessorProvider, appComponent.userSessionProvider, appComponent.lastTimeActiveStoreProvider));
+      this.viewModelProvider = DoubleCheck.provider(StartActivityModule_ProvideStartActivityVMFactory.create(module, controllerComponent.activityProvider, appComponent.exceptionService, appComponent.apiExceptionProcessor, appComponent.userSession, appComponent.lastTimeActiveStore));
       // Needs viewModelProvider already assigned, so that binder and activity share the one
       // memoized view model.
-      this.viewBinderProvider = DoubleCheck.provider(StartActivityModule_ProvideStartActivityVBFactory.create(module, activityProvider, viewModelProvider, appComponent.exceptionServiceProvider));
+      this.viewBinderProvider = DoubleCheck.provider(StartActivityModule_ProvideStartActivityVBFactory.create(module, activityProvider, viewModelProvider, appComponent.exceptionService));
     }
 
     @Override
     public void inject(StartActivity activity) {
       StartActivity_MembersInjector.injectViewBinder(activity, viewBinderProvider.get());
-      StartActivity_MembersInjector.injectFcmNotificationStartScreenStore(activity, appComponent.fcmNotificationStartScreenStoreProvider.get());
+      StartActivity_MembersInjector.injectFcmNotificationStartScreenStore(activity, appComponent.fcmNotificationStartScreenStore.get());
     }
   }
 
@@ -12521,10 +12706,6 @@ public final class DaggerAppComponent implements AppComponent {
       // A new ChangeNameFragmentModule is created for every component built here.
       return new ChangeNameFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new ChangeNameFragmentModule(), changeNameFragment);
     }
-  }
-
-  public static final class ChangeNameFragmentComponentBuilderImpl implements ChangeNameFragmentComponent.Builder {
-    public ChangeNameFragment changeNameFragment;
 
     /**
      * Implements the Builder interface's setter. A null argument throws NullPointerException at
@@ -12545,7 +12726,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class TermsFragmentBuilderImpl implements TermsFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -12557,7 +12738,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     public TermsFragmentBuilderImpl(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -12596,7 +12777,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class InvestmentComponentFactory implements InvestmentComponent.Factory {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -12606,7 +12787,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     public InvestmentComponentFactory(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -12632,13 +12813,13 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class InvestFromEthereumStep2ComponentFactory implements InvestFromEthereumStep2Component.Factory {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
     public InvestFromEthereumStep2ComponentFactory(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -12660,13 +12841,13 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class InvestFromEthereumStep1ComponentFactory implements InvestFromEthereumStep1Component.Factory {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
     public InvestFromEthereumStep1ComponentFactory(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -12688,7 +12869,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class CountryUpdateFragmentComponentBuilder implements CountryUpdateFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -12696,7 +12877,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public CountryUpdateFragmentComponentBuilder(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -12721,7 +12902,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class EditProfileFragmentComponentBuilder implements EditProfileFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -12729,7 +12910,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public EditProfileFragmentComponentBuilder(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -12754,7 +12935,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class StatementFragmentBuilderImpl implements StatementFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -12762,7 +12943,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public StatementFragmentBuilderImpl(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -12787,7 +12968,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class SuccessDoneFragmentBuilderImpl implements SuccessDoneFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -12795,7 +12976,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public SuccessDoneFragmentBuilderImpl(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -12823,7 +13004,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class SelectLanguageFragmentBuilderImpl implements SelectLanguageFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -12831,7 +13012,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public SelectLanguageFragmentBuilderImpl(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -12865,7 +13046,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class ConfirmDestinationPhoneSelectCountryFragmentBuilderImpl implements ConfirmDestinationPhoneSelectCountryFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -12873,7 +13054,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public ConfirmDestinationPhoneSelectCountryFragmentBuilderImpl(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -12900,7 +13081,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class ConfirmDestinationPhoneFragmentComponentBuilder implements ConfirmDestinationPhoneFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -12908,7 +13089,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public ConfirmDestinationPhoneFragmentComponentBuilder(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -12934,7 +13115,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class BuyInvestmentDisclaimerFragmentComponentBuilder implements BuyInvestmentDisclaimerFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -12942,7 +13123,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public BuyInvestmentDisclaimerFragmentComponentBuilder(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -12969,7 +13150,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class BlockchainWithdrawalFragmentComponentBuilder implements BlockchainWithdrawalFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -12977,7 +13158,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public BlockchainWithdrawalFragmentComponentBuilder(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -13007,7 +13188,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class SellInvestmentFragmentBuilderImpl implements SellInvestmentFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -13015,7 +13196,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public SellInvestmentFragmentBuilderImpl(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -13039,7 +13220,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class BuyInvestmentFragmentComponentBuilder implements BuyInvestmentFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -13047,7 +13228,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public BuyInvestmentFragmentComponentBuilder(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -13072,7 +13253,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class InvestmentsFragmentComponentBuilder implements InvestmentsFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -13080,7 +13261,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public InvestmentsFragmentComponentBuilder(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -13105,7 +13286,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class CoinsStatisticsFragmentComponentBuilder implements CoinsStatisticsFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -13113,7 +13294,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public CoinsStatisticsFragmentComponentBuilder(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -13138,7 +13319,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class ElteZaDoneFragmentComponentBuilder implements ElteZaDoneFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -13146,7 +13327,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public ElteZaDoneFragmentComponentBuilder(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
+        ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
@@ -13175,7 +13356,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class ElteZaFragmentComponentBuilder implements ElteZaFragmentComponent.Builder {
     public final DaggerAppComponent appComponent;
 
-    public final ActivityParentComponent controllerComponent;
+    public final ControllerComponentImpl controllerComponent;
 
     public final MainActivityComponentImpl mainActivityComponent;
 
@@ -13183,16 +13364,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public ElteZaFragmentComponentBuilder(
         DaggerAppComponent appComponent,
-        ActivityParentComponent controllerComponent,
-        MainActivityComponentImpl mainActivityComponent) {
-      this.appComponent = appComponent;
-      this.controllerComponent = controllerComponent;
-      this.mainActivityComponent = mainActivityComponent;
-    }
-
-    public final ControllerComponentImpl controllerComponent;
-
-    public ElteZaFragmentComponentBuilder(DaggerAppComponent appComponent,
         ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
       this.appComponent = appComponent;
@@ -13210,7 +13381,7 @@ public final class DaggerAppComponent implements AppComponent {
       // builder keeps its fragment, so calling build() twice gives two separate components bound
       // to the same fragment. This screen also gets a recycler-view module alongside its fragment
       // module.
-      return new ElteZaFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new ElteZaFragmentModule(), new ElteZaRecyclerViewModule(), fragment);
+      return new ElteZaFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new ElteZaFragmentModule(), new ElteZaRecyclerViewModule(), fragment, null);
     }
 
     @Override
@@ -13252,7 +13423,7 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkBuilderRequirement(fragment, CoinsAlvoZoFragment.class);
       // Unlike the list screens, this one needs only its fragment module. A new module is created
       // on each call.
-      return new CoinsAlvoZoFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsAlvoZoFragmentModule(), fragment);
+      return new CoinsAlvoZoFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsAlvoZoFragmentModule(), fragment, null);
     }
 
     @Override
@@ -13287,7 +13458,7 @@ public final class DaggerAppComponent implements AppComponent {
     public CoinsNewAlvoZoDoneFragmentComponent build() {
       // Fails here if the fragment was never set, so no half-built component is returned.
       Preconditions.checkBuilderRequirement(fragment, CoinsNewAlvoZoDoneFragment.class);
-      return new CoinsNewAlvoZoDoneFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsNewAlvoZoDoneFragmentModule(), fragment);
+      return new CoinsNewAlvoZoDoneFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsNewAlvoZoDoneFragmentModule(), fragment, null);
     }
 
     @Override
@@ -13323,7 +13494,7 @@ public final class DaggerAppComponent implements AppComponent {
     public CoinsNewAlvoZoConfirmFragmentComponent build() {
       // Stops build() with IllegalStateException when the fragment is missing.
       Preconditions.checkBuilderRequirement(fragment, CoinsNewAlvoZoConfirmFragment.class);
-      return new CoinsNewAlvoZoConfirmFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsNewAlvoZoConfirmFragmentModule(), fragment);
+      return new CoinsNewAlvoZoConfirmFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsNewAlvoZoConfirmFragmentModule(), fragment, null);
     }
 
     @Override
@@ -13360,7 +13531,7 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkBuilderRequirement(fragment, CoinsNewAlvoZoOffersFragment.class);
       // Both modules are new per call, so two components built from one builder never share module
       // state.
-      return new CoinsNewAlvoZoOffersFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsNewAlvoZoOffersFragmentModule(), new CoinsNewAlvoZoOffersRecyclerViewModule(), fragment);
+      return new CoinsNewAlvoZoOffersFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsNewAlvoZoOffersFragmentModule(), new CoinsNewAlvoZoOffersRecyclerViewModule(), fragment, null);
     }
 
     @Override
@@ -13397,7 +13568,7 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkBuilderRequirement(fragment, CoinsNewAlvoZoEnterAmountFragment.class);
       // The component class created here is the one named without "Fragment", matching the other
       // name it uses. It still receives the same three parents and a new fragment module.
-      return new CoinsNewAlvoZoEnterAmountComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsNewAlvoZoEnterAmountFragmentModule(), fragment);
+      return new CoinsNewAlvoZoEnterAmountComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsNewAlvoZoEnterAmountFragmentModule(), fragment, null);
     }
 
     @Override
@@ -13434,7 +13605,7 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkBuilderRequirement(fragment, CoinsRewardDepositsFragment.class);
       // Creates both modules fresh on each call and passes the stored fragment last, after the
       // modules, as the constructor expects.
-      return new CoinsRewardDepositsComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsRewardDepositsFragmentModule(), new CoinsRewardDepositsRecyclerViewModule(), fragment);
+      return new CoinsRewardDepositsComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsRewardDepositsFragmentModule(), new CoinsRewardDepositsRecyclerViewModule(), fragment, null);
     }
 
     @Override
@@ -13468,7 +13639,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public CoinsCreateOrderDoneFragmentComponent build() {
       Preconditions.checkBuilderRequirement(fragment, CoinsCreateOrderDoneFragment.class);
-      return new CoinsCreateOrderDoneComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsCreateOrderDoneFragmentModule(), fragment);
+      return new CoinsCreateOrderDoneComponentImpl(appComponent, controllerComponent, mainActivityComponent, new CoinsCreateOrderDoneFragmentModule(), fragment, null);
     }
 
     @Override
@@ -13968,7 +14139,7 @@ public final class DaggerAppComponent implements AppComponent {
     public ChangePasswordRepeatFragmentComponent build() {
       // Throws IllegalStateException if no repeat fragment was set through changePasswordFragment.
       Preconditions.checkBuilderRequirement(changePasswordRepeatFragment, ChangePasswordRepeatFragment.class);
-      return new ChangePasswordRepeatFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new ChangePasswordRepeatFragmentModule(), changePasswordRepeatFragment);
+      return new ChangePasswordRepeatFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new ChangePasswordRepeatFragmentModule(), changePasswordRepeatFragment, null);
     }
 
     /**
@@ -14010,7 +14181,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public ChangePasswordEnterNewFragmentComponent build() {
       Preconditions.checkBuilderRequirement(changePasswordEnterNewFragment, ChangePasswordEnterNewFragment.class);
-      return new ChangePasswordEnterNewFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new ChangePasswordEnterNewFragmentModule(), changePasswordEnterNewFragment);
+      return new ChangePasswordEnterNewFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new ChangePasswordEnterNewFragmentModule(), changePasswordEnterNewFragment, null);
     }
 
     @Override
@@ -14044,7 +14215,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public ChangePasswordEnterCurrentFragmentComponent build() {
       Preconditions.checkBuilderRequirement(changePasswordEnterCurrentFragment, ChangePasswordEnterCurrentFragment.class);
-      return new ChangePasswordEnterCurrentFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new ChangePasswordEnterCurrentFragmentModule(), changePasswordEnterCurrentFragment);
+      return new ChangePasswordEnterCurrentFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new ChangePasswordEnterCurrentFragmentModule(), changePasswordEnterCurrentFragment, null);
     }
 
     @Override
@@ -14079,7 +14250,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public PriorityMessageDialogFragmentComponent build() {
       Preconditions.checkBuilderRequirement(priorityMessageDialogFragment, PriorityMessageDialogFragment.class);
-      return new PriorityMessageDialogFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new PriorityMessageDialogFragmentModule(), priorityMessageDialogFragment);
+      return new PriorityMessageDialogFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new PriorityMessageDialogFragmentModule(), priorityMessageDialogFragment, null);
     }
 
     @Override
@@ -14113,7 +14284,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public RegularMessageFragmentComponent build() {
       Preconditions.checkBuilderRequirement(regularMessageFragment, RegularMessageFragment.class);
-      return new RegularMessageFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new RegularMessageFragmentModule(), regularMessageFragment);
+      return new RegularMessageFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new RegularMessageFragmentModule(), regularMessageFragment, null);
     }
 
     @Override
@@ -14150,7 +14321,7 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkBuilderRequirement(messagesFragment, MessagesFragment.class);
       // Like the coins screen, this component takes a second module, MessagesRecyclerViewModule,
       // which is also new on every build().
-      return new MessagesFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new MessagesFragmentModule(), new MessagesRecyclerViewModule(), messagesFragment);
+      return new MessagesFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent, new MessagesFragmentModule(), new MessagesRecyclerViewModule(), messagesFragment, null);
     }
 
     @Override
@@ -15039,7 +15210,7 @@ public final class DaggerAppComponent implements AppComponent {
             // "Fragment" in its name, unlike the interface it satisfies.
             return new AddAccountSelectCurrencyComponentImpl(appComponent, controllerComponent,
                     mainActivityComponent, selectCurrencyFragmentComponent,
-                    new AddAccountSelectCurrencyFragmentModule(), addAccountSelectCurrencyFragment);
+                    new AddAccountSelectCurrencyFragmentModule(), addAccountSelectCurrencyFragment, null);
         }
     }
 
@@ -15076,7 +15247,7 @@ public final class DaggerAppComponent implements AppComponent {
             // "Fragment", unlike the builder's interface.
             return new SimpleSelectCurrencyComponentImpl(appComponent, controllerComponent,
                     mainActivityComponent, selectCurrencyFragmentComponent,
-                    new SimpleSelectCurrencyFragmentModule(), simpleSelectCurrencyFragment);
+                    new SimpleSelectCurrencyFragmentModule(), simpleSelectCurrencyFragment, null);
         }
 
         @Override
@@ -15114,7 +15285,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The implementation class is FinaliseTransferDoneComponentImpl, without "Fragment",
             // unlike the builder's interface.
             return new FinaliseTransferDoneComponentImpl(appComponent, controllerComponent,
-                    mainActivityComponent, new FinaliseTransferDoneFragmentModule(), fragment);
+                    mainActivityComponent, new FinaliseTransferDoneFragmentModule(), fragment, null);
         }
 
         @Override
@@ -15155,7 +15326,7 @@ public final class DaggerAppComponent implements AppComponent {
             // constructor.
             return new OperationDetailsComponentImpl(appComponent, controllerComponent,
                     mainActivityComponent, new OperationDetailsFragmentModule(),
-                    new OperationDetailsRecyclerViewModule(), fragment);
+                    new OperationDetailsRecyclerViewModule(), fragment, null);
         }
 
         @Override
@@ -15214,7 +15385,7 @@ public final class DaggerAppComponent implements AppComponent {
             // parent references pass through unchanged, so every such component shares this
             // controller and main-activity pair.
             return new HistoryFragmentComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
-                    new HistoryFragmentModule(), new HistoryRecyclerViewModule(), fragment);
+                    new HistoryFragmentModule(), new HistoryRecyclerViewModule(), fragment, null);
         }
     }
 
@@ -15249,7 +15420,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Every build() creates a fresh ElsaRoDepositFragmentModule, so no module state
             // carries over between components.
             return new ElsaRoDepositFragmentComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
-                    new ElsaRoDepositFragmentModule(), fragment);
+                    new ElsaRoDepositFragmentModule(), fragment, null);
         }
     }
 
@@ -15283,7 +15454,7 @@ public final class DaggerAppComponent implements AppComponent {
             // A new ElsaRoWithdrawalFragmentModule is created per build(); callers cannot
             // supply their own module through this builder.
             return new ElsaRoWithdrawalFragmentComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
-                    new ElsaRoWithdrawalFragmentModule(), fragment);
+                    new ElsaRoWithdrawalFragmentModule(), fragment, null);
         }
     }
 
@@ -15315,7 +15486,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Throws IllegalStateException if addElsaRoFragment(...) was never called.
             Preconditions.checkBuilderRequirement(fragment, AddElsaRoFragment.class);
             return new AddElsaRoFragmentComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
-                    new AddElsaRoFragmentModule(), fragment);
+                    new AddElsaRoFragmentModule(), fragment, null);
         }
     }
 
@@ -15347,7 +15518,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Throws IllegalStateException if elsaRoActivateFragment(...) was never called.
             Preconditions.checkBuilderRequirement(fragment, ElsaRoActivateFragment.class);
             return new ElsaRoActivateFragmentComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
-                    new ElsaRoActivateFragmentModule(), fragment);
+                    new ElsaRoActivateFragmentModule(), fragment, null);
         }
     }
 
@@ -15412,7 +15583,7 @@ public final class DaggerAppComponent implements AppComponent {
         public PrepaidCardUnloadFragmentComponent build() {
             // Throws IllegalStateException if prepaidCardUnloadFragment(...) was never called.
             Preconditions.checkBuilderRequirement(fragment, PrepaidCardUnloadFragment.class);
-            return new PrepaidCardUnloadFragmentComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
+            return new PrepaidCardUnloadComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
                     new PrepaidCardUnloadFragmentModule(), fragment);
         }
     }
@@ -15445,7 +15616,7 @@ public final class DaggerAppComponent implements AppComponent {
         public PrepaidCardStatementFragmentComponent build() {
             // Throws IllegalStateException if prepaidCardStatementFragment(...) was never called.
             Preconditions.checkBuilderRequirement(fragment, PrepaidCardStatementFragment.class);
-            return new PrepaidCardStatementFragmentComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
+            return new PrepaidCardStatementComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
                     new PrepaidCardStatementFragmentModule(), fragment);
         }
     }
@@ -15478,7 +15649,7 @@ public final class DaggerAppComponent implements AppComponent {
         public AddPrepaidCardDoneFragmentComponent build() {
             // Throws IllegalStateException if addPrepaidCardDoneFragment(...) was never called.
             Preconditions.checkBuilderRequirement(fragment, AddPrepaidCardDoneFragment.class);
-            return new AddPrepaidCardDoneFragmentComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
+            return new AddPrepaidCardDoneComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
                     new AddPrepaidCardDoneFragmentModule(), fragment);
         }
     }
@@ -15515,7 +15686,7 @@ public final class DaggerAppComponent implements AppComponent {
             Preconditions.checkBuilderRequirement(fragment, SelectAddressChangeReasonFragment.class);
             // Both modules are created fresh on every build(). The fragment module comes before
             // the recycler-view module, matching the constructor's parameter order.
-            return new SelectAddressChangeReasonFragmentComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
+            return new SelectAddressChangeReasonComponentImpl(appComponent, controllerComponentImpl, mainActivityComponentImpl,
                     new SelectAddressChangeReasonFragmentModule(),
                     new SelectAddressChangeReasonRecyclerViewModule(), fragment);
         }
@@ -15751,6 +15922,7 @@ public final class DaggerAppComponent implements AppComponent {
     public PrepaidCardTopUpFragmentComponentBuilder(DaggerAppComponent appComponent,
         ControllerComponentImpl controllerComponent,
         MainActivityComponentImpl mainActivityComponent) {
+      this.controllerComponentImpl = controllerComponent;
       this.appComponent = appComponent;
       this.controllerComponent = controllerComponent;
       this.mainActivityComponent = mainActivityComponent;
@@ -15834,7 +16006,7 @@ public final class DaggerAppComponent implements AppComponent {
     public CardsFragmentComponent build() {
       // Reached with null only when cardsFragment(...) was skipped.
       Preconditions.checkBuilderRequirement(fragment, CardsFragment.class);
-      return new CardsFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent,
+      return new CardsComponentImpl(appComponent, controllerComponent, mainActivityComponent,
           new CardsFragmentModule(), fragment);
     }
 
@@ -15866,8 +16038,8 @@ public final class DaggerAppComponent implements AppComponent {
     public PartnerAccountsFragmentComponent build() {
       Preconditions.checkBuilderRequirement(fragment, PartnerAccountsFragment.class);
       // Two modules are passed, both new per build: the fragment module and a separate recycler
-      // view module. Their order follows the PartnerAccountsFragmentComponentImpl constructor.
-      return new PartnerAccountsFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent,
+      // view module. Their order follows the PartnerAccountsComponentImpl constructor.
+      return new PartnerAccountsComponentImpl(appComponent, controllerComponent, mainActivityComponent,
           new PartnerAccountsFragmentModule(), new PartnerAccountsRecyclerViewModule(), fragment);
     }
 
@@ -15904,7 +16076,7 @@ public final class DaggerAppComponent implements AppComponent {
       // This fails with IllegalStateException if tradingInternalTransferFragment(...) was never
       // called.
       Preconditions.checkBuilderRequirement(fragment, TradingInternalTransferFragment.class);
-      return new TradingInternalTransferFragmentComponentImpl(appComponent, controllerComponent,
+      return new TradingInternalTransferComponentImpl(appComponent, controllerComponent,
           mainActivityComponent, new TradingInternalTransferFragmentModule(), fragment);
     }
 
@@ -15936,8 +16108,8 @@ public final class DaggerAppComponent implements AppComponent {
     public TradingAccountsFragmentComponent build() {
       Preconditions.checkBuilderRequirement(fragment, TradingAccountsFragment.class);
       // The recycler view module comes after the fragment module, matching the constructor of
-      // TradingAccountsFragmentComponentImpl. Both are fresh per build.
-      return new TradingAccountsFragmentComponentImpl(appComponent, controllerComponent, mainActivityComponent,
+      // TradingAccountsComponentImpl. Both are fresh per build.
+      return new TradingAccountsComponentImpl(appComponent, controllerComponent, mainActivityComponent,
           new TradingAccountsFragmentModule(), new TradingAccountsRecyclerViewModule(), fragment);
     }
 
@@ -16252,7 +16424,7 @@ public final class DaggerAppComponent implements AppComponent {
           new PrepaidCardsModule(), new LinkedCardsModule(), new CommissionModule(), new CommonHistoryModule(),
           new CommonHistoryRecyclerViewModule(), new CommonOperationDetailsModule(), new LimitsModule(),
           new ProfileModule(), new MessageModule(), new CommonCoinsModule(), new WalletUrlCustomTabModule(),
-          new CommonCoinsOrderModule(), new CommonInvestmentsModule(), mainActivity);
+          new CommonCoinsOrderModule(), new CommonInvestmentsModule(), mainActivity, null);
     }
 
     @Override

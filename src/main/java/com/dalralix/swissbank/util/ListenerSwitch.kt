@@ -9,8 +9,8 @@ import com.dalralix.swissbank.R
  *
  * @return true if listener should be triggered
  */
-val View.shouldTriggerListener: Boolean
-    get() = getTag(R.id.viewTagDoNotTriggerListener) == null
+fun View.getShouldTriggerListener(): Boolean =
+    getTag(R.id.viewTagDoNotTriggerListener) == null
 
 /**
  * Sets tag to prevent listener triggering.
@@ -25,7 +25,7 @@ fun <T : View> T.setDoNotTriggerListener(): T {
 }
 
 /**
- * Removes tag, so [shouldTriggerListener] returns true.
+ * Removes tag, so [getShouldTriggerListener] returns true.
  *
  * @return this
  */

@@ -20,6 +20,10 @@ const val NO_RESOURCE = 0
 fun Context.getColorCompat(@ColorRes colorId: Int) = ContextCompat.getColor(this, colorId)
 
 @ColorInt
+@JvmName("getColorCompatOf")
+fun getColorCompat(context: Context, @ColorRes colorId: Int) = context.getColorCompat(colorId)
+
+@ColorInt
 fun Context.resolveColor(@AttrRes attr: Int, @ColorInt fallback: Int? = null): Int {
     // The TypedArray must be recycled, so each helper releases it in finally, even when a getter
     // throws.

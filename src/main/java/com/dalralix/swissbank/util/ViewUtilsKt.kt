@@ -13,6 +13,7 @@ import androidx.annotation.DimenRes
 import androidx.annotation.StringRes
 import androidx.cardview.widget.CardView
 import androidx.core.view.isVisible
+import androidx.core.widget.NestedScrollView
 import androidx.viewpager2.widget.ViewPager2
 
 /**
@@ -127,3 +128,10 @@ fun View.switchVisibleAndGone() {
 
 @JvmName("switchVisibleAndGoneOf")
 fun switchVisibleAndGone(view: View) = view.switchVisibleAndGone()
+
+/**
+ * Smoothly scrolls to the very bottom of the scroll view's content.
+ */
+fun NestedScrollView.fullSmoothScroll() {
+    smoothScrollTo(0, getChildAt(0)?.height ?: 0)
+}

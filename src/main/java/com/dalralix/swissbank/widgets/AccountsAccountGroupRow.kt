@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 class AccountsAccountGroupRow : ConstraintLayout {
     private val helper: AccountsAccountGroupRowHelper
@@ -33,6 +33,6 @@ class AccountsAccountGroupRow : ConstraintLayout {
     /**
      * Each read returns a new reference bound to the helper's setModel.
      */
-    val setModel: KFunction<Unit>
+    val setModel: KFunction1<AccountsAccountGroupRowModel, Unit>
         get() = helper::setModel
 }

@@ -25,6 +25,6 @@ class AccountsChartRow : ConstraintLayout {
     /**
      * Returns a reference bound to this row's helper.
      */
-    fun getSetModel() = helper::setModel
+    val setModel get() = helper::setModel
 
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.annotation.AttrRes
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 class CardDeliveryTypeRow : LinearLayout {
     /**
@@ -38,5 +38,5 @@ class CardDeliveryTypeRow : LinearLayout {
      * Each access returns a new reference bound to the helper's setModel. Callers pass a
      * CardDeliveryTypeRowModel.
      */
-    val setModel: KFunction<Unit> get() = helper::setModel
+    val setModel: KFunction1<CardDeliveryTypeRowModel, Unit> get() = helper::setModel
 }

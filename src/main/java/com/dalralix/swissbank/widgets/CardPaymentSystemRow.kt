@@ -6,7 +6,8 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.annotation.AttrRes
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import com.dalralix.swissbank.app.GlideRequestsFromViewGetter
+import kotlin.reflect.KFunction1
 
 /**
  * Orientation is never set here, so LinearLayout's default horizontal layout applies.
@@ -35,10 +36,10 @@ class CardPaymentSystemRow : LinearLayout {
 
     private val helper: CardPaymentSystemRowHelper
 
-    val setModel: KFunction<Unit> get() = helper::setModel
+    val setModel: KFunction1<CardPaymentSystemRowModel, Unit> get() = helper::setModel
     /**
      * Unlike setModel, this reference is bound once per constructor and never changes. A val
      * without an initializer must be assigned in every constructor.
      */
-    val setGlide: KFunction<Unit>
+    val setGlide: KFunction1<GlideRequestsFromViewGetter, Unit>
 }

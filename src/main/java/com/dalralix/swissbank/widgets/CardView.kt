@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 class CardView : ConstraintLayout {
 
@@ -39,7 +39,7 @@ class CardView : ConstraintLayout {
     /**
      * Each read returns a new reference bound to the current helper's setModel.
      */
-    val setModel: KFunction<Unit> get() = cardViewHelper::setModel
+    val setModel: KFunction1<CardViewModel, Unit> get() = cardViewHelper::setModel
     var showSelect : Boolean
         get() =  cardViewHelper.showSelect
         set(value) {

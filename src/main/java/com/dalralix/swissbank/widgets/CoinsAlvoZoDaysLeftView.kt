@@ -6,7 +6,8 @@ import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import com.dalralix.swissbank.app.GlideRequestsFromViewGetter
+import kotlin.reflect.KFunction1
 
 /**
  * Each constructor inflates the layout before building the helper, because the helper's init reads
@@ -18,8 +19,8 @@ class CoinsAlvoZoDaysLeftView : ConstraintLayout {
      * Bound references to the helper; being KFunction, callers invoke them through call() with
      * unchecked argument types.
      */
-    val setGlide: KFunction<Unit>
-    val setModel: KFunction<Unit>
+    val setGlide: KFunction1<GlideRequestsFromViewGetter, Unit>
+    val setModel: KFunction1<CoinsAlvoZoDaysLeftModel, Unit>
 
     constructor(context: Context) : super(context) {
         // attachToRoot is true, so the layout's views become children of this view.

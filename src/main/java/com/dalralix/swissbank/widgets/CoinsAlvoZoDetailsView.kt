@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import androidx.cardview.widget.CardView
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 /**
  * Inflates its layout into itself and hands model binding to a helper created after inflation.
@@ -16,7 +16,7 @@ class CoinsAlvoZoDetailsView : CardView {
     /**
      * Bound to the helper's setModel; being a KFunction, it is invoked through call().
      */
-    val setModel: KFunction<Unit>
+    val setModel: KFunction1<CoinsAlvoZoDetailsModel, Unit>
 
     constructor(context: Context) : super(context) {
         LayoutInflater.from(context).inflate(R.layout.view_coins_reward_deposit_details, this, true)

@@ -6,7 +6,9 @@ import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import com.dalralix.swissbank.app.GlideRequestsFromViewGetter
+import com.dalralix.swissbank.common.FlagResIdResolver
+import kotlin.reflect.KFunction1
 
 class CoinsAlvoZoRow : ConstraintLayout {
 
@@ -40,12 +42,12 @@ class CoinsAlvoZoRow : ConstraintLayout {
      * Each getter returns a reference bound to the helper's method, so calling it forwards
      * straight to the helper.
      */
-    val setCoinsAlvoZoRowModel: KFunction<Unit>
+    val setCoinsAlvoZoRowModel: KFunction1<CoinsAlvoZoRowModel, Unit>
         get() = helper::setCoinsAlvoZoRowModel
 
-    val setFlagResIdResolver: KFunction<Unit>
+    val setFlagResIdResolver: KFunction1<FlagResIdResolver, Unit>
         get() = helper::setFlagResIdResolver
 
-    val setGlide: KFunction<Unit>
+    val setGlide: KFunction1<GlideRequestsFromViewGetter, Unit>
         get() = helper::setGlide
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import androidx.cardview.widget.CardView
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 class CoinsMarketplaceBestCard : CardView {
 
@@ -16,7 +16,7 @@ class CoinsMarketplaceBestCard : CardView {
      * Exposes the helper's bound setModel as a function reference, so callers bind through the
      * helper without holding it.
      */
-    val setModel: KFunction<Unit>
+    val setModel: KFunction1<CoinsMarketplaceBestCardModel, Unit>
         get() = helper::setModel
 
     /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.app.GlideRequestsFromViewGetter
 
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 /**
  * Every constructor inflates view_coin_order_row with attachToRoot true, so this row is the direct
@@ -23,7 +23,7 @@ class CoinsOrderRow: ConstraintLayout {
     /**
      * Each read returns a new bound reference to the helper's setCoinsOrderRowModel.
      */
-    val setCoinsOrderRowModel: KFunction<Unit>
+    val setCoinsOrderRowModel: KFunction1<CoinsOrderRowModel, Unit>
         get() = helper::setCoinsOrderRowModel
 
     constructor(context: Context): super(context) {

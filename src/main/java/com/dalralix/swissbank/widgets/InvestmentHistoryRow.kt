@@ -6,7 +6,9 @@ import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import com.dalralix.swissbank.app.GlideRequestsFromViewGetter
+import kotlin.reflect.KFunction0
+import kotlin.reflect.KFunction1
 
 class InvestmentHistoryRow : ConstraintLayout {
 
@@ -27,11 +29,11 @@ class InvestmentHistoryRow : ConstraintLayout {
      */
     private val helper = InvestmentHistoryRowHelper(this)
     @Suppress("UNUSED")
-    val getModel: KFunction<InvestmentHistoryRowModel?>
+    val getModel: KFunction0<InvestmentHistoryRowModel?>
         get() = helper::getModel
     @Suppress("UNUSED")
-    val setGlide: KFunction<Unit> = helper::setGlide
+    val setGlide: KFunction1<GlideRequestsFromViewGetter, Unit> = helper::setGlide
     @Suppress("UNUSED")
-    val setModel: KFunction<Unit>
+    val setModel: KFunction1<InvestmentHistoryRowModel, Unit>
         get() = helper::setModel
 }

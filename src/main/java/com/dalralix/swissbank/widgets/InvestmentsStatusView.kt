@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 class InvestmentsStatusView : ConstraintLayout {
 
@@ -14,7 +14,7 @@ class InvestmentsStatusView : ConstraintLayout {
      * Created before the layout is inflated; the helper looks up child views only inside setModel,
      * so call it after construction.
      */
-    val setModel: KFunction<Unit> = InvestmentsStatusViewHelper(this)::setModel
+    val setModel: KFunction1<InvestmentsStatusModel, Unit> = InvestmentsStatusViewHelper(this)::setModel
 
     constructor(context: Context) : super(context) {
         // Attaches the layout as children of this view; every constructor repeats it.

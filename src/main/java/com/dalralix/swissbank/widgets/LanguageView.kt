@@ -6,7 +6,8 @@ import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import com.dalralix.swissbank.app.GlideRequestsFromViewGetter
+import kotlin.reflect.KFunction1
 
 class LanguageView : ConstraintLayout {
 
@@ -16,8 +17,8 @@ class LanguageView : ConstraintLayout {
      * Assigned in every constructor once the helper exists; setModel, by contrast, reads the
      * helper on each access.
      */
-    val setGlide: KFunction<Unit>
-    val setModel: KFunction<Unit>
+    val setGlide: KFunction1<GlideRequestsFromViewGetter, Unit>
+    val setModel: KFunction1<LanguageViewModel, Unit>
         get() = helper::setModel
 
     constructor(context: Context) : super(context) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 class PrepaidCardWithdrawalAmountView : ConstraintLayout {
 
@@ -38,6 +38,6 @@ class PrepaidCardWithdrawalAmountView : ConstraintLayout {
     /**
      * Exposed as a function reference to the helper's setModel.
      */
-    val setModel: KFunction<Unit>
+    val setModel: KFunction1<PrepaidCardWithdrawalAmountViewModel, Unit>
         get() = helper::setModel
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.util.enableCardViewElevation
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 /**
  * Checkable card for one purpose option. Its elevation follows the checked state.
@@ -36,7 +36,7 @@ class TelroRioPurposeRow : CheckedCardView {
      */
     private val helper = TelroRioPurposeRowHelper(this)
     @Suppress("UNUSED")
-    val setModel: KFunction<Unit>
+    val setModel: KFunction1<TelroRioPurposeRowModel, Unit>
         get() = helper::setModel
 
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dalralix.swissbank.R
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 import kotlin.Unit
 
 /**
@@ -47,7 +47,7 @@ abstract class TransferTypeView<T: HasName> : ConstraintLayout {
     /**
      * Each read returns a new reference bound to the current helper.
      */
-    val setModel: KFunction<Unit> get() = transferTypeViewHelper::setTransferTypeViewModel
+    val setModel: KFunction1<TransferTypeViewModel<T>, Unit> get() = transferTypeViewHelper::setTransferTypeViewModel
 
     var showSelect: Boolean
         get() = transferTypeViewHelper.showSelect

@@ -15,6 +15,7 @@ import com.dalralix.swissbank.ui.dialog.simpleconfirm.DEFAULT_NEGATIVE_TEXT_ID
 import com.dalralix.swissbank.ui.dialog.simpleconfirm.DEFAULT_OVERRIDE_THEME_RES_ID
 import com.dalralix.swissbank.ui.dialog.simpleconfirm.DEFAULT_POSITIVE_TEXT_ID
 import com.dalralix.swissbank.ui.dialog.simpleconfirm.SimpleConfirmDialog
+import com.dalralix.swissbank.ui.dialog.simpleconfirm.SimpleConfirmDialogListener
 import com.dalralix.swissbank.ui.dialog.simpleerror.DEFAULT_DIALOG_ID
 import com.dalralix.swissbank.ui.dialog.simpleerror.ErrorFragmentArgs
 import com.dalralix.swissbank.ui.dialog.simpleerror.SimpleErrorDialog
@@ -26,7 +27,7 @@ import javax.inject.Inject
  * Screen fragment: inflates layoutId, reads its Args, keeps the last rendered ViewState, sets the
  * activity title and toolbar colour on start, and shows the simple error and confirm dialogs.
  */
-abstract class BaseFragment<Args, ViewState> : InitFragment() {
+abstract class BaseFragment<Args, ViewState> : InitFragment(), SimpleConfirmDialogListener {
 
     @Inject
     lateinit var simpleErrorDialogGetter: SimpleErrorDialogGetter
@@ -89,6 +90,19 @@ abstract class BaseFragment<Args, ViewState> : InitFragment() {
         }
     }
 
+    /**
+     * The title shown by the activity.
+     */
+    var title: CharSequence?
+        get() = activity?.title
+        set(value) {
+            requireActivity().title = value
+        }
+
+    fun setTitle(@StringRes titleResId: Int) {
+        requireActivity().setTitle(titleResId)
+    }
+
     fun showTitleProgress(show: Boolean) {
         (activity as? BaseActivity)?.showTitleProgress(show)
     }
@@ -103,6 +117,14 @@ abstract class BaseFragment<Args, ViewState> : InitFragment() {
             this,
             dialogId
         ).also { it.show(parentFragmentManager, SimpleErrorDialog.fragmentTag(dialogId)) }
+
+    /**
+     * The simple confirm dialog shown by this screen was accepted; screens that ask for a
+     * confirmation act on it here.
+     */
+    override fun onAcceptConfirmDialog(dialogId: Int) {}
+
+    override fun onDismissConfirmDialog(dialogId: Int) {}
 
     fun showSimpleConfirmDialog(
         dialogId: Int = 1,

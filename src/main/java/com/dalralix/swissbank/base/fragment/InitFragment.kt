@@ -30,7 +30,7 @@ abstract class InitFragment : LifecycleLoggingFragment() {
 
     private var isInjected = false
 
-    val lifecycle: Observable<Lifecycle.Event>
+    val lifecycleEvents: Observable<Lifecycle.Event>
         get() = lifecycleProvider.lifecycle()
 
     private lateinit var lifecycleProvider: LifecycleProvider<Lifecycle.Event>

@@ -297,12 +297,15 @@ class AccountHomeProcessor(
             data.copy(investments = data.investments.filter { it.balanceNonNull > BigDecimal.ZERO })
         }
 
-    fun observeInvestmentAccountData(accountNumber: String): Observable<Opt<AccountViewModel>> =
+    fun observeInvestmentData(accountNumber: String): Observable<Opt<InvestmentData>> =
         observeInvestmentsData().map { data ->
             data.investments.firstOrNull { it.accountNumber == accountNumber }
-                ?.let { investmentsHelper.toAccountViewModel(InvestmentData(data.accountCurrencyOptions, it)) }
+                ?.let { InvestmentData(data.accountCurrencyOptions, it) }
                 .getOpt()
         }
+
+    fun observeInvestmentAccountData(accountNumber: String): Observable<Opt<AccountViewModel>> =
+        observeInvestmentData(accountNumber).map { investmentsHelper.toAccountViewModel(it.value).getOpt() }
 
     //endregion
 }

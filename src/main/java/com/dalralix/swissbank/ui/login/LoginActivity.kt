@@ -123,7 +123,7 @@ class LoginActivity : BaseActivity() {
         if (direction != null) {
             // Navigate only while resumed; otherwise the direction is dropped, but completion is
             // still signalled.
-            if (!isFinishing && lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (!isFinishing && getLifecycle().currentState == Lifecycle.State.RESUMED) {
                 when (direction) {
                     is EnterPhoneApiErrorDirection -> {
                         navigateToDestination(

@@ -1,7 +1,7 @@
 package com.dalralix.swissbank.ui.common.selectcountry
 
 import com.dalralix.swissbank.common.FlagResIdResolver
-import com.dalralix.swissbank.util.getPrimaryLocale
+import com.dalralix.swissbank.util.primaryLocale
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import java.util.Locale
 import java.util.MissingResourceException
@@ -14,7 +14,7 @@ class CountryDataGetter(
     fun countryData(countryId: String): CountryData {
         // Pairs the user's primary language with the region, so displayCountry comes out in that
         // language.
-        val locale = Locale(getPrimaryLocale().language, countryId)
+        val locale = Locale(primaryLocale.language, countryId)
         val displayCountry = locale.displayCountry
         // libphonenumber returns 0 for a region it does not know, which gives "+0" here.
         val phoneCode = '+' + phoneNumberUtil.getCountryCodeForRegion(countryId).toString()

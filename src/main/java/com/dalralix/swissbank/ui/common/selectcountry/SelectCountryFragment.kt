@@ -201,7 +201,7 @@ abstract class SelectCountryFragment :
             }
         }
         // A navigation event is processed only once, even when the same state is rendered again.
-        newViewState.navigateEvent?.contentIfNotHandled?.let { processDirection(it) }
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let { processDirection(it) }
         // Emitted on every render, whether or not a direction was processed.
         navigateDoneRelay.accept(Unit)
         viewState = newViewState
@@ -213,11 +213,11 @@ abstract class SelectCountryFragment :
 
     fun searchQueryTextChangeIntent(): Observable<String> = searchQueryRelay
 
-    private fun onSearchQueryTextChanged(query: String) {
+    fun onSearchQueryTextChanged(query: String) {
         searchQueryRelay.accept(query)
     }
 
-    private fun onSearchViewExpandedOrCollapsed(state: SearchExpandState) {
+    fun onSearchViewExpandedOrCollapsed(state: SearchExpandState) {
         searchExpandStateRelay.accept(state)
     }
 
@@ -239,7 +239,7 @@ abstract class SelectCountryFragment :
                         .debounce(200, TimeUnit.MILLISECONDS)
                         .map { it.toString() }
                         .subscribeBy(
-                            onError = exceptionService::handleException,
+                            onError = exceptionService::processException,
                             onNext = ::onSearchQueryTextChanged
                         ),
                     searchMenuItem.actionViewEvents()
@@ -250,7 +250,7 @@ abstract class SelectCountryFragment :
                             else SearchExpandState.COLLAPSED
                         }
                         .subscribeBy(
-                            onError = exceptionService::handleException,
+                            onError = exceptionService::processException,
                             onNext = ::onSearchViewExpandedOrCollapsed
                         )
                 )

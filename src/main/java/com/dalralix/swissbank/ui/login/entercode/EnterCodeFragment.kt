@@ -108,7 +108,7 @@ class EnterCodeFragment :
     override fun subscribeInternal(cd: CompositeDisposable) {
         cd += textViewEnterCodeNoCodeReceived.clicks()
             .subscribeBy(
-                onError = exceptionService::handle,
+                onError = exceptionService::processException,
                 onNext = {
                     noCodeBottomSheetGetter.newInstance()
                         .show(parentFragmentManager, FRAGMENT_TAG_NO_CODE_BOTTOM_SHEET)

@@ -101,7 +101,7 @@ class EnterPasswordFragment
 
         // contentIfNotHandled yields the event only once, so re-rendering the same state never
         // navigates twice; the relay then reports that navigation happened.
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
             findNavController().navigate(
                     when (it) {
                         is EnterCodeDirection -> it.navDirections

@@ -16,7 +16,7 @@ public final class SelectedCountryLoader<V> implements Callable {
     public Object call() {
       Object result;
       // A null value means no country is selected.
-      CountryData value = this.phoneAndCountry.optCountryData.getValue();
+      CountryData value = this.phoneAndCountry.getOptCountryData().getValue();
       if (value != null) {
           // The text watcher is built from the selected country's id and code, so each country
           // gets its own watcher. If the country changes, this must be called again.

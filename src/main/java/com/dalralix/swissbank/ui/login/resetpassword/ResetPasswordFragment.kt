@@ -111,7 +111,7 @@ class ResetPasswordFragment : BaseFragment<ResetPasswordFragmentArgs, ResetPassw
         // When contentIfNotHandled is null, there is no navigation and no done signal. Any
         // non-null content fires navigateDoneRelay, including directions other than
         // EnterCodeDirection.
-        newViewState.navigateEvent?.contentIfNotHandled?.let { directionHolder ->
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let { directionHolder ->
             when (directionHolder) {
                 is EnterCodeDirection -> {
                     findNavController().navigate(directionHolder.navDirections)

@@ -218,12 +218,12 @@ class AccountDetailsFragment : BaseFragment<AccountDetailsFragmentArgs, AccountD
         textViewSimpleEmptyTitle.text = getString(R.string.NO_OPERATIONS_ON_THIS_ACCOUNT)
 
         adapter = accountDetailsAdapterGetter.accountDetailsAdapter
-        adapter.setEndlessScrollListener(this, progressItemGetter.progressItem as IFlexible<RecyclerView.ViewHolder>)
+        adapter.setEndlessScrollListener(this, progressItemGetter.getProgressItem() as IFlexible<RecyclerView.ViewHolder>)
         // Load-more fires when scrolling comes within 10 items of the end of the list.
         adapter.setEndlessScrollThreshold(10)
 
         recyclerViewAccountDetails.adapter = adapter
-        recyclerViewAccountDetails.layoutManager = layoutManagerGetter.linearLayoutManager
+        recyclerViewAccountDetails.layoutManager = layoutManagerGetter.getLinearLayoutManager()
 
         swipeRefreshLayoutAccountDetails.setColorSchemeResources(R.color.mainPullToRefreshProgressColor)
     }

@@ -2,7 +2,7 @@ package com.dalralix.swissbank.ui.main.accountdetails
 
 import com.dalralix.swissbank.network.response.accounthome.AccountHome
 import com.dalralix.swissbank.ui.main.common.accounts.MyAccountDataGetter
-import com.dalralix.swissbank.util.getFormattedAsAccountNumber
+import com.dalralix.swissbank.util.formattedAsAccountNumber
 
 class AccountDetailsHelper(
     private val accountDataGetter: MyAccountDataGetter
@@ -21,7 +21,7 @@ class AccountDetailsHelper(
             // A null or empty iban falls back to the account number before formatting.
             AccountDetails(
                 myAccountData = accountDataGetter(it),
-                number = (if (it.iban.isNullOrEmpty()) it.accountNumber else it.iban)?.getFormattedAsAccountNumber(),
+                number = (if (it.iban.isNullOrEmpty()) it.accountNumber else it.iban)?.formattedAsAccountNumber,
                 balance = it.balance,
                 currency = it.currency
             )

@@ -64,7 +64,7 @@ class AddSavingsAccountFragment : NoArgsBaseFragment<AddSavingsAccountState>(),
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
         adapter = adapterGetter.addSavingsAccountAdapter
         recyclerViewAddSavingsAccount.adapter = adapter
-        recyclerViewAddSavingsAccount.layoutManager = layoutManagerGetter.linearLayoutManager
+        recyclerViewAddSavingsAccount.layoutManager = layoutManagerGetter.getLinearLayoutManager()
         recyclerViewAddSavingsAccount.setHasFixedSize(true)
     }
 

@@ -25,7 +25,7 @@ class CurrencyAccountsChartAdapter(
             is CurrencyAccountsChartAdapterItem -> {
                 // The stable id comes from the account number, so a row keeps its id across
                 // updates. A null item gets -1, and any other item type throws.
-                getStableStringIdHelper().longId(item.itemModel.accountsChartRowModel.accountNumber)
+                stableStringIdHelper.longId(item.itemModel.accountsChartRowModel.accountNumber)
             }
 
             null -> -1L

@@ -197,14 +197,14 @@ class CurrencyAccountsFragment :
 
     requireView().findViewById<RecyclerView>(R.id.recyclerViewCurrencyAccounts).apply {
       adapter = accountsAdapter
-      layoutManager = accountsRVLayoutManagerGetter.linearLayoutManager
+      layoutManager = accountsRVLayoutManagerGetter.getLinearLayoutManager()
     }
 
     requireView()
       .findViewById<StatefulRecyclerView>(R.id.recyclerViewCurrencyAccountsChart)
       .apply {
         adapter = accountsChartAdapter
-        layoutManager = accountsChartRVLayoutManagerGetter.linearLayoutManager
+        layoutManager = accountsChartRVLayoutManagerGetter.getLinearLayoutManager()
         setHasFixedSize(true)
         // If the view is already laid out with no pending layout, the scroll state is restored
         // now. Otherwise restoring waits for the next layout, when the children exist.

@@ -25,10 +25,10 @@ class CurrencyAccountsHelper(
         // Zero-balance accounts drive the menu item: GONE when none exist, SHOW while they are
         // hidden, HIDE while they are listed. An account with a null balance is never treated as
         // zero, so it is always kept.
-        val filteredAccounts = if (accounts.any { it.balance?.isZero == true }) {
+        val filteredAccounts = if (accounts.any { it.balance?.isZero() == true }) {
             if (!loadedAccounts.showZeroAccounts) {
                 showHideZeroAccountsMenuItemState = ShowHideZeroAccountsMenuItemState.SHOW
-                accounts.filter { it.balance?.isZero != true }
+                accounts.filter { it.balance?.isZero() != true }
             } else {
                 showHideZeroAccountsMenuItemState = ShowHideZeroAccountsMenuItemState.HIDE
                 accounts
@@ -97,7 +97,7 @@ class CurrencyAccountsHelper(
         )
 
         // This is also true for an empty list or when every balance is null.
-        val allBalancesZero = accounts.none { it.balance?.isZero == false }
+        val allBalancesZero = accounts.none { it.balance?.isZero() == false }
 
         // Fields not set here carry over from previousState.
         return previousState.copy(

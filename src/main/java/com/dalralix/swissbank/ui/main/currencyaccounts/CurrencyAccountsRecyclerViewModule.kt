@@ -20,7 +20,7 @@ class CurrencyAccountsRecyclerViewModule {
             // adapter is not.
             override val currencyAccountsAdapter
                 get() = CurrencyAccountsAdapter(
-                    stableStringIdGetter.stableStringIdHelper,
+                    stableStringIdGetter.getStableStringIdHelper(),
                     emptyList(),
                     null,
                     true
@@ -112,7 +112,7 @@ class CurrencyAccountsRecyclerViewModule {
             // adapter instance.
             override fun getCurrencyAccountsChartAdapter() =
                 CurrencyAccountsChartAdapter(
-                    stableStringIdGetter.stableStringIdHelper,
+                    stableStringIdGetter.getStableStringIdHelper(),
                     emptyList(),
                     null,
                     true

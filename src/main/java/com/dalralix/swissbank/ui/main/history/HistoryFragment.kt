@@ -105,12 +105,12 @@ class HistoryFragment : NoArgsBaseFragment<HistoryState>(), FlexibleAdapter.Endl
         textViewSimpleEmptyTitle.setText(getString(R.string.NO_ITEMS_FOUND))
 
         adapter = historyAdapterGetter.historyAdapter
-        adapter.setEndlessScrollListener(this, progressItemGetter.progressItem as IFlexible<RecyclerView.ViewHolder>)
+        adapter.setEndlessScrollListener(this, progressItemGetter.getProgressItem() as IFlexible<RecyclerView.ViewHolder>)
         // More items are requested once scrolling comes within 10 items of the end of the list.
         adapter.setEndlessScrollThreshold(10)
 
         recyclerViewHistory.adapter = adapter
-        val scrollListener = layoutManagerGetter.linearLayoutManager
+        val scrollListener = layoutManagerGetter.getLinearLayoutManager()
         recyclerViewHistory.layoutManager = scrollListener
         recyclerViewHistory.setHasFixedSize(true)
 

@@ -27,7 +27,7 @@ class HistoryRecyclerViewModule {
                 get() {
                     // Starts with an empty item list.
                     return HistoryAdapter(
-                            stableStringIdGetter.stableStringIdHelper,
+                            stableStringIdGetter.getStableStringIdHelper(),
                             emptyList(),
                             null,
                             true)

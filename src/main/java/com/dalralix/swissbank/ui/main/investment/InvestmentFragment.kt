@@ -92,13 +92,13 @@ class InvestmentFragment : BaseFragment<InvestmentFragmentV2Args, InvestmentStat
         emptyTextView.text = getString(R.string.NO_OPERATIONS_ON_THIS_ACCOUNT)
 
         adapter = investmentAdapterGetter.investmentAdapter
-        adapter.setEndlessScrollListener(this, progressItemGetter.progressItem as IFlexible<RecyclerView.ViewHolder>)
+        adapter.setEndlessScrollListener(this, progressItemGetter.getProgressItem() as IFlexible<RecyclerView.ViewHolder>)
         // onLoadMore fires once the list scrolls within 10 items of its end.
         adapter.setEndlessScrollThreshold(10)
 
         recyclerViewInvestmentHistory.apply {
             adapter = this@InvestmentFragment.adapter
-            layoutManager = layoutManagerGetter.linearLayoutManager
+            layoutManager = layoutManagerGetter.getLinearLayoutManager()
         }
 
         swipeRefreshLayoutInvestment.apply {

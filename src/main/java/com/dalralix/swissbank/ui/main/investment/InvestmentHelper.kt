@@ -8,11 +8,11 @@ import com.dalralix.swissbank.ui.main.common.CurrencyOptions
 import com.dalralix.swissbank.ui.main.common.history.CommonHistoryHelper
 import com.dalralix.swissbank.ui.main.common.investments.CommonInvestmentsHelper
 import com.dalralix.swissbank.ui.main.common.investments.InstrumentNameDefiner
-import com.dalralix.swissbank.ui.main.common.investments.getIconResId
-import com.dalralix.swissbank.ui.main.common.investments.getNameResId
+import com.dalralix.swissbank.ui.main.common.investments.iconResId
+import com.dalralix.swissbank.ui.main.common.investments.nameResId
 import com.dalralix.swissbank.ui.main.investment.viewholders.InvestmentAdapterHistoryItemModel
 import com.dalralix.swissbank.util.Event
-import com.dalralix.swissbank.util.getUtcEpochSecondToLocalDate
+import com.dalralix.swissbank.util.utcEpochSecondToLocalDate
 import com.dalralix.swissbank.widgets.InvestmentHistoryRowModel
 import com.dalralix.swissbank.widgets.InvestmentsStatusModel
 import java.util.SortedMap
@@ -108,14 +108,14 @@ class InvestmentHelper @Inject constructor(
                 val lastDateStartsBefore = oldItems.reversed()
                     .map { it.investmentHistoryRowModel.timestamp }
                     .firstOrNull { it != null }
-                val lastDateStartsBeforeDate = getUtcEpochSecondToLocalDate(lastDateStartsBefore)
+                val lastDateStartsBeforeDate = lastDateStartsBefore.utcEpochSecondToLocalDate
                 // With no dated item on earlier pages, the new page is added unchanged.
                 if (lastDateStartsBeforeDate != null) {
                     // If the new page starts on the same local date as the earlier pages end, its
                     // first timestamp is cleared so that date is not shown twice. Only the first
                     // item is checked. first() cannot fail here because the empty case was handled
                     // above.
-                    if (getUtcEpochSecondToLocalDate(newItems.first().investmentHistoryRowModel.timestamp) == lastDateStartsBeforeDate) {
+                    if (newItems.first().investmentHistoryRowModel.timestamp.utcEpochSecondToLocalDate == lastDateStartsBeforeDate) {
                         // timestamp must be null, because previous page already has a date
                         newItems = newItems.toMutableList().also {
                             val firstItem = newItems.first()
@@ -211,8 +211,8 @@ class InvestmentHelper @Inject constructor(
             val investmentTradeData = datedTrades.data
             val ts = datedTrades.timestamp
             
-            val iconResId = investmentTradeData.type?.let { getIconResId(type = it) }
-            val nameResId = investmentTradeData.type?.let { getNameResId(type = it) }
+            val iconResId = investmentTradeData.type?.iconResId
+            val nameResId = investmentTradeData.type?.nameResId
             val qpm = formatAmounts(investmentTradeData, currencyOptions)
             // A null loadingOperationTradeId never marks an item as loading.
             InvestmentAdapterHistoryItemModel(

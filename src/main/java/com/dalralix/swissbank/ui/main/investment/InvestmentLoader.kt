@@ -43,7 +43,7 @@ class InvestmentLoader(
                         is Loading -> LoadingMoreResult
                         is LoadingError -> LoadingMoreErrorResult(result.error)
                         is Loaded -> {
-                            val resultData = result.value.data
+                            val resultData = result.value.data!!
                             val localLastPage = resultData.pageCountNonNull
                             // Clamped to the server's page count, e.g. asking for page 5 when only
                             // 3 exist records page 3.
@@ -74,7 +74,7 @@ class InvestmentLoader(
                     is Loading -> RefreshingResult
                     is LoadingError -> RefreshingErrorResult(result.error)
                     is Loaded -> {
-                        val resultData = result.value.tradesResponse.data
+                        val resultData = result.value.tradesResponse.data!!
                         val localLastPage = resultData.pageCountNonNull
                         // A refresh resets paging; minOf gives 0 when the server reports zero
                         // pages.

@@ -197,11 +197,11 @@ class InvestmentsFragment : NoArgsBaseFragment<InvestmentsState>() {
 
         requireView().findViewById<RecyclerView>(R.id.recyclerViewInvestments).run {
             adapter = investmentsAdapter
-            layoutManager = investmentsRVLayoutManagerGetter.linearLayoutManager
+            layoutManager = investmentsRVLayoutManagerGetter.getLinearLayoutManager()
         }
         requireView().findViewById<StatefulRecyclerView>(R.id.recyclerViewInvestmentsChart).run {
             adapter = investmentsChartAdapter
-            layoutManager = investmentsChartRVLayoutManagerGetter.linearLayoutManager
+            layoutManager = investmentsChartRVLayoutManagerGetter.getLinearLayoutManager()
             setHasFixedSize(true)
 
             // The saved state can only be restored once the list has been laid out

@@ -100,11 +100,11 @@ class InvestmentsHelper(private val commonHelper: CommonInvestmentsHelper) {
         }
         // Falls back to 0 on an empty list; a non-positive maximum makes every share 0.
         val maxBalance =
-            investments.maxByOrNull { it.consolidateBalanceNonNull }?.consolidateBalanceNonNull?.floatValue() ?: 0f
+            investments.maxByOrNull { it.consolidateBalanceNonNull }?.consolidateBalanceNonNull?.toFloat() ?: 0f
         return investments.map { investment ->
             // Bar length relative to the account with the largest balance
             val share =
-                if (maxBalance > 0f) investment.consolidateBalanceNonNull.floatValue() / maxBalance else 0f
+                if (maxBalance > 0f) investment.consolidateBalanceNonNull.toFloat() / maxBalance else 0f
             val colorResId = if (investment.plNonNull >= BigDecimal.ZERO) R.color.green3 else R.color.red3
             val accountNumber = investment.accountNumberNonNull
             val instrument = investment.instrumentNonNull
@@ -119,14 +119,14 @@ class InvestmentsHelper(private val commonHelper: CommonInvestmentsHelper) {
                         balanceBeforeLoss.isZero() -> 0f
                         // Reached when the current balance is zero or negative.
                         balanceBeforeLoss <= loss -> 1f
-                        else -> loss.floatValue() / balanceBeforeLoss.floatValue()
+                        else -> loss.toFloat() / balanceBeforeLoss.toFloat()
                     }
                 } else {
                     when {
                         investment.consolidateBalanceNonNull.isZero() -> 0f
                         // E.g. balance 1100 with P/L 100 gives about 0.09, shown as 9.
                         investment.consolidateBalanceNonNull <= investment.plNonNull -> 1f
-                        else -> investment.plNonNull.floatValue() / investment.consolidateBalanceNonNull.floatValue()
+                        else -> investment.plNonNull.toFloat() / investment.consolidateBalanceNonNull.toFloat()
                     }
                 }
             InvestmentsChartAdapterItemModel(

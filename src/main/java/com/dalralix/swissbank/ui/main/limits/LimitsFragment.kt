@@ -85,7 +85,7 @@ class LimitsFragment : NoArgsBaseFragment<LimitsState>(), NestedDialogFragment.D
         view!!.findViewById<RecyclerView>(R.id.recyclerViewLimits)
             .also { rv ->
                 rv.adapter = adapter
-                rv.layoutManager = layoutManagerGetter.linearLayoutManager
+                rv.layoutManager = layoutManagerGetter.getLinearLayoutManager()
                 rv.setHasFixedSize(true)
             }
         view!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutLimits)

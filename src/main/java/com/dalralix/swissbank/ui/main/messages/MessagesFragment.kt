@@ -68,7 +68,7 @@ class MessagesFragment : NoArgsBaseFragment<MessagesState>(), FlexibleAdapter.On
     adapter = adapterGetter.messagesAdapter
     recyclerViewMessages.apply {
       adapter = this@MessagesFragment.adapter
-      layoutManager = layoutManagerGetter.linearLayoutManager
+      layoutManager = layoutManagerGetter.getLinearLayoutManager()
       setHasFixedSize(true)
     }
     GoneEmptyViewHelper.create(

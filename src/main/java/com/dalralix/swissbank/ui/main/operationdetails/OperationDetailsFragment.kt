@@ -92,7 +92,7 @@ class OperationDetailsFragment : BaseFragment<OperationDetailsFragmentArgs, Oper
         dataFiller = dataFillerGetter.dataFiller(cardViewOperationDetailsData)
         adapter = transactionsAdapterGetter.transactionsAdapter
         recyclerViewOperationDetailsTransactions.adapter = adapter
-        recyclerViewOperationDetailsTransactions.layoutManager = layoutManagerGetter.linearLayoutManager
+        recyclerViewOperationDetailsTransactions.layoutManager = layoutManagerGetter.getLinearLayoutManager()
         // Shows an ellipsis in place of the count until transactions arrive.
         textViewOperationDetailsTransactions.setTextIfChanged(getString(R.string.TRANSACTIONS_N, "\u2026"))
         roundedButton.setText(R.string.FINALIZE_TRANSFER)

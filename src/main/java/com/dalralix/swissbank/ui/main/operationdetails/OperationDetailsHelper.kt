@@ -4,7 +4,7 @@ import com.dalralix.swissbank.R
 import com.dalralix.swissbank.network.response.moneyhistoryoperation.MoneyHistoryOperation
 import com.dalralix.swissbank.ui.main.common.Amount
 import com.dalralix.swissbank.ui.main.common.accounts.AccountCurrencyOptions
-import com.dalralix.swissbank.util.getFormattedAsAccountNumber
+import com.dalralix.swissbank.util.formattedAsAccountNumber
 import com.dalralix.swissbank.util.isZero
 import com.dalralix.swissbank.widgets.TransactionData
 import java.math.BigDecimal
@@ -25,7 +25,7 @@ class OperationDetailsHelper(
     ): TransactionData {
         // IBAN is preferred; the plain account number is used when no IBAN is set
         val accountNumber = (if (!transaction.iban.isNullOrEmpty()) transaction.iban else transaction.accountNumber)
-            ?.getFormattedAsAccountNumber()
+            ?.formattedAsAccountNumber
         val fractionDigits = currencyOptions.fractionDigits(transaction.currency)
         val currencySymbol = currencyOptions.currencySymbol(transaction.currency)
         val amount = Amount.newAmount(transaction.amount, fractionDigits, currencySymbol)

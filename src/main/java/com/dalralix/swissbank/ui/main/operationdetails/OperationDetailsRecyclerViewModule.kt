@@ -24,7 +24,7 @@ class OperationDetailsRecyclerViewModule {
             // the items afterwards.
             override val transactionsAdapter: OperationDetailsTransactionsAdapter
                 get() = OperationDetailsTransactionsAdapter(
-                    stableStringIdGetter.stableStringIdHelper,
+                    stableStringIdGetter.getStableStringIdHelper(),
                     emptyList(),
                     null,
                     true

@@ -52,7 +52,7 @@ class PartnerAccountsFragment : NoArgsBaseFragment<PartnerAccountsState>() {
         accountsAdapter = accountsAdapterGetter.getPartnerAccountsAdapter()
         recyclerViewPartnerAccounts.let {
             it.adapter = accountsAdapter
-            it.layoutManager = accountsRVLayoutManagerGetter.linearLayoutManager
+            it.layoutManager = accountsRVLayoutManagerGetter.getLinearLayoutManager()
         }
     }
 

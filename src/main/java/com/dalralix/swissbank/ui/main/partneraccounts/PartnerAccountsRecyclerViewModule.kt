@@ -43,7 +43,7 @@ class PartnerAccountsRecyclerViewModule {
         // this getter share no item state.
         return PartnerAccountsAdapterGetter {
             PartnerAccountsAdapter(
-                stableStringIdGetter.stableStringIdHelper,
+                stableStringIdGetter.getStableStringIdHelper(),
                 emptyList(),
                 null,
                 true

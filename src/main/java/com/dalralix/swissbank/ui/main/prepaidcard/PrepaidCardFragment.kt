@@ -231,7 +231,7 @@ class PrepaidCardFragment : BaseFragment<PrepaidCardFragmentArgs, PrepaidCardSta
             // Replaced only when the model differs, so an unchanged header is not removed and
             // redrawn on each render.
             if (oldHeader != newHeader) {
-                adapter.removeScrollableHeader(oldHeader)
+                adapter.removeScrollableHeader(oldHeader as IFlexible<RecyclerView.ViewHolder>)
                 adapter.addScrollableHeader(newHeader as IFlexible<RecyclerView.ViewHolder>)
             }
         } else {

@@ -91,7 +91,7 @@ class ProfileFragment : NoArgsBaseFragment<ProfileState>() {
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
         adapter = profileAdapterGetter.profileAdapter
         recyclerViewProfile.adapter = adapter
-        recyclerViewProfile.layoutManager = layoutManagerGetter.linearLayoutManager
+        recyclerViewProfile.layoutManager = layoutManagerGetter.getLinearLayoutManager()
         recyclerViewProfile.setHasFixedSize(true)
     }
 

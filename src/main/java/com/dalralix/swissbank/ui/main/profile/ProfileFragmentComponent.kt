@@ -8,7 +8,7 @@ import dagger.Subcomponent
  */
 @PerProfileFragment
 @Subcomponent(modules = [ProfileFragmentModule::class])
-internal interface ProfileFragmentComponent {
+interface ProfileFragmentComponent {
 
     @Subcomponent.Builder
     interface Builder {

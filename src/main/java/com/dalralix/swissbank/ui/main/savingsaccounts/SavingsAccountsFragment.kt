@@ -186,7 +186,7 @@ class SavingsAccountsFragment : NoArgsBaseFragment<SavingsAccountsState>(),
         )
         requireView().findViewById<RecyclerView>(R.id.recyclerViewSavingsAccounts).let {
             it.adapter = accountsAdapter
-            it.layoutManager = accountsRVLayoutManagerGetter.linearLayoutManager
+            it.layoutManager = accountsRVLayoutManagerGetter.getLinearLayoutManager()
         }
     }
 

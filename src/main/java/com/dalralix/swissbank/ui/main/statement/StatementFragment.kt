@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.base.fragment.BaseFragment
 import com.dalralix.swissbank.common.fragment.webview.PdfHandler
-import com.dalralix.swissbank.util.getEndOfLocalDayInUtcEpochMilli
+import com.dalralix.swissbank.util.endOfLocalDayInUtcEpochMilli
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.view.touches
 import io.reactivex.Observable
@@ -91,7 +91,7 @@ class StatementFragment : BaseFragment<StatementFragmentArgs, StatementState>() 
         datePickerStatementFrom.let { datePicker ->
             datePicker.init(fromDate.year, fromDate.monthValue - 1, fromDate.dayOfMonth, fromPickerListener)
             // The picker cannot go past the end of today.
-            datePicker.maxDate = LocalDate.now().getEndOfLocalDayInUtcEpochMilli()
+            datePicker.maxDate = LocalDate.now().endOfLocalDayInUtcEpochMilli
         }
 
         if (savedInstanceState != null) {
@@ -107,7 +107,7 @@ class StatementFragment : BaseFragment<StatementFragmentArgs, StatementState>() 
 
         datePickerStatementTill.let { datePicker ->
             datePicker.init(tillDate.year, tillDate.monthValue - 1, tillDate.dayOfMonth, tillPickerListener)
-            datePicker.maxDate = LocalDate.now().getEndOfLocalDayInUtcEpochMilli()
+            datePicker.maxDate = LocalDate.now().endOfLocalDayInUtcEpochMilli
         }
     }
 

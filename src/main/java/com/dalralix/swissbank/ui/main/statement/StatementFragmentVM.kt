@@ -11,8 +11,8 @@ import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
 import com.dalralix.swissbank.session.SessionData
 import com.dalralix.swissbank.session.UserSession
 import com.dalralix.swissbank.util.Opt
-import com.dalralix.swissbank.util.getLocalDateToEndOfDayDefaultZonedEpochSecondNullable
-import com.dalralix.swissbank.util.getLocalDateToStartOfDayDefaultZonedEpochSecondNullable
+import com.dalralix.swissbank.util.localDateToEndOfDayDefaultZonedEpochSecondNullable
+import com.dalralix.swissbank.util.localDateToStartOfDayDefaultZonedEpochSecondNullable
 import com.dalralix.swissbank.util.getOpt
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
@@ -49,8 +49,8 @@ class StatementFragmentVM(
      * both dates are included. Each call adds its own subscription.
      */
     fun getStatement(statementRequest: StatementRequest) {
-        val from = getLocalDateToStartOfDayDefaultZonedEpochSecondNullable(statementRequest.fromDate)
-        val to = getLocalDateToEndOfDayDefaultZonedEpochSecondNullable(statementRequest.tillDate)
+        val from = statementRequest.fromDate.localDateToStartOfDayDefaultZonedEpochSecondNullable
+        val to = statementRequest.tillDate.localDateToEndOfDayDefaultZonedEpochSecondNullable
         // subscribeOn(io) means the loading flag, the download and both result callbacks all run
         // on an io thread.
         disposables.add(

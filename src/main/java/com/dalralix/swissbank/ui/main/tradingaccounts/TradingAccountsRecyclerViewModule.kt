@@ -27,7 +27,7 @@ class TradingAccountsRecyclerViewModule {
              */
             override fun getTradingAccountsAdapter(): TradingAccountsAdapter {
                 return TradingAccountsAdapter(
-                        stableStringIdHelper = stableStringIdGetter.stableStringIdHelper,
+                        stableStringIdHelper = stableStringIdGetter.getStableStringIdHelper(),
                         items = emptyList(),
                         listeners = null,
                         stableIds = true

@@ -148,8 +148,8 @@ class OpenNewAccountFragment :
         // The keyboard's done action sends the same intent as the button click, and its errors go
         // to exceptionService.
         cd.addAll(editTextOpenNewAccountDescription
-            .attachesDoneToAction(::openAccountClickedIntent)
-            .subscribeBy(onError = exceptionService::onError))
+            .attachesDoneToAction { roundedButton.performClick() }
+            .subscribeBy(onError = exceptionService::processException))
     }
 
     override fun onDestroyView() {

@@ -3,7 +3,7 @@ package com.dalralix.swissbank.ui.main.addcurrencyaccount.selectcurrency
 import androidx.navigation.fragment.navArgs
 import com.dalralix.swissbank.base.fragment.NestedDialogFragment
 import com.dalralix.swissbank.ui.main.addcurrencyaccount.opennewaccount.OpenNewAccountFragment
-import com.dalralix.swissbank.ui.main.common.newRequestId
+import com.dalralix.swissbank.ui.main.common.getNewRequestId
 import com.dalralix.swissbank.ui.main.common.selectcurrency.Direction
 import com.dalralix.swissbank.ui.main.common.selectcurrency.OpenNewAccountDirection
 import com.dalralix.swissbank.ui.main.common.selectcurrency.SelectCurrencyFragment
@@ -17,7 +17,7 @@ class AddAccountSelectCurrencyFragment :
             AddAccountSelectCurrencyFragment().apply {
                 // The request id must be put into the arguments here, or reading args later
                 // throws.
-                arguments = AddAccountSelectCurrencyFragmentArgs(newRequestId).toBundle()
+                arguments = AddAccountSelectCurrencyFragmentArgs(getNewRequestId()).toBundle()
             }
     }
 

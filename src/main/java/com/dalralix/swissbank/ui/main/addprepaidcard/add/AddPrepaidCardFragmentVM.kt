@@ -11,6 +11,8 @@ import com.dalralix.swissbank.network.paymentsservice.AddressChangeReason
 import com.dalralix.swissbank.network.paymentsservice.ApiClient
 import com.dalralix.swissbank.network.paymentsservice.CardPaymentSystem
 import com.dalralix.swissbank.network.paymentsservice.CardShipmentType
+import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
+import com.dalralix.swissbank.network.processor.AccountCurrencyData
 import com.dalralix.swissbank.network.processor.AccountHomeProcessor
 import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.network.processor.SimpleProcessor
@@ -139,7 +141,7 @@ class AddPrepaidCardFragmentVM(
             .observe()
             .pickValue()
             .withLatestFrom(cardPaymentSystemClickEvent)
-            .filter(SimpleItemRequestIdPredicate)
+            .filter(SimpleItemRequestIdPredicate.instance)
             .map(CardPaymentSystemRequestMapper)
             .withLatestFrom(cardTypeRelay)
             .switchMap(RemoveLinkedCardFlatMapper(this))
@@ -154,7 +156,7 @@ class AddPrepaidCardFragmentVM(
             .observe()
             .pickValue()
             .withLatestFrom(currencyClickEvent)
-            .filter(SelectedCurrencyRequestIdMatcher)
+            .filter(SelectedCurrencyRequestIdMatcher.instance)
             .map(CommissionResultMapper)
             .switchMap(CurrencyCommissionFlatMapper(this))
         // This relay is local and handed to LinkedCardDepositHolder. Until it holds a value, every
@@ -164,7 +166,7 @@ class AddPrepaidCardFragmentVM(
             .observe()
             .pickValue()
             .withLatestFrom(deliveryClickEvent)
-            .filter(SimpleItemRequestIdMatcher)
+            .filter(SimpleItemRequestIdMatcher.instance)
             .map(ResetPasswordErrorFallback)
         val deliveryAddressEvent = changeDeliveryAddressClickRelay
             .map { UUID.randomUUID().toString() }
@@ -175,7 +177,7 @@ class AddPrepaidCardFragmentVM(
             .observe()
             .pickValue()
             .withLatestFrom(deliveryAddressEvent)
-            .filter(AddressRequestIdMatcher)
+            .filter(AddressRequestIdMatcher.instance)
             .map(AddressChangeRequestMapper)
             .replay(1)
         // Shared so takeUntil and mergeWith below use one subscription. The first selected address
@@ -202,23 +204,23 @@ class AddPrepaidCardFragmentVM(
                 )
             }
         val selectedAddressChangeEvent = selectedAddress
-            .map(PlasticCardAddressFormatter)
+            .map(PlasticCardAddressFormatter.instance)
             .share()
         // Shows the account's address until the first explicitly selected address arrives; after
         // that only selected addresses are shown.
         val selectedAddressLoaded = accountHomeProcessor
             .observeAccount()
-            .map(CardDeliveryAddressFormatter)
+            .map(CardDeliveryAddressFormatter.instance)
             .takeUntil(selectedAddressChangeEvent)
             .mergeWith(selectedAddressChangeEvent)
             .map(AccountAddressMapper)
         val explicitlySelectedDeliveryName = nameStore
             .observe()
-            .map { DeliveryNameLoaded(it) }
+            .map { DeliveryNameLoaded(it.value) }
         // Unlike the address, the account name stream is not cut off. Every account emission and
         // every name store emission replaces the name last shown.
         val deliveryName = accountHomeProcessor.observeAccount()
-            .map { account -> DeliveryNameLoaded(account.fullName) }
+            .map { account -> DeliveryNameLoaded(account.value?.deliveryFullName) }
             .mergeWith(
                 explicitlySelectedDeliveryName
             )
@@ -232,15 +234,15 @@ class AddPrepaidCardFragmentVM(
         // startWith(false) lets combineLatest emit before the account has loaded.
         val cornerExpeditedEnabled = accountHomeProcessor
             .observeAccount()
-            .map(CornerExpeditedEnabledCheck)
+            .map(CornerExpeditedEnabledCheck.instance)
             .startWith(false)
         val debitAccountSelectedValue = selectedAccountStore
             .observe()
             .pickValue()
             .withLatestFrom(debitSelectEvent)
-            .filter(SimpleItemRequestIdFilter)
+            .filter(SimpleItemRequestIdFilter.instance)
             .map(SelectedAccountMapper)
-            .switchMap(AccountValueMapper(this))
+            .switchMap(AccountValueMapper<SelectedAccount, Observable<AccountCurrencyData>>(this))
         // Each input starts empty, so a selection (with nulls) is emitted right away rather than
         // after all six have produced a value. replay(1) gives delivery clicks the latest
         // selection and keeps a single upstream for the commission switchMap.
@@ -259,7 +261,7 @@ class AddPrepaidCardFragmentVM(
                     currency.value,
                     deliveryType.value,
                     debitAccount.value,
-                    isCornerExpeditedEnabled,
+                    isCornerExpeditedEnabled as Boolean,
                 )
             }
             .replay(1)
@@ -296,7 +298,7 @@ class AddPrepaidCardFragmentVM(
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
-                    onError = exceptionService::handleException,
+                    onError = exceptionService::processException,
                     onNext = stateRelay::accept,
                 ),
             cardPaymentSystemClickEvent.connect(),
@@ -336,15 +338,14 @@ class AddPrepaidCardFragmentVM(
         )
 
     /**
-     * Limits the picker to currency accounts and asks for balances to be shown.
+     * Limits the picker to currency accounts.
      */
     private fun selectDebitAccountDirection(requestId: String): SelectDebitAccountDirection =
         SelectDebitAccountDirection(
             AddPrepaidCardFragmentDirections.actionAddPrepaidCardFragmentToSelectAccountFragment(
                 SelectAccountFragmentArguments.newArgs(
                     requestId = requestId,
-                    withBalance = true,
-                    selectAccountAccountType = SelectAccountAccountType.CURRENCY
+                    accountTypeToShow = SelectAccountAccountType.CURRENCY
                 )
             )
         )
@@ -379,8 +380,8 @@ class AddPrepaidCardFragmentVM(
         when (response.status) {
             // Exactly two statuses are handled; an error keeps the server error inside an
             // ApiError.
-            ResponseStatus.OK -> CommissionLoaded(commissionSelected, response.result, currencyOptions)
-            ResponseStatus.ERROR -> CommissionLoadingError(ApiError(response.serverError))
+            ResponseStatus.OK -> CommissionLoaded(commissionSelected, response.result!!, currencyOptions)
+            ResponseStatus.ERROR -> CommissionLoadingError(ApiError(response.serverError!!))
         }
 
     /**
@@ -392,7 +393,7 @@ class AddPrepaidCardFragmentVM(
             SelectDeliveryLoading -> {
                 state.copy(
                     selectDeliveryState = SelectDeliveryState(
-                        isLoading = true,
+                        loading = true,
                     )
                 )
             }
@@ -408,7 +409,7 @@ class AddPrepaidCardFragmentVM(
                 val selectDeliveryState = SelectDeliveryState()
                 state.copy(
                     selectDeliveryState = selectDeliveryState,
-                    navigateToSelectDeliveryName = Event(
+                    navigateEvent = Event(
                         SelectDeliveryTypeDirection(
                             AddPrepaidCardFragmentDirections.actionAddPrepaidCardFragmentToSelectDeliveryTypeFragment(
                                 partialState.selectDeliveryTypeArgs
@@ -419,12 +420,12 @@ class AddPrepaidCardFragmentVM(
             }
             is DeliveryAddressLoaded -> {
                 state.copy(
-                    address = partialState.address
+                    deliveryAddress = partialState.address
                 )
             }
             is DeliveryNameLoaded -> {
                 state.copy(
-                    fullName = partialState.fullName
+                    deliveryFullName = partialState.fullName
                 )
             }
             is DeliveryDataLoaded -> {
@@ -477,19 +478,19 @@ class AddPrepaidCardFragmentVM(
                 // wrapped in an Event.
                 state.copy(
                     nextState = NextState(),
-                    navigateToSelectDeliveryName = Event(partialState.direction)
+                    navigateEvent = Event(partialState.direction)
                 )
             }
             is Navigate -> {
                 state.copy(
-                    navigateToSelectDeliveryName = Event(partialState.direction)
+                    navigateEvent = Event(partialState.direction)
                 )
             }
             // Clearing the field after navigation stops the same direction from being delivered
             // again on the next state.
             NavigateDone -> {
                 state.copy(
-                    navigateToSelectDeliveryName = null
+                    navigateEvent = null
                 )
             }
         }
@@ -508,7 +509,7 @@ class AddPrepaidCardFragmentVM(
             !nextState.nextLoading
         }
         return newState.copy(
-            nextButtonEnabled = nextButtonEnabled
+            enableNext = nextButtonEnabled
         )
     }
 
@@ -532,7 +533,7 @@ class AddPrepaidCardFragmentVM(
                 SessionValuePicker.pickSessionValue(userSession)
                     .map(LinkedCardsResponseMapper)
                     .flatMapObservable(
-                        PrepaidCommissionLoader(
+                        PrepaidCommissionLoader<PaymentsApiServerType, Observable<PartialState>>(
                             this,
                             raw,
                             commissionSelected,

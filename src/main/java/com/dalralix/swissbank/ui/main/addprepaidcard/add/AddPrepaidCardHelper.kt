@@ -25,12 +25,12 @@ class AddPrepaidCardHelper {
         return previousState.copy(
             amountData = previousState.amountData.copy(
                 commissions = null,
-                loadingCommission = true,
+                isLoadingCommission = true,
                 loadingErrorCommission = null
             ),
             accountViewModel = previousState.accountViewModel.copy(
                 balanceChangesViewModel = BalanceChangesViewModel(
-                    isLoading = true
+                    isLoadingCommission = true
                 )
             ),
             enableNext = false
@@ -53,24 +53,24 @@ class AddPrepaidCardHelper {
             amountData = previousState.amountData.copy(
                 commissions = AddPrepaidCardCommissions(
                     commission = Amount.newAmountNonNull(
-                        value = commissions.commission.amount,
+                        amount = commissions.commission.amount,
                         fractionDigits = currencyOptions.fractionDigits(commissions.commission.currency),
-                        currencyName = currencyOptions.currencySymbol(commissions.commission.currency)
+                        currencySymbol = currencyOptions.currencySymbol(commissions.commission.currency)
                     ),
                     commissionInDebitCurrency = Amount.newAmountNonNull(
-                        value = commissions.commissionInDebitCurrency.amount,
+                        amount = commissions.commissionInDebitCurrency.amount,
                         fractionDigits = currencyOptions.fractionDigits(commissions.commissionInDebitCurrency.currency),
-                        currencyName = currencyOptions.currencySymbol(commissions.commissionInDebitCurrency.currency)
+                        currencySymbol = currencyOptions.currencySymbol(commissions.commissionInDebitCurrency.currency)
                     )
                 ),
-                loadingCommission = false,
+                isLoadingCommission = false,
                 loadingErrorCommission = null
             ),
             accountViewModel = previousState.accountViewModel.copy(
                 balanceChangesViewModel = BalanceChangesViewModel(
                     null,
-                    minorPaymentAmount = commissions.commissionInDebitCurrency.amount.negate(),
-                    newBalance = previousState.accountViewModel.balanceNonNull.subtract(commissions.commissionInDebitCurrency.amount),
+                    commission = commissions.commissionInDebitCurrency.amount.negate(),
+                    balanceAfter = previousState.accountViewModel.balanceNonNull.subtract(commissions.commissionInDebitCurrency.amount),
                     fractionDigits = previousState.accountViewModel.balance?.fractionDigits,
                     currencySymbol = previousState.accountViewModel.balance?.currencySymbol
                 )
@@ -90,12 +90,12 @@ class AddPrepaidCardHelper {
         return previousState.copy(
             amountData = previousState.amountData.copy(
                 commissions = null,
-                loadingCommission = false,
+                isLoadingCommission = false,
                 loadingErrorCommission = errorMessage
             ),
             accountViewModel = previousState.accountViewModel.copy(
                 balanceChangesViewModel = BalanceChangesViewModel(
-                    error = errorMessage
+                    loadingErrorCommission = errorMessage
                 )
             ),
             enableNext = false
@@ -154,22 +154,22 @@ class AddPrepaidCardHelper {
                     .debitAccountData?.data?.currency,
                 accountName = rawCommissionSelected
                     .debitAccountData?.data?.let {
-                        AccountDataName(data = it)
+                        AccountDataName(it)
                     },
                 balance = Amount.newAmount(
-                    value = rawCommissionSelected
+                    amount = rawCommissionSelected
                         .debitAccountData?.data?.balance,
                     fractionDigits = rawCommissionSelected
                         .debitAccountData?.currencyOptions?.fractionDigits
                         ?.invoke(
                             rawCommissionSelected
-                                .debitAccountData.data.currency
+                                .debitAccountData?.data?.currency
                         ),
-                    currencyName = rawCommissionSelected
+                    currencySymbol = rawCommissionSelected
                         .debitAccountData?.currencyOptions?.currencySymbol
                         ?.invoke(
                             rawCommissionSelected
-                                .debitAccountData.data.currency
+                                .debitAccountData?.data?.currency
                         )
                 ),
                 balanceChangesViewModel = BalanceChangesViewModel()
@@ -185,11 +185,11 @@ class AddPrepaidCardHelper {
         // request id is taken on every call.
         return SelectDeliveryLoaded(
             AddPrepaidCardSelectDeliveryTypeFragmentArguments(
-                fragmentRequestId = getNewRequestId(),
-                standardShipmentCurrency = commissionsResponse.standardCyneDor.result.commission.currency,
-                expressShipmentCurrency = commissionsResponse.expressCyneDor.result.commission.currency,
-                standardShipmentSum = commissionsResponse.standardCyneDor.result.commission.amount,
-                expressShipmentSum = commissionsResponse.expressCyneDor.result.commission.amount
+                requestId = getNewRequestId(),
+                standardDeliveryCurrency = commissionsResponse.standardCyneDor.result!!.commission.currency,
+                expressDeliveryCurrency = commissionsResponse.expressCyneDor.result!!.commission.currency,
+                standardDeliveryFee = commissionsResponse.standardCyneDor.result!!.commission.amount,
+                expressDeliveryFee = commissionsResponse.expressCyneDor.result!!.commission.amount
             )
         )
     }

@@ -26,16 +26,25 @@ data class AmountData(
         val commissionText = textCreatorFactory.newInstance(
             CurrencyAmountFormattedTextCreatorParams(context)
         ).apply {
-            amount = commission
+            amount = commission.amount
+            fractionDigits = commission.fractionDigits
+            currencySymbol = commission.currencySymbol
         }.formattedText
         // Equal amounts give an empty suffix, so only one amount is shown instead of a duplicate.
         val debitCurrencyCommissionText = if (commission == commissionInDebitCurrency) ""
         else
-            textCreatorFactory.newInstance(
-                CurrencyAmountFormattedTextCreatorParams(context, amountPrefix = " / ~")
-            ).apply {
-                amount = commissionInDebitCurrency
-            }.formattedText
+            SpannableStringCreator()
+                .append(" / ~")
+                .append(
+                    textCreatorFactory.newInstance(
+                        CurrencyAmountFormattedTextCreatorParams(context)
+                    ).apply {
+                        amount = commissionInDebitCurrency.amount
+                        fractionDigits = commissionInDebitCurrency.fractionDigits
+                        currencySymbol = commissionInDebitCurrency.currencySymbol
+                    }.formattedText
+                )
+                .toSpannableString()
         SpannableStringCreator()
             .append(commissionText)
             .append(debitCurrencyCommissionText)

@@ -115,7 +115,7 @@ class ChangeAddressFragment :
         adapter = changeAddressAdapterGetter.changeAddressAdapter
         recyclerViewChangeAddress.apply {
             adapter = this@ChangeAddressFragment.adapter
-            layoutManager = layoutManagerGetter.linearLayoutManager
+            layoutManager = layoutManagerGetter.getLinearLayoutManager()
             setHasFixedSize(true)
         }
     }

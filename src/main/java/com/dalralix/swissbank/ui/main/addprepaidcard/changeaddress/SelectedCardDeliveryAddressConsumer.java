@@ -22,8 +22,8 @@ public final class SelectedCardDeliveryAddressConsumer<T> implements Consumer<Pa
         // subscribers of the store receive OrderNewPlasticPrepaidCardAddressArgs and not
         // AddressData.
         OrderNewPlasticPrepaidCardAddressArgs args =
-                ChangeAddressFragmentVMKt._access$getNonNullToChangeAddressFragmentArgs$p(pair.component2());
-        this.source.this$0.selectedAddressStore.publish(new SelectedCardDeliveryAddress(requestId, args));
+                ChangeAddressFragmentVMKt.getNonNullToChangeAddressFragmentArgs(pair.component2());
+        this.source.getViewModel().getSelectedAddressStore().publish(new SelectedCardDeliveryAddress(requestId, args));
     }
 
     public SelectedCardDeliveryAddressConsumer(ChangeAddressFragmentVM.ChangeAddressSubscriptionSource source) {

@@ -4,6 +4,7 @@ import android.app.Application
 
 import com.dalralix.swissbank.data.store.SystemOptionsStore
 import com.dalralix.swissbank.data.store.TimedData
+import com.dalralix.swissbank.exception.ApiException
 import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.network.response.systemoptions.SystemOptions
@@ -72,7 +73,7 @@ class AddPrepaidCardSelectCurrencyFragmentVM(
                     .map<PartialState> { currencies -> Loaded(currencies) }
                     .startWith(Loading)
                     .doOnError(processApiException)
-                    .onErrorReturn { error -> LoadingError(error) }
+                    .onErrorReturn { error -> LoadingError(ApiException(error)) }
                     .subscribeOn(Schedulers.io())
             }
     }

@@ -78,7 +78,7 @@ class TermsFragmentVM(
                         userSession.sessionData(),
                         argsStore.latest,
                         BiFunction<Opt<SessionData>, TermsFragmentArgs, NextTermsArgs> { sessionData, args ->
-                            val serverType = sessionData.value.serverType
+                            val serverType = sessionData.value!!.serverType
                             this.serverType = serverType
                             NextTermsArgs(args, serverType)
                         }
@@ -91,18 +91,18 @@ class TermsFragmentVM(
                                     // shipment defaulting to STANDARD when none was chosen.
                                     if (cardType == PrepaidCardProgramme.VIRTUAL)
                                         apiClient.orderNewVirtualPrepaidCard(
-                                                fromAccountNumber = fromAccountNumber,
-                                                currency = currency,
-                                                cardPaymentSystem = cardPaymentSystem,
+                                                fromAccountNumber = fromAccountNumber!!,
+                                                currency = currency!!,
+                                                cardPaymentSystem = cardPaymentSystem!!,
                                                 serverType = nextTermsArgs.serverType
                                         ).toObservable()
                                     else apiClient.orderNewPlasticPrepaidCard(
-                                            fromAccountNumber = fromAccountNumber,
-                                            currency = currency,
-                                            cardPaymentSystem = cardPaymentSystem,
+                                            fromAccountNumber = fromAccountNumber!!,
+                                            currency = currency!!,
+                                            cardPaymentSystem = cardPaymentSystem!!,
                                             cardShipmentType = cardShipmentType ?: CardShipmentType.STANDARD,
                                             addressArgs = addressArgs,
-                                            updateFullName = updateFullName,
+                                            updateFullName = updateFullName!!,
                                             fullName = fullName,
                                             serverType = nextTermsArgs.serverType
                                     ).toObservable()
@@ -119,7 +119,7 @@ class TermsFragmentVM(
                                     appContextExecutor.subscribe(apiClient.prepaidCards(serverType).ignoreElement())
                                     // The transaction uid is passed on as the argument of the done
                                     // screen.
-                                    it.result.transactionUidNonNull.let { txUid ->
+                                    it.result!!.transactionUidNonNull.let { txUid ->
                                         cardOrderState.accept(
                                                 CardOrderState(
                                                         true,
@@ -127,6 +127,7 @@ class TermsFragmentVM(
                                                 ))
                                     }
                                 }
+                                else -> Unit
                             }
                         },
                                 {

@@ -12,10 +12,9 @@ class SelectAccountFragment : SimpleSelectItemFragment<SelectAccountAdapterItemM
     override val changeTitle: Boolean
         get() = parentFragment !is NestedDialogFragment
 
-    @StringRes
-    override fun getTitleResId(): Int {
-        return args.titleResId
-    }
+    @get:StringRes
+    override val titleResId: Int
+        get() = args.titleResId
 
     /**
      * This reads the "args" key of the fragment arguments and throws IllegalArgumentException if

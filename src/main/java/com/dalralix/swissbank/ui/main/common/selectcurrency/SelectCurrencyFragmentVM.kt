@@ -11,6 +11,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.subscribeBy
 
 /**
@@ -33,6 +34,11 @@ abstract class SelectCurrencyFragmentVM<Args : HasRequestId>(
     val onInitArgs: (Args) -> Unit = argsRelay::accept
     val onCurrencySelected: (String) -> Unit = currencySelectedRelay::accept
     val onNavigateDone: (Unit) -> Unit = navigateDoneRelay::accept
+
+    /**
+     * Reports a failed currency load to the API exception store and the exception service.
+     */
+    val processApiException: Consumer<Throwable> = Consumer { apiExceptionProcessor.processApiException(it) }
 
     fun selectCurrencyState(): Observable<SelectCurrencyState> = stateRelay
 

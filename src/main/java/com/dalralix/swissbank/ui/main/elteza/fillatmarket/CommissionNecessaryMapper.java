@@ -5,7 +5,7 @@ import io.reactivex.functions.Function;
 
 /* Skips processing of the selection when the incoming flag is set. */
 public final class CommissionNecessaryMapper<T, R> implements Function {
-    public final ElteZaFragmentVM$CommissionNecessarySelectedProcessor parent;
+    public final ElteZaFragmentVM.CommissionNecessarySelectedProcessor parent;
     public final CommissionNecessarySelected commissionNecessarySelected;
 
     @Override
@@ -14,10 +14,10 @@ public final class CommissionNecessaryMapper<T, R> implements Function {
         // selection is processed through the outer view model. A null flag fails when it is
         // unboxed.
         return ((Boolean) flag).booleanValue() ? Observable.empty()
-                : ElteZaFragmentVM._access$processCommissionNecessarySelected(parent.this$0, commissionNecessarySelected);
+                : parent.viewModel.processCommissionNecessarySelected(commissionNecessarySelected);
     }
 
-    public CommissionNecessaryMapper(ElteZaFragmentVM$CommissionNecessarySelectedProcessor parent, CommissionNecessarySelected commissionNecessarySelected) {
+    public CommissionNecessaryMapper(ElteZaFragmentVM.CommissionNecessarySelectedProcessor parent, CommissionNecessarySelected commissionNecessarySelected) {
         this.parent = parent;
         this.commissionNecessarySelected = commissionNecessarySelected;
     }

@@ -19,7 +19,7 @@ class ElteZaAdapter(items: List<IFlexible<RecyclerView.ViewHolder>>?, listeners:
      * NO_ID.
      */
     override fun getItemId(position: Int): Long {
-        return (getItem(position))?.let { item ->
+        return (getItem(position))?.let { item: Any ->
             if (item is ElteZaAdapterOrderItem) {
                 item.itemModel.orderRowModel.id
             } else {

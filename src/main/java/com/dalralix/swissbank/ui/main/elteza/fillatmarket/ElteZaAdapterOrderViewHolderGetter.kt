@@ -10,7 +10,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 /**
  * Builds an order view holder for one row view and the adapter that owns it.
  */
-internal fun interface ElteZaAdapterOrderViewHolderGetter {
+fun interface ElteZaAdapterOrderViewHolderGetter {
 
     operator fun invoke(
         view: View,

@@ -335,7 +335,7 @@ class ElteZaFragment :
                     is FillAtMarketDoneDirection -> {
                         ElteZaDoneFragment.newInstance(
                             tradeSide = direction.tradeSide,
-                            details = direction.amountDetails,
+                            amountDetails = direction.amountDetails,
                             orders = direction.orders
                         )
                             .let {

@@ -9,7 +9,7 @@ import dagger.Subcomponent
  */
 @PerElteZaFragment
 @Subcomponent(modules = [ElteZaFragmentModule::class])
-internal interface ElteZaFragmentComponent {
+interface ElteZaFragmentComponent {
 
     @Subcomponent.Builder
     interface Builder {

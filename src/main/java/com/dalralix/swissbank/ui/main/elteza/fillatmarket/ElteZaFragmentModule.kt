@@ -24,7 +24,7 @@ import dagger.Provides
  * shares one instance of each helper, the VB and the VM.
  */
 @Module(includes = [ElteZaRecyclerViewModule::class])
-internal class ElteZaFragmentModule {
+class ElteZaFragmentModule {
 
     /**
      * Receives the sell, buy and null variants together, so one getter can hand out any of them.

@@ -24,7 +24,7 @@ class ElteZaFragmentVB(
             onNext = viewModel.onInitArgs
          ),
 
-         fragment.lifecycle.subscribeBy(
+         fragment.lifecycleEvents.subscribeBy(
             onError = exceptionService::processException,
             onNext = viewModel.onLifecycleEvent
          ),

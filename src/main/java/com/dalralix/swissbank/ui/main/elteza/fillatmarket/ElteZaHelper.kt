@@ -1,5 +1,7 @@
 package com.dalralix.swissbank.ui.main.elteza.fillatmarket
 
+import app.elteza.BuyFillAtMarketAction
+import app.elteza.BuyFillAtMarketRetryAction
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.exception.ServerApiError
 import com.dalralix.swissbank.network.paymentsservice.AmountPrice
@@ -11,7 +13,7 @@ import com.dalralix.swissbank.ui.main.common.CurrencyOptions
 import com.dalralix.swissbank.ui.main.common.coins.CommissionData
 import com.dalralix.swissbank.ui.main.common.coins.CommonCoinsHelper
 import com.dalralix.swissbank.ui.main.common.coins.TradeSide
-import com.dalralix.swissbank.ui.main.common.coins.getInversed
+import com.dalralix.swissbank.ui.main.common.coins.inversed
 import com.dalralix.swissbank.ui.main.common.order.CommonCoinsOrderHelper
 import com.dalralix.swissbank.util.EMPTY_STRING_WRAPPER
 import com.dalralix.swissbank.util.getOrZero
@@ -42,7 +44,7 @@ class ElteZaHelper(
         // replaced.
         return previousState.copy(
             amountDetails = previousState.amountDetails?.copy(
-                showCommission = hasCommission
+                showNotIncludingCommission = hasCommission
             ),
             commissionData = commonCoinsHelper.toCommissionData(commission, currencyOptions)
         )
@@ -67,7 +69,7 @@ class ElteZaHelper(
             val amountCurrency = if (coinCurrency === null || currencyOptions === null) null else AmountCurrency(
                 currency = coinCurrency,
                 fractionDigits = currencyOptions.fractionDigits.invoke(coinCurrency),
-                symbol = currencyOptions.currencySymbol.invoke(coinCurrency)
+                currencySymbol = currencyOptions.currencySymbol.invoke(coinCurrency)
             )
             val fillAllAmountLabel: Int? = commonCoinsOrderHelper.tradeAllResId(side)
             val amountToTradeLabel = when (side) {
@@ -80,16 +82,16 @@ class ElteZaHelper(
             // instead of a division error.
             val amountToTrade = if (boardQty === null || boardPrice === null || fiatFractionDigits === null) null else
                 Amount.newAmountNonNull(
-                    qty = if (boardQty.isZero()) ZERO else
+                    amount = if (boardQty.isZero()) ZERO else
                         boardPrice.divide(boardQty, fiatFractionDigits, RoundingMode.HALF_EVEN),
                     fractionDigits = fiatFractionDigits,
-                    symbol = fiatCurrency0
+                    currencySymbol = fiatCurrency0
                 )
             // Unlike amountToTrade, this holds the whole fiat total, not a per-coin price.
             val amountToPayCommission = Amount.newAmount(
-                qty = boardPrice,
+                amount = boardPrice,
                 fractionDigits = fiatFractionDigits,
-                symbol = fiatCurrency0
+                currencySymbol = fiatCurrency0
             )
             val showFillAll = coinsAtMarketHelper.showFillAll(
                 coinBalance = coinBalance, fillQty = fillQty
@@ -100,10 +102,9 @@ class ElteZaHelper(
                     coinCurrency = coinCurrency,
                     coinBalance = coinBalance,
                     fiatBalance = fiatBalance,
-                    currencyOptions = currencyOptions
-                ) { tradeSide ->
-                    filterOpenBoards(tradeSide, coinCurrency, boards)
-                }
+                    currencyOptions = currencyOptions,
+                    buyBoardsGetter = BuyFillAtMarketAction(this@ElteZaHelper, coinCurrency, boards)
+                )
             }
             val filledLabel = when (side) {
                 TradeSide.SELL -> R.string.DUKASCOINS_SOLD
@@ -114,24 +115,24 @@ class ElteZaHelper(
             // filledOrderToElteZaDoneState.
             val filled = currencyOptions?.fractionDigits?.invoke(this.coinCurrency)?.let { fractionDigits ->
                 Amount.newAmount(
-                    qty = ZERO,
+                    amount = ZERO,
                     fractionDigits = fractionDigits,
-                    symbol = EMPTY_STRING_WRAPPER
+                    currencySymbol = EMPTY_STRING_WRAPPER
                 )
             }
             // The commission stays hidden until coinCommissionToElteZaState sees a
             // positive amount.
             ElteZaAmountDetailsModel(
                 amountCurrency = amountCurrency,
-                fillAllAmountLabel = fillAllAmountLabel,
-                amountToTradeLabel = amountToTradeLabel,
-                amountToTrade = amountToTrade,
-                amountToPayCommission = amountToPayCommission,
+                tradeAllResId = fillAllAmountLabel,
+                amountLabelResId = amountToTradeLabel,
+                averagePrice = amountToTrade,
+                totalPrice = amountToPayCommission,
                 showFillAll = showFillAll,
-                showCommission = false,
-                filledLabel = filledLabel,
+                showNotIncludingCommission = false,
+                filledTextResId = filledLabel,
                 filled = filled,
-                filledLoading = false,
+                showFilled = false,
                 fillAllQty = fillAllQty
             )
         }
@@ -148,14 +149,14 @@ class ElteZaHelper(
                     // lastBoardQty, which may be only part of the board.
                     val qty = if (!lastItem) board.quantityNonNull else ordersToFill.lastBoardQty
                     val qtyAmount = Amount.newAmountNonNull(
-                        qty = qty,
+                        amount = qty,
                         fractionDigits = currencyOptions.fractionDigits.invoke(board.coin),
-                        symbol = currencyOptions.currencySymbol.invoke(board.coin)
+                        currencySymbol = currencyOptions.currencySymbol.invoke(board.coin)
                     )
                     val pricePerCoinAmount = commonCoinsHelper.pricePreCoinAmount(board, currencyOptions)
                     // For a partly taken last board the ratio is below one. Full boards give qty
                     // equal to availableQty.
-                    val amountRatio = commonCoinsHelper.amountRatio(qty = qty, availableQty = board.quantityNonNull)
+                    val amountRatio = commonCoinsHelper.amountRatio(qty = qty, maxQty = board.quantityNonNull)
                     // This when is exhaustive because side was already checked for null above.
                     val progressDrawableResId = when (side) {
                         TradeSide.SELL -> R.drawable.coins_bid_row_progress
@@ -164,12 +165,12 @@ class ElteZaHelper(
                     ElteZaOrderRowModel(
                         id = board.idNonNull,
                         uid = board.uidNonNull,
-                        qty = qtyAmount,
-                        fillOrKill = board.fillOrKillNonNull,
-                        orderIconShown = !board.publicNonNull,
-                        expiration = commonCoinsHelper.expirationIconResId(board),
-                        pricePerCoin = pricePerCoinAmount,
-                        amountRatio = amountRatio,
+                        amount = qtyAmount,
+                        showFokIcon = board.fillOrKillNonNull,
+                        showPrivateIcon = !board.publicNonNull,
+                        expirationIconResId = commonCoinsHelper.expirationIconResId(board),
+                        price = pricePerCoinAmount,
+                        fillRatio = amountRatio,
                         progressDrawableResId = progressDrawableResId
                     )
                 }
@@ -183,9 +184,9 @@ class ElteZaHelper(
 
         val nextState = commissionNecessarySelected.run {
             val nextCurrencyAmount = Amount.newAmount(
-                qty = fillQty,
+                amount = fillQty,
                 fractionDigits = currencyOptions?.fractionDigits?.invoke(coinCurrency),
-                symbol = currencyOptions?.currencySymbol?.invoke(coinCurrency)
+                currencySymbol = currencyOptions?.currencySymbol?.invoke(coinCurrency)
             )
             // Positional arguments bind to the first two properties of the nextState type, so
             // reordering that type's properties would silently break this.
@@ -201,14 +202,13 @@ class ElteZaHelper(
                 }
                 val availableQty = coinsAtMarketHelper.availableQty(
                     coinCurrency = coinCurrency,
-                    coinBalance = coinBalance
-                ) { tradeSide ->
-                    filterOpenBoards(tradeSide, coinCurrency, boards)
-                }
+                    coinBalance = coinBalance,
+                    buyBoardsGetter = BuyFillAtMarketRetryAction(this@ElteZaHelper, coinCurrency, boards)
+                )
                 val availableQtyText = Amount.newAmountNonNull(
-                    qty = availableQty,
+                    amount = availableQty,
                     fractionDigits = currencyOptions.fractionDigits.invoke(coinCurrency),
-                    symbol = currencyOptions.currencySymbol.invoke(coinCurrency)
+                    currencySymbol = currencyOptions.currencySymbol.invoke(coinCurrency)
                 )
                 val availableToFillColor = when {
                     // An entered quantity above what can be filled is shown in red.
@@ -216,9 +216,9 @@ class ElteZaHelper(
                     else -> R.color.textDescription
                 }
                 AvailableToFillData(
-                    label = availableToFillLabel,
-                    availableQtyText = availableQtyText,
-                    color = availableToFillColor
+                    labelResId = availableToFillLabel,
+                    amount = availableQtyText,
+                    labelColorResId = availableToFillColor
                 )
             }
         }
@@ -229,9 +229,9 @@ class ElteZaHelper(
             amountDetails = amountDetailsModel,
             ordersData = ordersData,
             nextState = nextState,
-            availableToFill = availableToFill,
+            availableToFillData = availableToFill,
             commissionData = commissionData,
-            enteredAmount = commissionNecessarySelected.fillQty,
+            cryptoAmount = commissionNecessarySelected.fillQty,
         )
     }
 
@@ -250,7 +250,7 @@ class ElteZaHelper(
                     it.quantity != null &&
                     it.price != null &&
                     it.coinNonNull == coinCurrency &&
-                    it.sideNonNull === side.getInversed()
+                    it.sideNonNull === side.inversed
         }
     }
 
@@ -316,20 +316,20 @@ class ElteZaHelper(
                 totalPrice = totalPrice.add(boardPrice(
                     qty = newAmount,
                     price = board.priceNonNull,
-                    fractionDigits = fiatFractionDigits
+                    fiatFractionDigits = fiatFractionDigits
                 ))
                 newFilledQty = fillQty
             }
             // Once the running total reaches fillQty, the result is returned at once with this
             // board's share as lastBoardQty. The whole-board branch can also end here on an exact
             // match.
-            if (!isTheSame(newFilledQty, fillQty)) {
+            if (!newFilledQty.isTheSame(fillQty)) {
                 lastBoardQty = newAmount
                 filledQty = newFilledQty
             } else {
                 return OrdersToFill(
                     boards = ordersToFill,
-                    amounts = amounts,
+                    amountPriceList = amounts,
                     lastBoardQty = newAmount,
                     totalQty = newFilledQty,
                     totalPrice = totalPrice
@@ -340,7 +340,7 @@ class ElteZaHelper(
         // board fitted, the lists are empty and all totals are zero.
         return OrdersToFill(
             boards = ordersToFill,
-            amounts = amounts,
+            amountPriceList = amounts,
             lastBoardQty = lastBoardQty,
             totalQty = filledQty,
             totalPrice = totalPrice
@@ -361,9 +361,10 @@ class ElteZaHelper(
                     currentFilledQty.add(newQty)
                 }
                 copy(
+                    showFilled = true,
                     filled = Amount.newAmountNonNull(filledQty,
                         fractionDigits = filledOrder.currencyOptions.fractionDigits.invoke(filledOrder.coinCurrency),
-                        symbol = EMPTY_STRING_WRAPPER)
+                        currencySymbol = EMPTY_STRING_WRAPPER)
                 )
             },
             ordersData = previousState.ordersData?.let { ordersData ->
@@ -385,10 +386,10 @@ class ElteZaHelper(
         return if (previousState.ordersData?.orders === null) previousState else {
             previousState.copy(
                 ordersData = previousState.ordersData?.copy(
-                    orders = previousState.ordersData.orders?.map {
+                    orders = previousState.ordersData.orders.map {
                         // On a failed fill the loading flag is cleared on every row, not just the
                         // failing one.
-                        it.copy(fillingOrderLoading = false)
+                        it.copy(isLoading = false)
                     }
                 )
             )
@@ -401,7 +402,7 @@ class ElteZaHelper(
     ): ElteZaState {
         return previousState.copy(
             commissionData = CommissionData(
-                error = errorMessage
+                loadingErrorCommission = errorMessage
             ),
         )
     }
@@ -411,7 +412,7 @@ class ElteZaHelper(
     ): ElteZaState {
         return previousState.copy(
             commissionData = CommissionData(
-                loading = true
+                isLoadingCommission = true
             ),
         )
     }
@@ -423,12 +424,12 @@ class ElteZaHelper(
         return if (previousState.ordersData?.orders === null) previousState else {
             previousState.copy(
                 ordersData = previousState.ordersData?.let { ordersData ->
-                    val ordersIsPreparingForFill = ordersData.orders?.map {
+                    val ordersIsPreparingForFill = ordersData.orders.map {
                         // Only the row whose uid matches the board being filled shows loading, so
                         // at most one row spins at a time.
                         val isFilling = it.uid == fillingOrder.boardUid
                         it.copy(
-                            fillingOrderLoading = isFilling
+                            isLoading = isFilling
                         )
                     }
                     ordersData.copy(

@@ -50,7 +50,7 @@ class ElteZaRecyclerViewModule {
              * and the owning adapter.
              */
             override fun invoke(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): ElteZaAdapterOrderViewHolder {
-                return ElteZaAdapterOrderViewHolder(view, adapter = adapter, glideRequestsFromViewGetter = glideRequestsFromViewGetter)
+                return ElteZaAdapterOrderViewHolder(view, flexibleAdapter = adapter, glide = glideRequestsFromViewGetter)
             }
         }
     }

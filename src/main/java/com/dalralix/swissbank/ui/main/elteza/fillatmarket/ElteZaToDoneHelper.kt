@@ -60,10 +60,10 @@ class ElteZaToDoneHelper (private val commonCoinsHelper: CommonCoinsHelper) {
             filledFiat += receivedFiat
         }
         // With no matching trade both sums are zero, and no amount details are shown.
-        val amountDetails = if (remainingCoins.isZero && filledFiat.isZero) {
+        val amountDetails = if (remainingCoins.isZero() && filledFiat.isZero()) {
             null
         } else {
-            val averagePrice = if (remainingCoins.isZero) {
+            val averagePrice = if (remainingCoins.isZero()) {
                 // avoid division by zero
                 BigDecimal.ZERO
             } else {
@@ -72,9 +72,9 @@ class ElteZaToDoneHelper (private val commonCoinsHelper: CommonCoinsHelper) {
                 filledFiat.divide(remainingCoins, fractionDigits, RoundingMode.HALF_EVEN)
             }
             RawElteZaDoneAmountDetailsModel(
-                sentCoins = remainingCoins,
+                fillQty = remainingCoins,
                 averagePrice = averagePrice,
-                receivedFiatAmount = filledFiat,
+                totalPrice = filledFiat,
                 fiatCurrency = nextLoaded.fiatCurrency,
                 coinCurrency = nextLoaded.coinCurrency,
             )
@@ -127,23 +127,23 @@ class ElteZaToDoneHelper (private val commonCoinsHelper: CommonCoinsHelper) {
             RawElteZaDoneOrderRowModel(
                 id = boardModelToShow.idNonNull,
                 uid = boardModelToShow.uidNonNull,
-                originalCoinAmount = coinAmount,
+                qty = coinAmount,
                 statusIconResId = statusIconResId,
-                errorString = errorString,
-                fillOrKill = boardModelToShow.fillOrKillNonNull,
-                isPrivate = !boardModelToShow.publicNonNull,
-                validityOptionIconResId = commonCoinsHelper.expirationIconResId(boardModelToShow),
-                coinQuotePrice = boardModelToShow.priceNonNull,
+                errorStringWrapper = errorString,
+                showFokIcon = boardModelToShow.fillOrKillNonNull,
+                showPrivateIcon = !boardModelToShow.publicNonNull,
+                expirationIconResId = commonCoinsHelper.expirationIconResId(boardModelToShow),
+                price = boardModelToShow.priceNonNull,
                 fillRatio = fillRatio,
-                progressResId = when (nextLoaded.tradeSide) {
+                progressDrawableResId = when (nextLoaded.tradeSide) {
                     TradeSide.SELL -> R.drawable.coins_bid_row_progress
                     TradeSide.BUY -> R.drawable.coins_offer_row_progress
                 },
                 fiatCurrency = boardModelToShow.currencyNonNull,
                 coinCurrency = boardModelToShow.coinNonNull,
                 operationUid = operationUid,
-                isActive = operationUid != null,
-                keepHistoryViewState = tradeResult != null,
+                isClickable = operationUid != null,
+                isEnabled = tradeResult != null,
             )
         }
 
@@ -155,8 +155,8 @@ class ElteZaToDoneHelper (private val commonCoinsHelper: CommonCoinsHelper) {
             navigateEvent = Event(
                 FillAtMarketDoneDirection(
                     tradeSide = nextLoaded.tradeSide,
-                    amountDetailsModel = amountDetails,
-                    orderRows = ordersDetails,
+                    amountDetails = amountDetails,
+                    orders = ordersDetails,
                 )
             )
         )

@@ -36,7 +36,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_exchange.*
 
-abstract class ExchangeFragment<ARGS> : BaseFragment<ARGS, ExchangeState>() {
+abstract class ExchangeFragment<ARGS : Any> : BaseFragment<ARGS, ExchangeState>() {
 
   abstract val nextButtonResId: Int
 
@@ -94,9 +94,9 @@ abstract class ExchangeFragment<ARGS> : BaseFragment<ARGS, ExchangeState>() {
     textViewExchangeAccountLabelDebit.setText(accountLabelDebitResId)
     textViewExchangeAccountLabelCredit.setText(accountLabelCreditResId)
     currencyAmountTextViewExchangeValueDebit.setTextColor(requireContext().getColorCompat(R.color.exchangeDebitValue))
-    currencyAmountTextViewExchangeValueDebit.setFractionTextAppearance(R.style.DebitExchangeValueFractionTextAppearance)
+    currencyAmountTextViewExchangeValueDebit.fractionTextAppearance = R.style.DebitExchangeValueFractionTextAppearance
     currencyAmountTextViewExchangeValueCredit.setTextColor(requireContext().getColorCompat(R.color.green2))
-    currencyAmountTextViewExchangeValueCredit.setFractionTextAppearance(R.style.CreditExchangeValueFractionTextAppearance)
+    currencyAmountTextViewExchangeValueCredit.fractionTextAppearance = R.style.CreditExchangeValueFractionTextAppearance
     textViewAmountViewCurrency.setCompoundDrawablesRelativeWithIntrinsicBounds(
         0,
         0,
@@ -115,9 +115,8 @@ abstract class ExchangeFragment<ARGS> : BaseFragment<ARGS, ExchangeState>() {
     accountViewExchangeDebitDetails.setEnabled(
         newViewState.isDebitAccountViewEnabled
     )
-    accountViewExchangeDebitDetails.setLoading(
+    accountViewExchangeDebitDetails.isLoading =
         newViewState.debitAccountState.loading
-    )
     bindAccountView(accountViewExchangeCreditDetails, creditAccount)
     // Amount entry stays hidden until both debit and credit accounts exist.
     amountViewExchangeAmount.setVisibility(

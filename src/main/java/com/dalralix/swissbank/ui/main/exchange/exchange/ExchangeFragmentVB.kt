@@ -6,7 +6,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 
-class ExchangeFragmentVB<ARGS>(
+class ExchangeFragmentVB<ARGS : Any>(
     private val fragment: ExchangeFragment<ARGS>,
     private val viewModel: ExchangeFragmentVM<ARGS, *>,
     exceptionService: ExceptionService

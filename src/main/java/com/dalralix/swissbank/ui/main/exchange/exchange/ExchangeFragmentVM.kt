@@ -29,6 +29,7 @@ import com.dalralix.swissbank.util.RxLifecycleProvider
 import com.dalralix.swissbank.util.mapToOptAndStartEmpty
 import com.dalralix.swissbank.util.pickValue
 import com.dalralix.swissbank.widgets.AccountViewModel
+import com.dalralix.swissbank.widgets.AmountViewModel
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
@@ -92,6 +93,16 @@ abstract class ExchangeFragmentVM<ARGS, RESPONSE : HasStatusResponse>(
     val onNavigateDone: (Unit) -> Unit = navigateDoneRelay::accept
 
     fun exchangeState(): Observable<ExchangeState> = stateRelay
+
+    /**
+     * The amount field's extra button; none by default.
+     */
+    open fun amountViewModel(exchangeState: ExchangeState): AmountViewModel? = null
+
+    /**
+     * Whether the debit account can be picked; always by default.
+     */
+    open fun getEnableSelectDebitAccountObs(): Observable<Boolean> = Observable.just(true)
 
     abstract fun selectCreditAccountDirectionArgs(
             requestId: String,
@@ -264,7 +275,7 @@ abstract class ExchangeFragmentVM<ARGS, RESPONSE : HasStatusResponse>(
                 }
         compositeDisposable.addAll(
                 Observable.mergeArray(
-                        Observable.just<PartialState>(EnableSelectDebitAccountLoaded(true)),
+                        getEnableSelectDebitAccountObs().map<PartialState> { EnableSelectDebitAccountLoaded(it) },
                         selectedAndRateState,
                         exchange,
                         navigateToSelectDebitAccount,
@@ -272,6 +283,9 @@ abstract class ExchangeFragmentVM<ARGS, RESPONSE : HasStatusResponse>(
                         navigateDoneRelay.map { NavigateDone }
                 )
                         .scan(ExchangeState(), ::reduce)
+                        .map { state ->
+                            state.amountData?.let { state.copy(amountData = it.copy(amountViewModel = amountViewModel(state))) } ?: state
+                        }
                         .distinctUntilChanged()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeBy(

@@ -36,8 +36,8 @@ class GetInvestmentDetailsJob @Inject constructor(
         // This when has no else branch, so adding a ResponseStatus value stops it compiling until
         // that value is mapped here.
         return when (response.status) {
-            ResponseStatus.OK -> InvestmentResult.FetchedInvestmentDetails(response.data)
-            ResponseStatus.ERROR -> InvestmentResult.FailedToFetchInvestmentDetails(ApiError(response.serverError))
+            ResponseStatus.OK -> InvestmentResult.FetchedInvestmentDetails(response.data!!)
+            ResponseStatus.ERROR -> InvestmentResult.FailedToFetchInvestmentDetails(ApiError(response.serverError!!))
         }
     }
 

@@ -19,8 +19,8 @@ class InvestmentTradesResultMapper(private val receiver: GetInvestmentTradesJob.
      */
     override fun invoke(response: InvestmentTradesResponse): InvestmentResult = when (response.status) {
         // the requested value is clamped to the page count reported by the server
-        ResponseStatus.OK -> response.data
+        ResponseStatus.OK -> response.data!!
             .run { InvestmentResult.FetchedInvestmentTrades(this, min(receiver.tradeId, pageCountNonNull), pageCountNonNull) }
-        ResponseStatus.ERROR -> InvestmentResult.FailedToFetchInvestmentTrades(ApiError(response.serverError))
+        ResponseStatus.ERROR -> InvestmentResult.FailedToFetchInvestmentTrades(ApiError(response.serverError!!))
     }
 }

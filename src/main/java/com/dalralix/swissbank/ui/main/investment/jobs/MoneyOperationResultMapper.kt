@@ -14,7 +14,7 @@ class MoneyOperationResultMapper(
      * operation it was requested for.
      */
     override fun invoke(response: MoneyHistoryOperationResponse): InvestmentResult = when (response.status) {
-        ResponseStatus.OK -> response.data.run { InvestmentResult.FetchedMoneyOperationHistory(receiver.tradeId, this) }
-        ResponseStatus.ERROR -> InvestmentResult.FailedToFetchMoneyOperationHistory(receiver.tradeId, ApiError(response.serverError))
+        ResponseStatus.OK -> response.data!!.run { InvestmentResult.FetchedMoneyOperationHistory(receiver.tradeId, this) }
+        ResponseStatus.ERROR -> InvestmentResult.FailedToFetchMoneyOperationHistory(receiver.tradeId, ApiError(response.serverError!!))
     }
 }

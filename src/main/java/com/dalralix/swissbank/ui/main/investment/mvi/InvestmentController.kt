@@ -33,13 +33,11 @@ class InvestmentController @Inject constructor(
 
     fun bindView(lifecycle: Lifecycle, view: InvestmentView) {
         // Bindings exist only between start and stop, so the view gets no state while stopped.
-        lifecycle.binder(BindingStates.StartStop) { binder ->
+        binder(lifecycle, BindingStates.StartStop) {
 
-            binder.bindTo(
-                stateMachine.state
-                    .map(viewModelMapper::map),
-                view
-            )
+            stateMachine.state
+                .map(viewModelMapper::map)
+                .bindTo(view)
 
             // A null from take() means no pending action, and that state is dropped rather than
             // handled.
@@ -53,7 +51,7 @@ class InvestmentController @Inject constructor(
             val intent = Observable.merge(actions, view.events)
                 .map(eventToIntentMapper::map)
 
-            binder.bindTo(intent, stateMachine)
+            intent.bindTo(stateMachine)
         }
     }
 }

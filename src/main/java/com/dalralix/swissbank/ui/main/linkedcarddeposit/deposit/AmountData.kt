@@ -27,9 +27,9 @@ data class AmountData(
     val hasAnyNull: Boolean
         get() {
             return this.amount == null ||
-                    isZero(this.amount)
+                    this.amount.isZero()
                     || this.processingFee == null ||
-                    isZero(this.processingFee)
+                    this.processingFee.isZero()
                     || this.currency == null
         }
 

@@ -169,11 +169,11 @@ class ElsaRoDepositFragment :
 
         val currency = amountData.currency
         // The select indicator is shown only while no currency has been chosen.
-        amountViewElsaRoDepositAmount.setShowSelect(currency == null)
+        amountViewElsaRoDepositAmount.showSelect = currency == null
         textViewAmountViewCurrency.setTextIfChanged(currency)
 
         amountData.fractionDigits?.let {
-            editTextAmountViewAmount.setFractionDigits(it)
+            editTextAmountViewAmount.fractionDigits = it
         }
 
         // Once the user has edited the amount, render stops copying the state amount into the
@@ -224,7 +224,7 @@ class ElsaRoDepositFragment :
 
         currencyAmountTextViewElsaRoDepositFeeValue.setAmount(
             Amount.newAmount(
-                decimal = amountData.processingFee,
+                amount = amountData.processingFee,
                 fractionDigits = amountData.fractionDigits,
                 currencySymbol = amountData.currencySymbol
             )
@@ -232,7 +232,7 @@ class ElsaRoDepositFragment :
 
         currencyAmountTextViewElsaRoDepositChargeAmountValue.setAmount(
             Amount.newAmount(
-                decimal = amountData.cardChargeAmount,
+                amount = amountData.cardChargeAmount,
                 fractionDigits = amountData.fractionDigits,
                 currencySymbol = amountData.currencySymbol
             )

@@ -79,7 +79,7 @@ class ElsaRoWithdrawalFragment : BaseFragment<ElsaRoWithdrawalFragmentArgs, Elsa
                     // Runs before the debounce, so the user-changed flag is set on every edit,
                     // including ones the debounce later drops.
                     requireView().findViewById<ElsaRoWithdrawalAmountView>(R.id.elsaRoWithdrawalAmountViewElsaRoWithdrawal)
-                            .setAmountChangedByUser(true)
+                            .amountChangedByUser = true
                 }
                 .debounce(200, TimeUnit.MILLISECONDS)
                 .map { Opt<BigDecimal?>(requireView().findViewById<CurrencyAmountEditText>(R.id.editTextAmountViewAmount).amount) }
@@ -120,7 +120,7 @@ class ElsaRoWithdrawalFragment : BaseFragment<ElsaRoWithdrawalFragmentArgs, Elsa
         }
 
         newViewState.accountViewModel.let { accountViewModel ->
-            requireView().findViewById<AccountView>(R.id.accountViewElsaRoWithdrawalDebit).setShowSelect(accountViewModel.currency == null)
+            requireView().findViewById<AccountView>(R.id.accountViewElsaRoWithdrawalDebit).showSelect = accountViewModel.currency == null
             requireView().findViewById<AccountView>(R.id.accountViewElsaRoWithdrawalDebit).setAccountViewModel(accountViewModel)
             requireView().findViewById<BalanceChangesView>(R.id.balanceChangesViewAccountView).setRedBalanceAfterIfNegative()
         }
@@ -134,12 +134,12 @@ class ElsaRoWithdrawalFragment : BaseFragment<ElsaRoWithdrawalFragmentArgs, Elsa
         // loading ends.
         if (navigateState.nextLoading) {
             requireView().findViewById<CircleProgressButton>(R.id.circleProgressButtonElsaRoWithdrawal).showProgress()
-            requireView().findViewById<AmountView>(R.id.amountViewElsaRoWithdrawalAmount).setCurrencyEnabled(false)
+            requireView().findViewById<AmountView>(R.id.amountViewElsaRoWithdrawalAmount).isCurrencyEnabled = false
             enableViewsInNextLoading(false)
             requireView().findViewById<CurrencyAmountEditText>(R.id.editTextAmountViewAmount).hideKeyboard()
         } else {
             requireView().findViewById<CircleProgressButton>(R.id.circleProgressButtonElsaRoWithdrawal).hideProgress()
-            requireView().findViewById<AmountView>(R.id.amountViewElsaRoWithdrawalAmount).setCurrencyEnabled(true)
+            requireView().findViewById<AmountView>(R.id.amountViewElsaRoWithdrawalAmount).isCurrencyEnabled = true
             enableViewsInNextLoading(true)
         }
 
@@ -152,8 +152,8 @@ class ElsaRoWithdrawalFragment : BaseFragment<ElsaRoWithdrawalFragmentArgs, Elsa
                     // the parent is not a NestedDialogFragment.
                     SelectAccountFragment.newInstance(SelectAccountFragmentArguments.newArgs(
                         requestId = it.requestId,
-                        onlyAllowedFrontCard = true,
-                        accountType = SelectAccountAccountType.CURRENCY
+                        positiveBalanceOnly = true,
+                        accountTypeToShow = SelectAccountAccountType.CURRENCY
                     ))
                             .let { fragment ->
                                 (parentFragment as NestedDialogFragment).replaceFragment(fragment, fragment.titleResId)

@@ -31,7 +31,7 @@ class ElsaRoWithdrawalHelper {
         val accountViewModelNew =
             previousState.accountViewModel.copy(
                 balanceChangesViewModel = BalanceChangesViewModel(
-                    isCalculatingChanges = true
+                    isLoadingCommission = true
                 )
             )
 
@@ -56,7 +56,7 @@ class ElsaRoWithdrawalHelper {
         val accountViewModelNew =
             previousState.accountViewModel.copy(
                 balanceChangesViewModel = BalanceChangesViewModel(
-                    error = errorMessage
+                    loadingErrorCommission = errorMessage
                 )
             )
 
@@ -80,9 +80,9 @@ class ElsaRoWithdrawalHelper {
         val accountViewModelNew =
             previousState.accountViewModel.copy(
                 balanceChangesViewModel = BalanceChangesViewModel(
-                    availableLimitChange = resolveDebitAmount(previousState, commissions)?.negate(),
-                    yourCommissionChange = commissions.commissionInDebitCurrency.amount.negate(),
-                    estimatedBalanceAfterLoad = previousState.accountViewModel.balanceNonNull
+                    transferAmount = resolveDebitAmount(previousState, commissions)?.negate(),
+                    commission = commissions.commissionInDebitCurrency.amount.negate(),
+                    balanceAfter = previousState.accountViewModel.balanceNonNull
                         .subtract(resolveDebitAmount(previousState, commissions).getOrZero())
                         .subtract(commissions.commissionInDebitCurrency.amount),
                     fractionDigits = previousState.accountViewModel.balance?.fractionDigits,
@@ -122,11 +122,11 @@ class ElsaRoWithdrawalHelper {
                 accountNumber = accountDataCurrencyBalance?.accountNumber,
                 iban = accountDataCurrencyBalance?.iban,
                 currency = currency,
-                accountDataForAccountName = accountDataCurrencyBalance?.let { AccountDataName(it) },
+                accountName = accountDataCurrencyBalance?.let { AccountDataName(it) },
                 balance = Amount.newAmount(
                     balance,
-                    currencyOptions?.fractionDigits(currency),
-                    currencyOptions?.currencySymbol(currency)
+                    currencyOptions?.fractionDigits?.invoke(currency),
+                    currencyOptions?.currencySymbol?.invoke(currency)
                 )
             ),
             amountCurrency = rawCommissionSelected.amountCurrency,
@@ -148,8 +148,8 @@ class ElsaRoWithdrawalHelper {
             amountModel = ElsaRoWithdrawalAmountViewModel(
                 amount = changes.amount,
                 currency = changes.amountCurrency,
-                fractionDigits = changes.currencyOptions?.fractionDigits(changes.amountCurrency),
-                currencySymbol = changes.currencyOptions?.currencySymbol(changes.amountCurrency)
+                fractionDigits = changes.currencyOptions?.fractionDigits?.invoke(changes.amountCurrency),
+                currencySymbol = changes.currencyOptions?.currencySymbol?.invoke(changes.amountCurrency)
             ),
             enableNext = false
         )

@@ -10,6 +10,6 @@ import io.reactivex.functions.Function
  */
 object ReadyCardFlattener : Function<Observable<Throwable>, ObservableSource<Any>> {
     override fun apply(t: Observable<Throwable>): ObservableSource<Any> {
-        return t.flatMap(TimerRetryFunction)
+        return t.flatMap(TimerRetryFunction.INSTANCE as Function<Throwable, ObservableSource<Any>>)
     }
 }

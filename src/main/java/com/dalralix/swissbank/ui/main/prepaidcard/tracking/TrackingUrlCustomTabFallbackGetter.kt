@@ -17,7 +17,7 @@ class TrackingUrlCustomTabFallbackGetter(
             // A null uri opens nothing. The injected context is used, not the callback's nullable
             // one.
             uri?.also {
-                this@TrackingUrlCustomTabFallbackGetter.context.startBrowserIntent(it, exceptionService)
+                startBrowserIntent(this@TrackingUrlCustomTabFallbackGetter.context, it, exceptionService)
             }
         }
     }

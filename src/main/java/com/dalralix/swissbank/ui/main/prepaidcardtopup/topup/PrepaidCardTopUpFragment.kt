@@ -153,8 +153,8 @@ class PrepaidCardTopUpFragment :
                     val f = SelectAccountFragment.newInstance(
                         SelectAccountFragmentArguments.newArgs(
                             it.requestId,
-                            isDebit = true,
-                            accountType = SelectAccountAccountType.CURRENCY
+                            positiveBalanceOnly = true,
+                            accountTypeToShow = SelectAccountAccountType.CURRENCY
                         )
                     )
                     (parentFragment as NestedDialogFragment).replaceFragment(f, f.titleResId)

@@ -31,15 +31,15 @@ class PrepaidCardTopUpHelper(
     ): PrepaidCardTopUpState {
         return previousState.copy(
             accountViewModel = previousState.accountViewModel.copy(
-                balanceChanges = BalanceChangesViewModel(
-                    error = errorMessage,
-                    loading = false
+                balanceChangesViewModel = BalanceChangesViewModel(
+                    loadingErrorCommission = errorMessage,
+                    isLoadingCommission = false
                 ),
                 exchangeRate = null
             ),
             amountModel = previousState.amountModel.copy(
-                loading = false,
-                error = errorMessage,
+                isLoadingCommission = false,
+                loadingErrorCommission = errorMessage,
                 commission = null
             ),
             enableNext = false
@@ -55,14 +55,14 @@ class PrepaidCardTopUpHelper(
     ): PrepaidCardTopUpState {
         return previousState.copy(
             accountViewModel = previousState.accountViewModel.copy(
-                balanceChanges = BalanceChangesViewModel(
-                    loading = true
+                balanceChangesViewModel = BalanceChangesViewModel(
+                    isLoadingCommission = true
                 ),
                 exchangeRate = null
             ),
             amountModel = previousState.amountModel.copy(
-                loading = true,
-                error = null,
+                isLoadingCommission = true,
+                loadingErrorCommission = null,
                 commission = null
             ),
             enableNext = false
@@ -97,9 +97,9 @@ class PrepaidCardTopUpHelper(
         val costAfter = exchangeRate
             ?.let { exchangeHelper.debitBalanceAfter(previousState.accountViewModel.balanceNonNull, it.debitAmount) }
             ?: withdrawalHelper.balanceAfter(
-                balanceBefore = previousState.accountViewModel.balanceNonNull,
+                balance = previousState.accountViewModel.balanceNonNull,
                 amount = previousState.amountModel.amount.getOrZero(),
-                withdrawalCommission = withdrawalCommissions
+                withdrawalCommissions = withdrawalCommissions
             )
 
         val oldAccount = previousState.accountViewModel.balance
@@ -107,12 +107,12 @@ class PrepaidCardTopUpHelper(
         // Next stays disabled while a navigation request is still loading.
         return previousState.copy(
             accountViewModel = previousState.accountViewModel.copy(
-                balanceChanges = BalanceChangesViewModel(
-                    loading = false,
-                    moneyTransferred = amount,
+                balanceChangesViewModel = BalanceChangesViewModel(
+                    isLoadingCommission = false,
+                    transferAmount = amount,
                     commission = commission,
-                    error = null,
-                    costAfter = costAfter,
+                    loadingErrorCommission = null,
+                    balanceAfter = costAfter,
                     fractionDigits = oldAccount?.fractionDigits,
                     currencySymbol = oldAccount?.currencySymbol
                 ),
@@ -120,8 +120,8 @@ class PrepaidCardTopUpHelper(
                     ?.let(exchangeHelper::toExchangeRate)
             ),
             amountModel = previousState.amountModel.copy(
-                loading = false,
-                error = null,
+                isLoadingCommission = false,
+                loadingErrorCommission = null,
                 commission = withdrawalHelper.commission(withdrawalCommissions)
             ),
             enableNext = !previousState.navigateState.nextLoading
@@ -142,8 +142,8 @@ class PrepaidCardTopUpHelper(
             accountViewModel = changes.accountViewModel,
             amountModel = PrepaidCardWithdrawalAmountViewModel(
                 amount = changes.amount,
-                fractionDigits = cardCurrency?.let { cardCurrencyOptions?.fractionDigits(it) },
-                currencySymbol = cardCurrency?.let { cardCurrencyOptions?.currencySymbol(it) },
+                fractionDigits = cardCurrency?.let { cardCurrencyOptions?.fractionDigits?.invoke(it) },
+                currencySymbol = cardCurrency?.let { cardCurrencyOptions?.currencySymbol?.invoke(it) },
                 currency = cardCurrency
             ),
             enableNext = false
@@ -159,11 +159,11 @@ class PrepaidCardTopUpHelper(
         val currencyData = rawCommissionSelected.debitAccountCurrencyData?.data
         val fractionDigits =
             rawCommissionSelected.debitAccountCurrencyData?.currencyOptions
-                ?.fractionDigits(currencyData?.currency)
+                ?.fractionDigits?.invoke(currencyData?.currency)
 
         val currencySymbol =
             rawCommissionSelected.debitAccountCurrencyData?.currencyOptions
-                ?.currencySymbol(currencyData?.currency)
+                ?.currencySymbol?.invoke(currencyData?.currency)
 
         return CommissionSelected(
             amount = rawCommissionSelected.amount,
@@ -172,13 +172,13 @@ class PrepaidCardTopUpHelper(
                 accountNumber = currencyData?.accountNumber,
                 iban = currencyData?.iban,
                 currency = currencyData?.currency,
-                name = currencyData?.let { AccountDataName(it) },
+                accountName = currencyData?.let { AccountDataName(it) },
                 balance = Amount.newAmount(
                     amount = currencyData?.balance,
                     fractionDigits = fractionDigits,
                     currencySymbol = currencySymbol
                 ),
-                balanceChanges = BalanceChangesViewModel()
+                balanceChangesViewModel = BalanceChangesViewModel()
             )
         )
     }

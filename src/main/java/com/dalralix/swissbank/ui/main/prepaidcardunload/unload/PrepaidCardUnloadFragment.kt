@@ -128,16 +128,16 @@ class PrepaidCardUnloadFragment :
         // Amount and commission leave the card, so they are shown negated, e.g. 50 becomes -50.
         // balanceAfter keeps its sign.
         val modelBalances = BalanceChangesViewModel(
-                amount = amountData.amount?.negate(),
+                transferAmount = amountData.amount?.negate(),
                 commission = amountData.commission?.negate(),
                 balanceAfter = amountData.balanceAfter,
-                currencyFractionDigits = amountData.fractionDigits,
+                fractionDigits = amountData.fractionDigits,
                 currencySymbol = amountData.currencySymbol,
                 isLoadingCommission = amountData.isLoadingCommission,
-                loadingCommissionError = amountData.loadingErrorCommission
+                loadingErrorCommission = amountData.loadingErrorCommission
         )
 
-        balanceChangesViewPrepaidCardUnload.model = modelBalances
+        balanceChangesViewPrepaidCardUnload.setModel(modelBalances)
 
         balanceChangesViewPrepaidCardUnload.setRedBalanceAfterIfNegative()
 
@@ -176,7 +176,7 @@ class PrepaidCardUnloadFragment :
             .setAmount(
                 Amount.newAmount(
                     amount = amountData.commission,
-                    currencyFractionDigits = amountData.fractionDigits,
+                    fractionDigits = amountData.fractionDigits,
                     currencySymbol = amountData.currencySymbol
                 )
             )
@@ -206,7 +206,7 @@ class PrepaidCardUnloadFragment :
                     (parentFragment as NestedDialogFragment).replaceFragment(
                         fragment,
                         fragment.titleResId,
-                        addToBackStack = true
+                        true
                     )
                 }
             }

@@ -22,7 +22,7 @@ class RequestMoneyCurrencyFragmentVM constructor(
   apiExceptionProcessor: ApiExceptionProcessor,
   selectedCurrencyStore: SelectedCurrencyStore,
   val systemOptionsStore: SystemOptionsStore,
-  val currenciesGetter: RequestMoneyCurrencyGetter
+  @JvmField val currenciesGetter: RequestMoneyCurrencyGetter
 ) :
   SelectCurrencyFragmentVM<RequestMoneyCurrencyFragmentArguments>(
     application,
@@ -37,6 +37,11 @@ class RequestMoneyCurrencyFragmentVM constructor(
   init {
     subscribeToDataStore()
   }
+
+  /**
+   * Hands this view model to CurrencyListCallable.
+   */
+  class CurrencyLoader(@JvmField val outer: RequestMoneyCurrencyFragmentVM)
 
   /**
    * An unchecked cast that throws ClassCastException if the store holds anything but
@@ -56,13 +61,12 @@ class RequestMoneyCurrencyFragmentVM constructor(
       .pickValue()
       .map(TimedDataToSystemOptions)
       .switchMap { systemOptions ->
-        Observable.fromCallable {
-          // Runs on the io scheduler because of the subscribeOn below.
-          currenciesGetter.currencyDataList(systemOptions)
-        }
+        // Runs on the io scheduler because of the subscribeOn below.
+        Observable.fromCallable(CurrencyListCallable<Any>(CurrencyLoader(this), systemOptions))
+          .cast(List::class.java)
           .map(LoadedMapper.INSTANCE)
           .startWith(Loading)
-          .doOnError(processApiException::invoke)
+          .doOnError(apiExceptionProcessor::processApiException)
           .onErrorReturn(LoadingErrorMapper.INSTANCE)
           .subscribeOn(Schedulers.io())
       }

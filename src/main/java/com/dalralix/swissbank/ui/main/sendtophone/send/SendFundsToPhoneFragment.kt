@@ -51,7 +51,7 @@ import kotlinx.android.synthetic.main.fragment_send_funds_to_phone.*
 /**
  * Base fragment for sending funds to a phone number.
  */
-abstract class SendFundsToPhoneFragment<Args> : BaseFragment<Args, SendFundsToPhoneState>() {
+abstract class SendFundsToPhoneFragment<Args : Any> : BaseFragment<Args, SendFundsToPhoneState>() {
 
     @LayoutRes
     override val layoutId: Int = R.layout.fragment_send_funds_to_phone
@@ -176,12 +176,12 @@ abstract class SendFundsToPhoneFragment<Args> : BaseFragment<Args, SendFundsToPh
             .setText(R.string.DEBIT_ACCOUNT)
 
         phoneNumberEditTextSendFundsToPhonePhone.apply {
-            setGlideRequestsFromViewGetter(glideRequestsFromViewGetter)
-            setRegionCodeResolver(regionCodeResolver)
-            setFlagResIdResolver(flagResIdResolver)
-            setTextWatcherWrapper(textWatcherWrapper)
-            setPhoneTextWatcherGetter(phoneTextWatcherGetter)
-            setUserRegionPhoneCodeGetter(userRegionPhoneCodeGetter)
+            glideRequestsFromViewGetter = this@SendFundsToPhoneFragment.glideRequestsFromViewGetter
+            regionCodeResolver = this@SendFundsToPhoneFragment.regionCodeResolver
+            flagResIdResolver = this@SendFundsToPhoneFragment.flagResIdResolver
+            textWatcherWrapper = this@SendFundsToPhoneFragment.textWatcherWrapper
+            phoneTextWatcherGetter = this@SendFundsToPhoneFragment.phoneTextWatcherGetter
+            userRegionPhoneCodeGetter = this@SendFundsToPhoneFragment.userRegionPhoneCodeGetter
         }
 
         // The contacts icon is hidden when no installed activity can handle the pick intent.

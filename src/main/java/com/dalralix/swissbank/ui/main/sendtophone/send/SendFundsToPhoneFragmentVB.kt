@@ -9,7 +9,7 @@ import io.reactivex.rxkotlin.subscribeBy
  * Connects the fragment's UI intents to the view model's handlers, and renders the view model's
  * send-funds state back into the fragment.
  */
-class SendFundsToPhoneFragmentVB<Args>(
+class SendFundsToPhoneFragmentVB<Args : Any>(
     private val fragment: SendFundsToPhoneFragment<Args>,
     private val viewModel: SendFundsToPhoneFragmentVM<Args, *>,
     exceptionService: ExceptionService

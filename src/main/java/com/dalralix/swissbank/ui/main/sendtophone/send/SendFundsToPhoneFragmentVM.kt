@@ -262,7 +262,7 @@ abstract class SendFundsToPhoneFragmentVM<ARGS, PARTIAL_NEXT_ARGS : HasCommissio
                         }
                     }
                     .toObservable()
-                    .doOnError(processApiException)
+                    .doOnError(apiExceptionProcessor::processApiException)
                     .onErrorReturn { NextLoadingError(ApiException(it)) }
                     .startWith(NextLoading)
                     .subscribeOn(Schedulers.io())

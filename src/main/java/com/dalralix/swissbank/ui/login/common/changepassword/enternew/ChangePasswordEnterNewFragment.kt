@@ -82,7 +82,7 @@ abstract class ChangePasswordEnterNewFragment
         // contentIfNotHandled yields the event only once, so re-rendering the same state does not
         // navigate twice. Only after navigating is navigateDoneRelay told, so the view model can
         // react to it.
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
             when (it) {
                 is RepeatPasswordDirection -> navigateToRepeatPassword(it.currentPassword, it.newPassword)
                 is EnterPhoneDirection -> it.action(requireActivity())
@@ -108,7 +108,7 @@ abstract class ChangePasswordEnterNewFragment
         // Errors from the "done" binding go to exceptionService rather than ending the stream
         // silently.
         cd += attacherChain.subscribeBy(
-            onError = exceptionService::rethrowOrIgnore
+            onError = exceptionService::processException
         )
     }
 

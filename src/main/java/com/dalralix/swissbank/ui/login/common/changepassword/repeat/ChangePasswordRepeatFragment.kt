@@ -41,7 +41,7 @@ abstract class ChangePasswordRepeatFragment : BaseFragment<ChangePasswordRepeatF
     cd.add(attachesDoneToAction(
         actionEvent = { roundedButton.performClick() },
         editText = editTextChangePasswordRepeatPassword
-    ).subscribeBy(onError = exceptionService::handleException))
+    ).subscribeBy(onError = exceptionService::processException))
   }
 
   override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
@@ -87,7 +87,7 @@ abstract class ChangePasswordRepeatFragment : BaseFragment<ChangePasswordRepeatF
         roundedButton.isEnabled = newViewState.enableNext
 
         // navigateDoneRelay fires only when contentIfNotHandled yields a direction.
-        newViewState.navigateEvent?.contentIfNotHandled?.let {
+        newViewState.navigateEvent?.getContentIfNotHandled()?.let {
           when (it) {
             is PasswordSetDoneDirection -> navigateToPasswordSetDone(it.password)
             is EnterPhoneDirection -> it.action.invoke(requireActivity())

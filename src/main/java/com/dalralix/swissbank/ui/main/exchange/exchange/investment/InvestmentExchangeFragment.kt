@@ -1,9 +1,11 @@
 package com.dalralix.swissbank.ui.main.exchange.exchange.investment
 
+import com.dalralix.swissbank.ui.dialog.simpleconfirm.SimpleConfirmDialogListener
 import com.dalralix.swissbank.ui.main.exchange.exchange.ExchangeFragment
 import com.dalralix.swissbank.util.StringResource
 
-abstract class InvestmentExchangeFragment<ARGS : InvestmentExchangeFragmentArguments> : ExchangeFragment<ARGS>() {
+abstract class InvestmentExchangeFragment<ARGS : InvestmentExchangeFragmentArguments> : ExchangeFragment<ARGS>(),
+    SimpleConfirmDialogListener {
     /**
      * Shows only the symbol and ignores the currency code; gives null when there is no symbol.
      */
@@ -17,6 +19,8 @@ abstract class InvestmentExchangeFragment<ARGS : InvestmentExchangeFragmentArgum
             offMarketWarningAcceptIntent.accept(Unit)
         }
     }
+
+    override fun onDismissConfirmDialog(dialogId: Int) {}
 
     override fun showOffMarketWarning(offMarketWarning: String) {
         showSimpleConfirmDialog(1, "", offMarketWarning, positiveTextId = nextButtonResId)

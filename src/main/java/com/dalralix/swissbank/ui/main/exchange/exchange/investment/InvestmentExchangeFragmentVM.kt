@@ -68,14 +68,6 @@ abstract class InvestmentExchangeFragmentVM<ARGS : InvestmentExchangeFragmentArg
 ) {
 
     /**
-     * This runs after the base constructor but before any subclass initializer, so overrides
-     * reached from subscribeToDataStore must not rely on subclass properties.
-     */
-    init {
-        subscribeToDataStore()
-    }
-
-    /**
      * With valid input exactly one field is set. An amount of 10 in the instrument's own currency
      * becomes quantity 10; in any other currency it stays amount 10.
      */
@@ -120,9 +112,9 @@ abstract class InvestmentExchangeFragmentVM<ARGS : InvestmentExchangeFragmentArg
             // not compile until it is handled here.
             when (response.status) {
                 ResponseStatus.OK ->
-                    RateLoaded(commonExchangeHelper.toExchangeRate(response.data, commonInvestmentsHelper.instrumentCodeWorkaround(instrument)))
+                    RateLoaded(commonExchangeHelper.toExchangeRate(response.data!!, commonInvestmentsHelper.instrumentCodeWorkaround(instrument)))
                 ResponseStatus.ERROR ->
-                    RateLoadingError(ApiError(response.serverError))
+                    RateLoadingError(ApiError(response.serverError!!))
             }
         }
     }
@@ -213,11 +205,11 @@ abstract class InvestmentExchangeFragmentVM<ARGS : InvestmentExchangeFragmentArg
     override val InvestmentExchangeResponse.toExchangeDoneDirection: Direction
         get() {
             return ExchangeDoneDirection(
-                debitCurrency = data.debitCcy,
-                creditCurrency = data.creditCcy,
-                debitAmount = data.debitAmount,
-                creditAmount = data.creditAmount,
-                status = data.status
+                debitCurrency = data!!.debitCcy,
+                creditCurrency = data!!.creditCcy,
+                debitAmount = data!!.debitAmount,
+                creditAmount = data!!.creditAmount,
+                status = data!!.status
             )
         }
 }

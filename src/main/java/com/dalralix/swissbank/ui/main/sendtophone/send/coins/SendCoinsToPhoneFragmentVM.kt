@@ -27,7 +27,7 @@ import com.dalralix.swissbank.ui.main.sendtophone.send.SendFundsToPhoneFragmentV
 import com.dalralix.swissbank.ui.main.sendtophone.send.SendFundsToPhoneHelper
 import com.dalralix.swissbank.util.Opt
 import com.dalralix.swissbank.util.StringResId
-import com.dalralix.swissbank.util.getFormattedAsAccountNumber
+import com.dalralix.swissbank.util.formattedAsAccountNumber
 import com.dalralix.swissbank.util.opt
 import com.dalralix.swissbank.widgets.AccountViewModel
 import com.dalralix.swissbank.widgets.BalanceChangesViewModel
@@ -142,7 +142,7 @@ class SendCoinsToPhoneFragmentVM(
                     SendFundsToPhoneAccount(
                         accountViewModel = accountViewModel,
                         accountNumber = it.accountNumberNonNull,
-                        formattedAccountNumber = it.accountNumberNonNull.getFormattedAsAccountNumber()
+                        formattedAccountNumber = it.accountNumberNonNull.formattedAsAccountNumber
                     )
                         .opt
                 } ?: Opt.empty()

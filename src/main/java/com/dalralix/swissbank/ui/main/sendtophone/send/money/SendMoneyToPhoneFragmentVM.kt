@@ -47,7 +47,7 @@ import com.dalralix.swissbank.ui.main.sendtophone.send.SendFundsToPhoneHelper
 import com.dalralix.swissbank.ui.main.sendtophone.send.SendFundsToPhoneState
 import com.dalralix.swissbank.ui.main.sendtophone.send.SetDestinationPhone
 import com.dalralix.swissbank.util.Opt
-import com.dalralix.swissbank.util.getFormattedAsAccountNumber
+import com.dalralix.swissbank.util.formattedAsAccountNumber
 import com.dalralix.swissbank.util.getOpt
 import com.dalralix.swissbank.util.pickValue
 import com.dalralix.swissbank.widgets.AccountViewModel
@@ -281,7 +281,7 @@ class SendMoneyToPhoneFragmentVM constructor(
                         ).map { response ->
                             processCyneDor(commissionNecessarySelected, response)
                         }.toObservable()
-                                .doOnError(processApiException)
+                                .doOnError(apiExceptionProcessor::processApiException)
                                 .onErrorReturn(CommissionErrorMapper.instance).subscribeOn(Schedulers.io())
                                 .repeatWhen(DelayedCommissionLoader<Any, Any>(CommissionLoader(this@SendMoneyToPhoneFragmentVM, commissionNecessarySelected)))
                                 .startWith(CommissionLoading)
@@ -325,7 +325,7 @@ class SendMoneyToPhoneFragmentVM constructor(
         // The IBAN is shown when present, otherwise the account number
         val iban = data.iban.takeIf { !it.isNullOrEmpty() }
         // An empty IBAN is treated like a missing one.
-        val formattedAsAccountNumber = (iban ?: accountNumber).getFormattedAsAccountNumber()
+        val formattedAsAccountNumber = (iban ?: accountNumber).formattedAsAccountNumber
         return SendFundsToPhoneAccount(accountViewModel, accountNumber, formattedAsAccountNumber)
     }
 

@@ -93,7 +93,7 @@ class SellInvestmentFragmentVM(
             && debitAccountBalance != null
             && debitAccountBalance > BigDecimal.ZERO
         ) {
-            val visibility = !isTheSame(debitAccountBalance, amountValue) && !nextLoading
+            val visibility = !debitAccountBalance.isTheSame(amountValue) && !nextLoading
             visibility to debitAccountBalance
         } else {
             false to null

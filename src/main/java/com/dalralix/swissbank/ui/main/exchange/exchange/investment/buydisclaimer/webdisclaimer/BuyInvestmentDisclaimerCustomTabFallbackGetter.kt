@@ -18,7 +18,7 @@ class BuyInvestmentDisclaimerCustomTabFallbackGetter(
             uri?.let {
                 // A qualified this is needed because the callback's own context parameter shadows
                 // the injected one, which is used instead.
-                this@BuyInvestmentDisclaimerCustomTabFallbackGetter.context.startBrowserIntent(it, exceptionService)
+                startBrowserIntent(this@BuyInvestmentDisclaimerCustomTabFallbackGetter.context, it, exceptionService)
             }
         }
     }

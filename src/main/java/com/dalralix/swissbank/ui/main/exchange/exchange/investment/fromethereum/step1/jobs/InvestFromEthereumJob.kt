@@ -42,7 +42,7 @@ class InvestFromEthereumJob @Inject constructor(private val userSession: UserSes
     // response without an address still counts as a failure, carrying data.error.
     return when (response.status) {
       ResponseStatus.OK -> {
-        val responseData = response.data
+        val responseData = response.data!!
         val address = responseData.address
         if (address != null) {
           InvestmentSucceeded(address)
@@ -50,7 +50,7 @@ class InvestFromEthereumJob @Inject constructor(private val userSession: UserSes
           InvestmentOperationFailed(responseData.error)
         }
       }
-      ResponseStatus.ERROR -> InvestmentOperationFailed(response.serverError.errorJson.error)
+      ResponseStatus.ERROR -> InvestmentOperationFailed(response.serverError!!.errorJson.error)
     }
   }
 

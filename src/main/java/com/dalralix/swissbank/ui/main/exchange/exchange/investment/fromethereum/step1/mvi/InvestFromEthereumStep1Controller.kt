@@ -18,11 +18,11 @@ class InvestFromEthereumStep1Controller @Inject constructor(
      * BindingStates.StartStop on the given lifecycle.
      */
     fun bindView(lifecycle: Lifecycle, view: InvestFromEthereumStep1View) {
-        lifecycle.binder(BindingStates.StartStop) {
+        binder(lifecycle, BindingStates.StartStop) {
             // Each event maps to exactly one intent. The when has no else branch, so a new event
             // type will not compile until it is mapped.
-            bindTo(view.events.mapEventsToIntents(), stateMachine)
-            bindTo(stateMachine.state, view)
+            view.events.mapEventsToIntents().bindTo(stateMachine)
+            stateMachine.state.bindTo(view)
         }
     }
 

@@ -36,7 +36,7 @@ class InvestFromEthereumStep1Executor @Inject constructor(
         // and the investment job both read from the state snapshot, not from the intent.
         return upstream.flatMap { (intent: InvestFromEthereumStep1Intent, state: InvestFromEthereumStep1State) ->
             when (intent) {
-                is LoadCurrencyOptions -> commonHelper.currencyOptionsObs
+                is LoadCurrencyOptions -> commonHelper.getCurrencyOptionsObs()
                     .retrySecondsLaterWhenFailed(5)
                     .firstElement()
                     .map(::FetchedCurrencyOptions)

@@ -23,8 +23,8 @@ class InvestFromEthereumStep2Controller @Inject constructor(
         // Both bindings follow the lifecycle as BindingStates.StartStop sets out, so events and
         // renders stop with it.
         binder(lifecycle, BindingStates.StartStop) {
-            bindTo(mapEventsToIntents(view.events), stateMachine)
-            bindTo(stateMachine.state, view)
+            mapEventsToIntents(view.events).bindTo(stateMachine)
+            stateMachine.state.bindTo(view)
         }
     }
 

@@ -1,0 +1,3 @@
+package com.dalralix.swissbank.ui.main.addprepaidcard.add
+
+object NavigateDone : PartialState()

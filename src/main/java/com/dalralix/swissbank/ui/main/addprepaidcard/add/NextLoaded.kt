@@ -1,0 +1,3 @@
+package com.dalralix.swissbank.ui.main.addprepaidcard.add
+
+data class NextLoaded(val direction: Direction) : PartialState()

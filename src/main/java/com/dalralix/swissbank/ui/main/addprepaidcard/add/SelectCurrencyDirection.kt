@@ -1,0 +1,5 @@
+package com.dalralix.swissbank.ui.main.addprepaidcard.add
+
+import androidx.navigation.NavDirections
+
+data class SelectCurrencyDirection(override val navDirections: NavDirections) : Direction()

@@ -22,6 +22,8 @@ if [ -d "$res/navigation" ]; then
   done
   rm -rf "$res/navigation"
 fi
+# Packages whose R class src/main/java already holds (with the ids' values it gives them).
+own_r_packages='androidx\.savedstate\.ktx'
 args=()
 for r in "$aars"/*/res; do
   [ -d "$r" ] && args+=(-S "$r")
@@ -29,7 +31,7 @@ done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$res" "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J "$gen" --extra-packages "$(paste -sd: "$aars/packages.txt")" \
+  -J "$gen" --extra-packages "$(grep -vx "$own_r_packages" "$aars/packages.txt" | paste -sd:)" \
   -F "$target/resources.ap_"
 r=$gen/com/dalralix/swissbank/R.java
 {

@@ -30,7 +30,7 @@ public final class CoinDepositAddressMapper implements Function<CoinDepositAddre
 		// Any status other than OK and ERROR throws.
 		switch (status) {
 			case OK:
-				strToRet = new Loaded<>(new CoinDepositData(resp.getData().getAddressNonNull(), processor.amount));
+				strToRet = new Loaded<>(new CoinDepositData(resp.getData().getAddressNonNull(), processor.getAmount()));
 				break;
 			case ERROR:
 				// The server error becomes an ApiError value in the Result instead of being

@@ -1,7 +1,9 @@
 package deposit
 
-import com.dalralix.swissbank.network.paymentsservice.ApiClient
+import com.dalralix.swissbank.ui.main.newrewarddeposit.enteramount.CoinsNewAlvoZoEnterAmountFragmentVM
 import com.dalralix.swissbank.ui.main.newrewarddeposit.enteramount.NextLoading
+import com.dalralix.swissbank.ui.main.newrewarddeposit.enteramount.PartialState
+import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
@@ -9,16 +11,12 @@ import io.reactivex.schedulers.Schedulers
  * Builds the term-deposit scheme request for one set of arguments, showing a loading state before
  * the result arrives.
  */
-class TermDepositSchemesFunction(private val outer: ValueFlatMapFunction<*, *>) : Function<Any?, Any> {
-
-    override fun apply(arg: Any): Any {
-        // Throws ClassCastException unless the argument is a NextArgs2.
-        val args: NextArgs2 = arg as NextArgs2
-        return outer
-            .owner
+class TermDepositSchemesFunction(private val owner: CoinsNewAlvoZoEnterAmountFragmentVM) : Function<NextArgs2, Observable<PartialState>> {
+    override fun apply(args: NextArgs2): Observable<PartialState> {
+        return owner
             .apiClient
-            .termDepositSchemes(args.quantity, args.serverType)
-            .map(ErrorFallback(args, this))
+            .termDepositSchemes(args.quantity!!, args.serverType!!)
+            .map { response -> owner.processSchemesResponse(response, args.quantity) }
             .toObservable()
             .startWith(NextLoading)
             .subscribeOn(Schedulers.io())

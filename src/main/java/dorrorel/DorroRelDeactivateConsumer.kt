@@ -13,7 +13,7 @@ class DorroRelDeactivateConsumer(private val args: DorroRelArgs,
 		// completion is tracked through the view model's disposables.
 		if (response.status == ResponseStatus.OK) {
 			outer.holder.viewModel.disposables
-					.subscribe(outer.holder.viewModel.apiClient.coinDeals(args.serverType)
+					.subscribe(outer.holder.viewModel.apiClient.coinDeals(args.serverType!!)
 							.ignoreElement())
 		}
 	}

@@ -13,7 +13,7 @@ class DorroRelDeactivateFunction(val holder: DorroRelViewModel) : Function<Any, 
 		// Emits NextLoading first and then the mapped result. The reload consumer runs before
 		// mapping, and the request runs on the io scheduler.
 		return holder.viewModel.apiClient
-				.dorroRelDeactivate(nextArgs.boardUid, nextArgs.serverType)
+				.dorroRelDeactivate(nextArgs.boardUid, nextArgs.serverType!!)
 				.doOnSuccess(DorroRelDeactivateConsumer(nextArgs, this))
 				.map(DorroRelResultMapper(this))
 				.toObservable()

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dalralix.swissbank.ui.main.coins.CoinsFragment;
 
 /**
- * Forwards every click to the fragment's static access method; the clicked view is ignored.
+ * Forwards every click to the fragment's click handler; the clicked view is ignored.
  */
 public final class MarketplaceFullListClickListener implements View.OnClickListener {
 
@@ -17,6 +17,6 @@ public final class MarketplaceFullListClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        CoinsFragment._access$onMarketplaceFullListClick(fragment);
+        fragment.onMarketplaceFullListClick();
     }
 }

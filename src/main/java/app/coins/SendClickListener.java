@@ -5,7 +5,7 @@ import android.view.View;
 import com.dalralix.swissbank.ui.main.coins.CoinsFragment;
 
 /**
- * Forwards each click to the fragment's static access method; the view is ignored.
+ * Forwards each click to the fragment's click handler; the view is ignored.
  */
 public final class SendClickListener implements View.OnClickListener {
 
@@ -17,6 +17,6 @@ public final class SendClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CoinsFragment._access$onSendClick(fragment);
+        fragment.onSendClick();
     }
 }

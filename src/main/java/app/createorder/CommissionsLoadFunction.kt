@@ -4,34 +4,37 @@ import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
 import com.dalralix.swissbank.ui.main.createorder.create.CoinsCreateOrderFragmentVM
 import com.dalralix.swissbank.ui.main.createorder.create.CommissionLoading
 import com.dalralix.swissbank.ui.main.createorder.create.CommissionNecessarySelected
+import com.dalralix.swissbank.ui.main.createorder.create.PartialState
+import io.reactivex.ObservableSource
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
 class CommissionsLoadFunction(
-  private val viewModel: CoinsCreateOrderFragmentVM,
-  private val selected: CommissionNecessarySelected
-): Function<PaymentsApiServerType, Observable<CoinsCreateOrderViewState>>
+  @JvmField val viewModel: CoinsCreateOrderFragmentVM,
+  @JvmField val selected: CommissionNecessarySelected
+): Function<PaymentsApiServerType, Observable<PartialState>>
 {
+  @Suppress("UNCHECKED_CAST")
   override fun apply(serverType: PaymentsApiServerType):
-    Observable<CoinsCreateOrderViewState> {
+    Observable<PartialState> {
 
     // Order matters: errors are reported, then replaced by a state so the stream survives.
     // repeatWhen then re-subscribes after each completion. CommissionLoading is emitted only once,
     // before the first load.
     return viewModel.apiClient
-      .coinCommissions(selected.coinCurrency,
-        selected.tradeSide,
-        selected.amount,
-        selected.price,
+      .coinCommissions(selected.coinCurrency!!,
+        selected.tradeSide!!,
+        selected.amount!!,
+        selected.price!!,
         serverType)
-      .map(CommissionOptionsPairMapper(selected))
-      .map(CyneDorMapper(this))
+      .map(CommissionOptionsPairMapper<Any, Any>(selected))
+      .map(CyneDorMapper<Any, Any>(this) as Function<Any, PartialState>)
       .toObservable()
       .doOnError(viewModel.processApiException?.let { FunctionConsumer(it) })
-      .onErrorReturn(CommissionErrorMapper.instance)
+      .onErrorReturn(CommissionErrorMapper.INSTANCE as Function<Throwable, PartialState>)
       .subscribeOn(Schedulers.io())
-      .repeatWhen(DelayedLifecycleMapper(this))
-      .startWith(CommissionLoading as CoinsCreateOrderViewState)
+      .repeatWhen(DelayedLifecycleMapper<Any, Any>(this) as Function<Observable<Any>, ObservableSource<*>>)
+      .startWith(CommissionLoading as PartialState)
   }
 }

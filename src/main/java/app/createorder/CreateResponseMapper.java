@@ -18,7 +18,7 @@ public final class CreateResponseMapper<T, R> implements Function {
     @Override
     public Object apply(Object o) {
         DorroRelCreateResponse response = (DorroRelCreateResponse) o;
-        return CoinsCreateOrderFragmentVM._access$processCreateResponse(this.context.host.viewModel, response, this.form.serverType);
+        return this.context.host.viewModel.processCreateResponse(response, this.form.serverType);
     }
 
     public final NextArgs form;

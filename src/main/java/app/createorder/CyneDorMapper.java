@@ -25,7 +25,7 @@ public final class CyneDorMapper<T, R> implements Function {
         CurrencyOptions options = (CurrencyOptions)pair.component2();
         CommissionsLoadFunction loadFunction = this.context;
 
-        return CoinsCreateOrderFragmentVM._access$processCyneDor(loadFunction.viewModel, loadFunction.selected, response, options);
+        return loadFunction.viewModel.processCyneDor(loadFunction.selected, response, options);
     }
 
     public final CommissionsLoadFunction context;

@@ -4,7 +4,6 @@ import com.dalralix.swissbank.network.response.coincommission.CoinCommissions;
 import com.dalralix.swissbank.ui.main.common.CurrencyOptions;
 import com.dalralix.swissbank.ui.main.common.coins.commissionwarning.CoinCommissionWarningCommissions;
 import com.dalralix.swissbank.ui.main.createorder.create.CoinsCreateOrderFragmentVM;
-import com.dalralix.swissbank.ui.main.createorder.create.CoinsCreateOrderFragmentVM$navigateToCreateDone$1$$special$$inlined$combineLatest$1;
 import com.dalralix.swissbank.ui.main.createorder.create.CoinsCreateOrderFragmentVMKt;
 import com.dalralix.swissbank.ui.main.createorder.create.CommissionLoaded;
 import com.dalralix.swissbank.ui.main.createorder.create.Navigate;
@@ -56,7 +55,7 @@ public final class NavigationMapper<T, R> implements Function {
             // firstElement takes only the first combined value, so one click sends at most one
             // create request. An incomplete form is dropped by the filter, which leaves the stream
             // empty with no navigation.
-            Observable createObservable = Observable.combineLatest(this.source, this.viewModel.sessionProvider.sessionData().map(ServerTypeOptMapper.INSTANCE), new CoinsCreateOrderFragmentVM$navigateToCreateDone$1$$special$$inlined$combineLatest$1(this, result)).firstElement().filter(CreateOrderValidPredicate.INSTANCE).flatMapObservable(new DorroRelCreateFunction<>(this));
+            Observable createObservable = Observable.combineLatest(this.source, this.viewModel.userSession.sessionData().map(ServerTypeOptMapper.INSTANCE), new CoinsCreateOrderFragmentVM.NextArgsCombiner(this.viewModel, result)).firstElement().filter(CreateOrderValidPredicate.INSTANCE).flatMapObservable(new DorroRelCreateFunction(this));
             Function1 processApiException = (Function1) this.viewModel.getProcessApiException();
             // Errors are passed to processApiException, then replaced by a single
             // NextLoadingError, after which this inner stream completes.

@@ -9,13 +9,13 @@ import java.math.BigDecimal
  * serverType passed separately.
  */
 data class NextArgs(
-  val coin: String?,
-  val fiatCurrency: String?,
-  val side: TradeSide?,
-  val price: BigDecimal?,
-  val quantity: BigDecimal?,
-  val fillOrKill: Boolean?,
-  val privateDealPhone: String?,
-  val dealExpirationTime: Long?,
-  val serverType: PaymentsApiServerType?
+  @JvmField val coin: String?,
+  @JvmField val fiatCurrency: String?,
+  @JvmField val side: TradeSide?,
+  @JvmField val price: BigDecimal?,
+  @JvmField val quantity: BigDecimal?,
+  @JvmField val fillOrKill: Boolean?,
+  @JvmField val privateDealPhone: String?,
+  @JvmField val dealExpirationTime: Long?,
+  @JvmField val serverType: PaymentsApiServerType?
 )

@@ -2,7 +2,6 @@ package app.createorder;
 
 import com.dalralix.swissbank.ui.main.common.coins.TradeSide;
 import com.dalralix.swissbank.ui.main.createorder.create.CoinsCreateOrderFragmentVM;
-import com.dalralix.swissbank.ui.main.createorder.create.CoinsCreateOrderFragmentVM$WhenMappings;
 import com.dalralix.swissbank.util.Opt;
 import com.dalralix.swissbank.widgets.AccountViewModel;
 
@@ -25,11 +24,11 @@ public final class ReverseSideAccountMapper<T, R> implements Function {
         Observable<Opt<AccountViewModel>> observable;
         // The side mapped to 1 observes the fiat account, 2 the crypto account. Other values
         // throw.
-        switch(CoinsCreateOrderFragmentVM$WhenMappings.$EnumSwitchMapping$0[it.ordinal()]) {
-            case 1:
+        switch (it) {
+            case BUY:
                 observable = this.viewModel.coinsProcessor.getObserveFiatAccount();
                 break;
-            case 2:
+            case SELL:
                 observable = this.viewModel.coinsProcessor.observeCryptoAccount(this.viewModel.cryptoCurrency);
                 break;
             default:

@@ -6,6 +6,6 @@ import java.math.BigDecimal
  * Both amounts are BigDecimal, so equals also compares their scale.
  */
 data class ShowBidLimitWarningNextClickAction(
-  val coinLlfEurPerCoin: BigDecimal,
-  val coinLlfPriceLimit: BigDecimal
+  @JvmField val coinLlfEurPerCoin: BigDecimal,
+  @JvmField val coinLlfPriceLimit: BigDecimal
 ): OrderAction()

@@ -6,5 +6,5 @@ import com.dalralix.swissbank.ui.main.createorder.create.CommissionLoaded
  * Same payload as CreateOrderNextClickAction; the two differ only by type.
  */
 data class ShowCommissionWarningNextClickAction(
-  val commissionLoaded: CommissionLoaded
+  @JvmField val commissionLoaded: CommissionLoaded
 ): OrderAction()

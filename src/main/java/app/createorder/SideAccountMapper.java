@@ -2,7 +2,6 @@ package app.createorder;
 
 import com.dalralix.swissbank.ui.main.common.coins.TradeSide;
 import com.dalralix.swissbank.ui.main.createorder.create.CoinsCreateOrderFragmentVM;
-import com.dalralix.swissbank.ui.main.createorder.create.CoinsCreateOrderFragmentVM$WhenMappings;
 import com.dalralix.swissbank.util.Opt;
 import com.dalralix.swissbank.widgets.AccountViewModel;
 
@@ -25,11 +24,11 @@ public final class SideAccountMapper<T, R> implements Function {
         Observable<Opt<AccountViewModel>> observable;
         // The side mapped to 1 observes the crypto account for viewModel.cryptoCurrency, 2 the
         // fiat account. Other values throw.
-        switch(CoinsCreateOrderFragmentVM$WhenMappings.$EnumSwitchMapping$1[it.ordinal()]) {
-            case 1:
+        switch (it) {
+            case BUY:
                 observable = this.viewModel.coinsProcessor.observeCryptoAccount(this.viewModel.cryptoCurrency);
                 break;
-            case 2:
+            case SELL:
                 observable = this.viewModel.coinsProcessor.getObserveFiatAccount();
                 break;
             default:

@@ -5,6 +5,7 @@ import com.dalralix.swissbank.ui.main.elteza.fillatmarket.ElteZaFragmentVM
 import com.dalralix.swissbank.ui.main.elteza.fillatmarket.CommissionLoading
 import com.dalralix.swissbank.ui.main.elteza.fillatmarket.CommissionNecessarySelected
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
@@ -17,14 +18,15 @@ class CoinCommissionsRequest<T, R>(
          * Errors are reported first, then onErrorReturn turns them into a value, so the stream
          * completes and repeatWhen still requests again after a failure.
          */
+        @Suppress("UNCHECKED_CAST")
         override fun apply(serverType: PaymentsApiServerType): Observable<Any> {
             // startWith sits after repeatWhen, so CommissionLoading is emitted once on subscribe,
             // not before each repeated request.
             return viewModel.apiClient.coinCommissions(selected.coinCurrency!!, selected.tradeSide!!, selected.ordersToFill!!.amountPriceList, serverType)
                 .map(
-                    CommissionOptionsPairer(selected)
+                    CommissionOptionsPairer<Any, Any>(selected)
                 ).map(
-                    CyneDorProcessor(this)
+                    CyneDorProcessor<Any, Any>(this)
                 ).toObservable().doOnError(
                     viewModel.processApiException?.let {
                         FunctionConsumer(
@@ -36,7 +38,7 @@ class CoinCommissionsRequest<T, R>(
                 ).subscribeOn(
                     Schedulers.io()
                 ).repeatWhen(
-                    DelayedLifecycleFunction(this)
+                    DelayedLifecycleFunction<Any, Any>(this) as Function<Observable<Any>, ObservableSource<*>>
                 ).startWith(
                     CommissionLoading
                 )

@@ -40,7 +40,7 @@ public final class CommissionFillFlow<T, R> implements Function {
         RawTradeArgs it = (RawTradeArgs) obj;
         int clickId = it.clickId;
         CommissionLoaded commissionLoaded = it.commissionLoaded;
-        Opt apiServerType = it.serverType;
+        Opt apiServerType = it.optServerType;
 
         CommissionNecessarySelected selected = commissionLoaded.getSelected();
         CurrencyOptions currencyOptions = selected.getCurrencyOptions();

@@ -52,7 +52,7 @@ public final class FillStateMapper<T, R> implements Function {
             TradeArgs request = this.request;
             // Formatter and currency options are read through the loader, so every board of one
             // fill uses the same ones.
-            firstPartialState = new FilledOrder(request.boardUid, request.qty, this.loader.coinCurrency, this.loader.currencyOptions);
+            firstPartialState = new FilledOrder(request.boardUid, request.quantity, this.loader.coinCurrency, this.loader.currencyOptions);
         } else {
             throw new NoWhenBranchMatchedException();
         }

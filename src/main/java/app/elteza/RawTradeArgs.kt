@@ -8,8 +8,8 @@ import com.dalralix.swissbank.util.Opt
  * Collected trade inputs; the server type is an Opt and canTrade is a separate flag.
  */
 data class RawTradeArgs(
-        val clickId: Int,
-        val commissionLoaded: CommissionLoaded,
-        val optServerType: Opt<PaymentsApiServerType>,
-        val canTrade: Boolean
+        @JvmField val clickId: Int,
+        @JvmField val commissionLoaded: CommissionLoaded,
+        @JvmField val optServerType: Opt<PaymentsApiServerType>,
+        @JvmField val canTrade: Boolean
     )

@@ -8,9 +8,9 @@ import java.math.BigDecimal
  * Every field is nullable, and DorroRelTradeCall passes each one to dorroRelTrade unchanged.
  */
 data class TradeArgs(
-        val boardUid: String?,
-        val side: TradeSide?,
-        val quantity: BigDecimal?,
-        val price: BigDecimal?,
-        val serverType: PaymentsApiServerType?
+        @JvmField val boardUid: String?,
+        @JvmField val side: TradeSide?,
+        @JvmField val quantity: BigDecimal?,
+        @JvmField val price: BigDecimal?,
+        @JvmField val serverType: PaymentsApiServerType?
     )

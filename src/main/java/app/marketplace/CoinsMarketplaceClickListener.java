@@ -44,7 +44,7 @@ public final class CoinsMarketplaceClickListener implements FlexibleAdapter.OnIt
                 throw new IllegalArgumentException();
             }
             if (uid != null) {
-                CoinsMarketplaceFragment._access$onOrderClick(this.fragment, uid);
+                this.fragment.onOrderClick(uid);
             }
         }
         // Always true, so the adapter treats every click as consumed, even when no order was

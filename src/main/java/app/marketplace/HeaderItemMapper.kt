@@ -13,6 +13,6 @@ class HeaderItemMapper(
 ) : (CoinsMarketplaceOrdersAdapterHeaderModel) -> CoinsMarketplaceOrdersAdapterHeaderItem {
 
     override fun invoke(model: CoinsMarketplaceOrdersAdapterHeaderModel): CoinsMarketplaceOrdersAdapterHeaderItem {
-        return getter(model)
+        return getter.invoke(model)
     }
 }

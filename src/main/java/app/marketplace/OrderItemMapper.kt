@@ -18,6 +18,6 @@ class OrderItemMapper(
         item: CoinsMarketplaceOrdersAdapterHeaderItem,
         model: CoinsMarketplaceOrdersAdapterItemModel
     ): CoinsMarketplaceOrdersAdapterItem {
-        return getter(item, model)
+        return getter.invoke(item, model)
     }
 }

@@ -26,8 +26,8 @@ public final class CardLoadTrigger<T, R> implements Function<T, R> {
     // The lifecycle event is ignored. Each emission merges the balance stream with a new history
     // load over the dates fixed at construction.
     return (R) Observable.merge(
-        executor.balance,
-        PrepaidCardExecutor._access$loadCardHistoryAndOperations(executor,
+        executor.getBalance(),
+        executor.loadCardHistoryAndOperations(
             fromDate,
             toDate));
   }

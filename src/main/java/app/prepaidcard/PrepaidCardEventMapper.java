@@ -30,9 +30,9 @@ public final class PrepaidCardEventMapper<T, R> implements Function<T, R> {
     PrepaidCardView.Event prepaidCardViewEvent = (PrepaidCardView.Event) t;
     if (prepaidCardViewEvent instanceof PrepaidCardView.Event.ShowActivateCardDialog) {
       // The dialog flow decides what is emitted; it is not a fixed intent.
-      events = PrepaidCardController._access$openActivateCardDialog(controller);
+      events = controller.openActivateCardDialog();
     } else if (prepaidCardViewEvent instanceof PrepaidCardView.Event.ShowBlockCardConfirmationDialog) {
-      events = PrepaidCardController._access$openBlockCardConfirmationDialog(controller);
+      events = controller.openBlockCardConfirmationDialog();
     } else if (prepaidCardViewEvent instanceof PrepaidCardView.Event.TopUpClick) {
       events = Observable.just(PrepaidCardIntent.TopUp.INSTANCE);
     } else if (prepaidCardViewEvent instanceof PrepaidCardView.Event.UnloadCardClick) {
@@ -45,15 +45,14 @@ public final class PrepaidCardEventMapper<T, R> implements Function<T, R> {
       events = Observable.just(PrepaidCardIntent.Tracking.INSTANCE);
     } else if (prepaidCardViewEvent instanceof PrepaidCardView.Event.RequestPinClick) {
       // The PIN request goes through a bottom sheet, not a direct intent.
-      events = PrepaidCardController._access$openRequestPinCodeBottomSheet(controller);
+      events = controller.openRequestPinCodeBottomSheet();
     } else if (prepaidCardViewEvent instanceof PrepaidCardView.Event.ShowCardNumberClick) {
       events = Observable.just(PrepaidCardIntent.ShowHideNumber.INSTANCE);
     } else if (prepaidCardViewEvent instanceof PrepaidCardView.Event.NavigateToDone) {
       events = Observable.just(PrepaidCardIntent.NavigationDone.INSTANCE);
     } else if (prepaidCardViewEvent instanceof PrepaidCardView.Event.OpenHistoryFilterBottomSheet) {
       // Only the history filter needs the binder.
-      events = PrepaidCardController._access$openHistoryFilterBottomSheet(controller,
-          binder);
+      events = controller.openHistoryFilterBottomSheet(binder);
     } else if (prepaidCardViewEvent instanceof PrepaidCardView.Event.GetCardStatementMenuItemClicked) {
       events = Observable.just(PrepaidCardIntent.NavigateToCardStatement.INSTANCE);
     } else if (prepaidCardViewEvent instanceof PrepaidCardView.Event.RefreshData) {

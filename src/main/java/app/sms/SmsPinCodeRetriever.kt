@@ -54,7 +54,7 @@ class SmsPinCodeRetriever(caller: ActivityResultCaller, private val listener: Pi
         }
     }
 
-    private class LaunchIntentFunction(val resultListener: ActivityResultListener<Intent>) : (Intent) -> Unit {
+    private class LaunchIntentFunction(val resultListener: ActivityResultListener<Intent, ActivityResult>) : (Intent) -> Unit {
         override fun invoke(it: Intent) {
             resultListener.launch(it)
         }

@@ -52,6 +52,6 @@ public final class CommissionRequestBuilder<T, R> implements Function {
       BigDecimal price = board != null ? board.getPrice() : null;
       // Null when the session or its server type is absent, which the validator also rejects.
       PaymentsApiServerType serverType = (PaymentsApiServerType) serv.getValue();
-      return new NextArgs2(boardUid, inversed, amount, price, serverType);
+      return new NextArgs(boardUid, inversed, amount, price, serverType);
    }
 }

@@ -15,7 +15,7 @@ public final class CommissionRequestValidator<T> implements Predicate {
 
    @Override
    public boolean test(Object o) {
-      NextArgs2 nextArgs = (NextArgs2) o;
+      NextArgs nextArgs = (NextArgs) o;
       String boardUid = nextArgs.boardUid;
       return !(boardUid == null || boardUid.length() == 0 || nextArgs.side == null
             || MathUtilsKt.getOrZero(nextArgs.quantity).compareTo(BigDecimal.ZERO) <= 0

@@ -27,6 +27,6 @@ public final class CyneDorHandler<T, R> implements Function {
       CoinCommissionsResponse response = (CoinCommissionsResponse) pair.component1();
       CurrencyOptions options = (CurrencyOptions) pair.component2();
       CoinCommissionFetcher fetcher = this.params;
-      return CoinsTradeOrderFragmentVM._access$processCyneDor(fetcher.viewModel, fetcher.selected, response, options);
+      return fetcher.viewModel.processCyneDor(fetcher.args, response, options);
    }
 }

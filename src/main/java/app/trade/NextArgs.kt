@@ -7,5 +7,5 @@ import java.math.BigDecimal
 /**
  * Order matters: DorroRelTradeMapper destructures these five values by position.
  */
-data class NextArgs(val boardUid: String?, val side: TradeSide?,
-                    val quantity: BigDecimal?, val price: BigDecimal?, val serverType: PaymentsApiServerType?)
+data class NextArgs(@JvmField val boardUid: String?, @JvmField val side: TradeSide?,
+                    @JvmField val quantity: BigDecimal?, @JvmField val price: BigDecimal?, @JvmField val serverType: PaymentsApiServerType?)

@@ -2,15 +2,14 @@ package app.trade;
 
 import com.dalralix.swissbank.network.processor.BoardData;
 import com.dalralix.swissbank.ui.main.order.trade.CoinsTradeOrderFragmentVM;
-import com.dalralix.swissbank.ui.main.order.trade.CoinsTradeOrderFragmentVM$WhenMappings;
 
 import io.reactivex.functions.Function;
 
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Maps board data to the account stream for the board's side: case 1 gives the fiat account, case
- * 2 the crypto account of the board's coin.
+ * Maps board data to the account stream for the board's side: a buy board gives the fiat account,
+ * a sell board the crypto account of the board's coin.
  */
 public final class SideFiatOrCryptoAccountSelector<T, R> implements Function {
    public final CoinsTradeOrderFragmentVM viewModel;
@@ -22,11 +21,11 @@ public final class SideFiatOrCryptoAccountSelector<T, R> implements Function {
    @Override
    public final Object apply(Object o) {
       BoardData boardData = (BoardData) o;
-      switch (CoinsTradeOrderFragmentVM$WhenMappings.$EnumSwitchMapping$1[boardData.getBoard().getSideNonNull().ordinal()]) {
-         case 1:
-            return this.viewModel.widgetData.getObserveFiatAccount();
-         case 2:
-            return this.viewModel.widgetData.observeCryptoAccount(boardData.getBoard().getCoinNonNull());
+      switch (boardData.getBoard().getSideNonNull()) {
+         case BUY:
+            return this.viewModel.coinsProcessor.getObserveFiatAccount();
+         case SELL:
+            return this.viewModel.coinsProcessor.observeCryptoAccount(boardData.getBoard().getCoinNonNull());
          // A side with no case here throws, so the stream errors rather than picking an account.
          default:
             throw new NoWhenBranchMatchedException();

@@ -10,10 +10,10 @@ import io.reactivex.functions.Function;
  * built with, so the two stay paired.
  */
 public final class TradeResponseHandler<T, R> implements Function {
-   public final NextArgs2 request;
+   public final NextArgs request;
    public final DorroRelTradeMapper requester;
 
-   public TradeResponseHandler(NextArgs2 request, DorroRelTradeMapper requester) {
+   public TradeResponseHandler(NextArgs request, DorroRelTradeMapper requester) {
       this.request = request;
       this.requester = requester;
    }
@@ -21,6 +21,6 @@ public final class TradeResponseHandler<T, R> implements Function {
    @Override
    public Object apply(Object o) {
       DorroRelTradeResponse it = (DorroRelTradeResponse) o;
-      return CoinsTradeOrderFragmentVM._access$processTradeResponse(requester.owner.viewModel, it, request.serverType);
+      return requester.processor.viewModel.processTradeResponse(it, request.serverType);
    }
 }

@@ -16,8 +16,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Chooses the step after commissions load: ErrorFallbackHolder navigates to the commission
- * warning, and ElsaRoDepositHolder starts the trade.
+ * Chooses the step after commissions load: ShowCommissionWarningNextClickAction navigates to the
+ * commission warning, and CreateOrderNextClickAction starts the trade.
  */
 public final class TradeStepProcessor<T, R> implements Function {
    public final CoinsTradeOrderFragmentVM viewModel;
@@ -29,23 +29,23 @@ public final class TradeStepProcessor<T, R> implements Function {
    @Override
    public Object apply(Object o) {
       CommissionResultMapper res = (CommissionResultMapper) o;
-      CommissionLoaded loaded = res.getLoaded();
+      CommissionLoaded loaded = res.getCommissionLoaded();
       Observable observable;
-      if (res instanceof ErrorFallbackHolder) {
+      if (res instanceof ShowCommissionWarningNextClickAction) {
          CurrencyOptions currencyOptions = loaded.getCurrencyOptions();
          CoinCommissions commissions = loaded.getCommissions();
-         CoinCommissionWarningCommissions warningCommissions = viewModel.commissionWarningMapper.toCoinCommissionWarningCommissions(commissions, currencyOptions);
+         CoinCommissionWarningCommissions warningCommissions = viewModel.commonCoinsHelper.toCoinCommissionWarningCommissions(commissions, currencyOptions);
          observable = Observable.just(new Navigate(new ShowCommissionWarningDirection(warningCommissions)));
       } else {
          // Any other result type throws instead of being ignored.
-         if (!(res instanceof ElsaRoDepositHolder)) {
+         if (!(res instanceof CreateOrderNextClickAction)) {
             throw new NoWhenBranchMatchedException();
          }
          // Only the first session value is used. A request that fails validation completes empty
          // and places no trade.
-         Observable trade = viewModel.sessionProvider.sessionData().map(SessionServerTypeOpt.INSTANCE)
+         Observable trade = viewModel.userSession.sessionData().map(SessionServerTypeOpt.INSTANCE)
                .map(new CommissionRequestBuilder<>(loaded)).firstElement().filter(CommissionRequestValidator.instance)
-               .flatMapObservable(new DorroRelTradeMapper<>(this));
+               .flatMapObservable(new DorroRelTradeMapper(this));
          Function1 processApiException = (Function1) viewModel.getProcessApiException();
          // Errors go to the view model's exception handler first, then become a NextLoadingError
          // item so the stream does not fail.

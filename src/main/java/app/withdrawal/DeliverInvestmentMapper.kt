@@ -17,7 +17,7 @@ class DeliverInvestmentMapper(@JvmField val parent: WithdrawalDoneFlow<*, *>) :
         return parent.viewModel.apiClient.deliverInvestment(t.instrument!!, t.amount!!, t.feeAccount!!, t.address!!, t.serverType!!)
             .doOnSuccess(WithdrawalSuccessConsumer(this, t))
             .map(
-                DeliverResponseMapper(
+                DeliverResponseMapper<Any, Any>(
                     this,
                     t
                 )

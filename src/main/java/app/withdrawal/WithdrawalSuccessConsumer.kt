@@ -21,7 +21,7 @@ class WithdrawalSuccessConsumer(
             // ignoreElement drops the fetched account home, so only completion or error reaches
             // the subscriber.
             mapper.parent.viewModel.appContextExecutor.subscribe(
-                mapper.parent.viewModel.apiClient.accountHome(serverType).ignoreElement()
+                mapper.parent.viewModel.apiClient.accountHome(serverType!!).ignoreElement()
             )
         }
     }

@@ -6,7 +6,7 @@ import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
 class CancelDepositMapper(
-    private val owner: CancelDepositPipeline
+    @JvmField val owner: CancelDepositPipeline<*, *>
 ) : Function<CancelDepositArgs, Observable<Any>> {
     /**
      * startWith makes CancelDepositLoading the first item, before the mapped response; the request
@@ -15,8 +15,8 @@ class CancelDepositMapper(
     override fun apply(args: CancelDepositArgs): Observable<Any> =
         owner.viewModel.apiClient.termDepositCancel(
             args.depositCode,
-            args.serverType
-        ).map(CancelDepositResponseMapper(
+            args.serverType!!
+        ).map(CancelDepositResponseMapper<Any, Any>(
             this, args
         )).toObservable()
             .startWith(CancelDepositLoading)

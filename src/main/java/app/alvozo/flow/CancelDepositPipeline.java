@@ -1,7 +1,6 @@
 package app.alvozo.flow;
 
 import com.dalralix.swissbank.ui.main.alvozo.CoinsAlvoZoFragmentVM;
-import com.dalralix.swissbank.ui.main.alvozo.CoinsAlvoZoFragmentVM$cancelDeposit$1$$special$$inlined$combineLatest$1;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -21,7 +20,7 @@ public final class CancelDepositPipeline<T, R> implements Function {
         // firstElement takes only the first trigger and server-type pair, so later session updates
         // cannot fire a second cancel. The filter can leave the Maybe empty, and then nothing is
         // requested.
-        Observable observable = Observable.combineLatest(this.fireTrigger.toObservable(), this.viewModel.sessionManager.sessionData().map(ServerTypeFromSessionMapper.INSTANCE), new CoinsAlvoZoFragmentVM$cancelDeposit$1$$special$$inlined$combineLatest$1()).firstElement().filter(NonNullBlockchainAddressFilter.INSTANCE).flatMapObservable(new CancelDepositMapper<>(this));
+        Observable observable = Observable.combineLatest(this.fireTrigger.toObservable(), this.viewModel.sessionManager.sessionData().map(ServerTypeFromSessionMapper.INSTANCE), new CoinsAlvoZoFragmentVM.CancelArgsCombiner()).firstElement().filter(NonNullBlockchainAddressFilter.INSTANCE).flatMapObservable(new CancelDepositMapper(this));
         Function1 processApiException = (Function1) this.viewModel.getProcessApiException();
         // The API exception handler is wrapped as a Consumer only when one is set
         return observable.doOnError(processApiException != null ? new FunctionConsumer(processApiException) : null).onErrorReturn(CancelDepositErrorMapper.INSTANCE);

@@ -6,7 +6,7 @@ import com.dalralix.swissbank.ui.main.alvozo.CoinsAlvoZoFragmentVM;
 import io.reactivex.functions.Function;
 
 /**
- * Hands a cancel response to the view model together with the server type Opt captured in
+ * Hands a cancel response to the view model together with the server type captured in
  * cancelContext at construction.
  */
 public final class CancelDepositResponseMapper<T, R> implements Function {
@@ -16,7 +16,7 @@ public final class CancelDepositResponseMapper<T, R> implements Function {
     @Override
     public Object apply(Object obj) {
         TermDepositCancelResponse termDepositCancelResponse = (TermDepositCancelResponse) obj;
-        return CoinsAlvoZoFragmentVM._access$processCancelDepositResponse(this.mapper.pipeline.viewModel, termDepositCancelResponse, this.cancelContext.serverTypeOpt);
+        return this.mapper.owner.viewModel.processCancelDepositResponse(termDepositCancelResponse, this.cancelContext.getServerType());
     }
 
     public CancelDepositResponseMapper(CancelDepositMapper mapper, CancelDepositArgs cancelContext) {

@@ -3,7 +3,7 @@ package app.alvozo.flow;
 import io.reactivex.functions.Predicate;
 
 /**
- * Passes only args whose serverTypeOpt field is not null.
+ * Passes only args whose server type is not null.
  */
 public final class NonNullBlockchainAddressFilter<T> implements Predicate {
     public static final NonNullBlockchainAddressFilter INSTANCE = new NonNullBlockchainAddressFilter<>();
@@ -13,6 +13,6 @@ public final class NonNullBlockchainAddressFilter<T> implements Predicate {
 
     @Override
     public boolean test(Object obj) {
-        return ((CancelDepositArgs) obj).serverTypeOpt != null;
+        return ((CancelDepositArgs) obj).getServerType() != null;
     }
 }

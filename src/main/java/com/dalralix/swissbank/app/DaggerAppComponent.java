@@ -2182,12 +2182,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<UserAgentGetter> userAgentGetter;
 
-  /**
-   * interceptor and loggingInterceptor have the same type, Provider<Interceptor>, so only the
-   * field name tells them apart. Assigning one provider to the other's field would still compile.
-   */
-  public Provider<Interceptor> interceptor;
-
   public Provider<Interceptor> loggingInterceptor;
 
   /**
@@ -3864,25 +3858,25 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public ChangePasswordDoneFragmentComponent.Builder newChangePasswordDoneFragmentComponentBuilder(
                 ) {
-            return new ChangePasswordDoneFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ChangePasswordDoneFragmentComponentBuilderBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public ChangePasswordEnterCurrentFragmentComponent.Builder newChangePasswordEnterCurrentFragmentComponentBuilder(
                 ) {
-            return new ChangePasswordEnterCurrentFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ChangePasswordEnterCurrentFragmentComponentBuilderBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public ChangePasswordEnterNewFragmentComponent.Builder newChangePasswordEnterNewFragmentComponentBuilder(
                 ) {
-            return new ChangePasswordEnterNewFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ChangePasswordEnterNewFragmentComponentBuilderBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
         public ChangePasswordRepeatFragmentComponent.Builder newChangePasswordRepeatFragmentComponentBuilder(
                 ) {
-            return new ChangePasswordRepeatFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new ChangePasswordRepeatFragmentComponentBuilderBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
@@ -3983,7 +3977,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public CoinsTransferFromExtWalletFragmentComponent.Builder newCoinsTransferFromExtWalletFragmentComponentBuilder(
                 ) {
-            return new CoinsTransferFromExtWalletFragmentComponentBuilderImpl(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl, null);
+            return new CoinsTransferFromExtWalletFragmentComponentBuilderBuilder(appComponentImpl, controllerComponentImpl, mainActivityComponentImpl);
         }
 
         @Override
@@ -4349,18 +4343,6 @@ public final class DaggerAppComponent implements AppComponent {
       return new TradingInternalTransferFragmentComponentBuilder(appComponent, controllerComponent, mainActivityComponent);
     }
   }
-
-    public Provider<RxActivityLifecycleCallbacks> rxActivityLifecycleCallbacksProvider;
-
-    public Provider<ExceptionService> exceptionServiceProvider;
-
-    public Provider<AuthRequestForOtherMethodsGetter> authRequestForOtherMethodsGetterProvider;
-
-    public Provider<SystemOptionsResponseParser> systemOptionsResponseParserProvider;
-
-    public Provider<AuthCodeResponseParser> authCodeResponseParserProvider;
-
-    public Provider<AccountHomeResponseParser> accountHomeResponseParserProvider;
 
   // Component for SensitiveCardFragment. It sets base-fragment and web view members, mostly from
   // app-level providers.
@@ -4728,12 +4710,6 @@ public final class DaggerAppComponent implements AppComponent {
    * action handler.
    */
   public static final class InvestFromEthereumStep2ComponentImpl implements InvestFromEthereumStep2Component {
-    /**
-     * The arguments are provided wrapped in kotlin.Lazy, so they are only resolved when value is
-     * first read, not when the provider is called.
-     */
-    public Provider<Lazy<InvestFromEthereumStep2FragmentArgs>> argsProvider;
-
     public Provider<InvestFromEthereumStep2Fragment.Content> contentProvider;
 
     public Provider<InvestFromEthereumStep2State> initialState;
@@ -4746,11 +4722,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     public Provider<StateMachine<InvestFromEthereumStep2Intent, InvestFromEthereumStep2Result, InvestFromEthereumStep2State>> stateMachine;
 
-    public Provider<InvestFromEthereumStep2Controller> controller;
-
     public Provider<NavigatorImpl> navigator;
-
-    public Provider<InvestFromEthereumStep2ActionHandler> actionHandler;
 
     public Provider<Lazy<InvestFromEthereumStep2FragmentArgs>> provideArgsProvider;
 
@@ -4808,7 +4780,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.navigatorImplProvider = NavigatorImpl_Factory.create((Provider) contentProvider);
       this.investFromEthereumStep2ActionHandlerProvider =
           DoubleCheck.provider(
-              InvestFromEthereumStep2ActionHandler_Factory.create(navigatorImplProvider));
+              InvestFromEthereumStep2ActionHandler_Factory.create((Provider) navigatorImplProvider));
     }
 
     /**
@@ -4829,56 +4801,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
   public final DaggerAppComponent daggerAppComponent = this;
 
-  /**
-   * Provider fields are public and non-final because they are assigned after construction and read
-   * directly by the nested components. A subcomponent captures the field value when it is built,
-   * so a field still null at that moment stays null in that subcomponent.
-   */
-  public Provider<App> appProvider;
-
-  public Provider<IAppInjector> bindAppInjectorProvider;
-
-  public Provider<ExceptionService> bindExceptionServiceProvider;
-
-  public Provider<ProcessDeathHandler> bindProcessDeathHandlerProvider;
-
-  public Provider<RxCurrentActivityLifecycleCallbacks> bindRxCurrentActivityLifecycleCallbacksProvider;
-
-  public Provider<ApiExceptionStore> bindApiExceptionStoreProvider;
-
-  public Provider<ApiErrorStore> bindApiErrorStoreProvider;
-
-  public Provider<Application> provideApplicationProvider;
-
   public Provider<Context> provideContextProvider;
-
-  public Provider<AppContextExecutor> bindAppContextExecutorProvider;
-
-  public Provider<ApiBaseUrlGetter> providesApiBaseUrlGetterProvider;
-
-  public Provider<OkHttpClientBuilderGetter> providesOkHttpClientBuilderGetterProvider;
-
-  public Provider<ApiSignatureGetter> bindApiSignatureGetterProvider;
-
-  public Provider<HttpOps> bindHttpOpsProvider;
-
-  public Provider<AuthRequestForGetMethodGetter> providesAuthRequestForGetMethodGetterProvider;
-
-  public Provider<AuthRequestForOtherMethodsGetter> providesAuthRequestForOtherMethodsGetterProvider;
-
-  public Provider<ApiClientIdGetter> providesApiClientIdGetterProvider;
-
-  public Provider<ApiSecretGetter> providesApiSecretGetterProvider;
-
-  public Provider<UserSession> providesUserSessionProvider;
-
-  public Provider<ApiClient> bindApiClientProvider;
-
-  public Provider<SimpleErrorDialogGetter> providesSimpleErrorDialogGetterProvider;
-
-  public Provider<ApiExceptionProcessor> bindApiExceptionProcessorProvider;
-
-  public Provider<SimpleSelectedItemStore<CountryData>> provideSelectedCountryDataStoreProvider;
 
   /**
    * Step-1 variant of the step-2 component. It additionally pulls in the user session and API
@@ -5172,8 +5095,6 @@ public final class DaggerAppComponent implements AppComponent {
     public final DaggerAppComponent appComponent;
 
     public final ControllerComponentImpl controllerComponent;
-
-    public Provider<StatementFragment> statementFragmentProvider;
 
     public Provider<StatementFragmentVM> statementFragmentVMProvider;
 
@@ -5472,52 +5393,6 @@ public final class DaggerAppComponent implements AppComponent {
           ControllerModule_ProvideTextWatcherWrapperFactory.provideTextWatcherWrapper(controllerComponent.controllerModule));
     }
   }
-
-  public Provider<ProcessDeathHandler> processDeathHandlerProvider;
-
-  public Provider<RxCurrentActivityLifecycleCallbacks> rxCurrentActivityLifecycleCallbacksProvider;
-
-  public Provider<ApiExceptionStore> apiExceptionStoreProvider;
-
-  public Provider<ApiErrorStore> apiErrorStoreProvider;
-
-  public Provider<Context> contextProvider;
-
-  public Provider<AppContextExecutor> appContextExecutorProvider;
-
-  public Provider<ApiBaseUrlGetter> apiBaseUrlGetterProvider;
-
-  public Provider<OkHttpClientBuilderGetter> okHttpClientBuilderGetterProvider;
-
-  public Provider<ApiSignatureGetter> apiSignatureGetterProvider;
-
-  public Provider<RegisterPushTokenResponseParser>
-      registerPushTokenResponseParserProvider;
-
-  public Provider<MoneyTransferResponseParser> moneyTransferResponseParserProvider;
-
-  public Provider<MoneySendResponseParser> moneySendResponseParserProvider;
-
-  public Provider<PrepaidCardMoneyDepositResponseParser>
-      prepaidCardMoneyDepositResponseParserProvider;
-
-  public Provider<AccountSettingsResponseParser> accountSettingsResponseParserProvider;
-
-  public Provider<InvestmentDetailsResponseParser>
-      investmentDetailsResponseParserProvider;
-
-  public Provider<InvestmentDeliveryFeeResponseParser>
-      investmentDeliveryFeeResponseParserProvider;
-
-  public Provider<UserSession> userSessionProvider;
-
-  public Provider<SystemOptionsStore> systemOptionsStoreProvider;
-
-  public Provider<ApiClient> apiClientProvider;
-
-  public Provider<SimpleErrorDialogGetter> simpleErrorDialogGetterProvider;
-
-  public Provider<ApiExceptionProcessor> apiExceptionProcessorProvider;
 
   /**
    * Graph for one BuyInvestmentDisclaimerFragment. Every binding here is wrapped in DoubleCheck,
@@ -6006,18 +5881,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  public Provider<Application> applicationProvider;
-
-  public Provider<IAppInjector> appInjectorProvider;
-
-  public Provider<AuthRequestForGetMethodGetter> authRequestForGetMethodGetterProvider;
-
-  public Provider<MoneyHistoryOperationResponseParser> moneyHistoryOperationResponseParserProvider;
-
-  public Provider<CommissionParser> commissionParserProvider;
-
-  public Provider<DorroRelCreateResponseParser> dorroRelCreateResponseParserProvider;
-
   /**
    * Smaller variant of the fragment subcomponent: there is no recycler view module here, so only
    * helper, view model and view binder are built.
@@ -6144,32 +6007,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public final MainActivityComponentImpl mainActivityComponentImpl;
 
-    /**
-     * Wraps the fragment instance in the same way as the other components' fragmentProvider.
-     */
-    public Provider<ElteZaFragment> elteZaFragmentProvider;
-
-    public Provider<ElteZaToDoneHelper> elteZaToDoneHelperProvider;
-
-    public Provider<CoinsSellAtMarketHelper> coinsSellAtMarketHelperProvider;
-
-    public Provider<CoinsBuyAtMarketHelper> coinsBuyAtMarketHelperProvider;
-
-    public Provider<NullCoinsAtMarketHelper> nullCoinsAtMarketHelperProvider;
-
-    public Provider<CoinsAtMarketHelperGetter> coinsAtMarketHelperGetterProvider;
-
-    public Provider<ElteZaHelper> elteZaHelperProvider;
-
-    public Provider<ElteZaFragmentVM> elteZaFragmentVMProvider;
-
-    public Provider<ElteZaFragmentVB> elteZaFragmentVBProvider;
-
-    public Provider<ElteZaAdapterGetter> elteZaAdapterGetterProvider;
-
-    public Provider<ElteZaAdapterOrderViewHolderGetter> elteZaAdapterOrderViewHolderGetterProvider;
-
-    public Provider<ElteZaAdapterOrderItemGetter> elteZaAdapterOrderItemGetterProvider;
         public final MainActivityComponentImpl mainActivityComponent;
         public Provider<ElteZaFragment> fragment;
         public Provider<ElteZaToDoneHelper> elteZaToDoneHelper;
@@ -6453,8 +6290,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-  public Provider<FlagResIdResolver> flagResIdResolverProvider;
-
   /**
    * Graph for one enter-amount fragment. Its view model is the only one here that also takes the
    * API client, user session and coins processor.
@@ -6628,10 +6463,6 @@ public final class DaggerAppComponent implements AppComponent {
     public final MainActivityComponentImpl mainActivityComponent;
 
     public Provider<CoinsCreateOrderFragment> fragmentProvider;
-
-    public Provider<CoinsCreateOrderHelper> coinsCreateOrderHelperProvider;
-
-    public Provider<ExpirationTimeHelper> expirationTimeHelperProvider;
 
     public Provider<CoinsCreateOrderFragmentVM> viewModelProvider;
 
@@ -6871,25 +6702,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<CoinsMarketplaceFragment> fragmentProvider;
 
-    public Provider<CoinsMarketplaceHelper> coinsMarketplaceHelper;
-
     public Provider<CoinsMarketplaceFragmentVM> viewModel;
 
     public Provider<CoinsMarketplaceFragmentVB> viewBinder;
 
-    public Provider<CoinsMarketplaceOrdersAdapterGetter> ordersAdapterGetter;
-
     public Provider<CoinsMarketplaceOrdersAdapterHeaderViewHolderGetter> headerViewHolderGetter;
-
-    /**
-     * Bids and offers are separate fields of the same type. Code that needs the bids variant must
-     * read this field, not the offers one.
-     */
-    public Provider<CoinsMarketplaceOrdersAdapterHeaderItemGetter> bidsAdapterHeaderItemGetterProvider;
-
-    public Provider<CoinsMarketplaceOrdersAdapterItemViewHolderGetter> itemViewHolderGetter;
-
-    public Provider<CoinsMarketplaceOrdersAdapterItemGetter> bidsAdapterItemGetterProvider;
 
     /**
      * Offers counterpart to bidsAdapterHeaderItemGetterProvider. It has the same type, but
@@ -7087,13 +6904,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public final MainActivityComponentImpl mainActivityComponent;
 
-    public Provider<CoinsTransferFromExtWalletFragment> coinsTransferFromExtWalletFragmentProvider;
-
     public Provider<CoinsTransferFromExtWalletHelper> provideCoinsTransferFromExtWalletHelperProvider;
-
-    public Provider<CoinsTransferFromExtWalletFragmentVM> provideCoinsTransferFromExtWalletFragmentVMProvider;
-
-    public Provider<CoinsExtWalletTransferFragmentVB> provideCoinsTransferFromExtWalletFragmentVBProvider;
 
     public Provider<CoinsTransferFromExtWalletFragment> fragment;
 
@@ -7172,12 +6983,6 @@ public final class DaggerAppComponent implements AppComponent {
       CoinsTransferToExtWalletDoneFragment_MembersInjector.injectViewBinder(coinsTransferToExtWalletDoneFragment, provideCoinsTransferToExtWalletDoneFragmentVBProvider.get());
     }
   }
-
-  public Provider<App> provideAppProvider;
-
-  public Provider<IAppInjector> provideIAppInjectorProvider;
-
-  public Provider<TermDepositsResponseParser> termDepositsResponseParserProvider;
 
   /**
    * Component for one RegisterBlockchainWithdrawalAddressFragment. It keeps its own cached view
@@ -8067,22 +7872,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  public Provider<MoneyHistoryResponseParser> moneyHistoryResponseParserProvider;
-
-  public Provider<DorroRelTradeResponseParser> dorroRelTradeResponseParserProvider;
-
-  public Provider<DorroRelDeactivateResponseParser> dorroRelDeactivateResponseParserProvider;
-
-  public Provider<SendLastContacts> sendLastContactsProvider;
-
-  public Provider<PhoneNumberUtil> phoneNumberUtilProvider;
-
-  public Provider<AddressBookPhoneResolver> addressBookPhoneResolverProvider;
-
-  public Provider<RegionCodeResolver> regionCodeResolverProvider;
-
-  public Provider<UserRegionPhoneCodeGetter> userRegionPhoneCodeGetterProvider;
-
   /**
    * Same layout as the money variant, but the VM depends on the coins processor rather than the
    * account and currency stores. The view binder takes Unit as its argument type.
@@ -8370,18 +8159,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<SelectAccountFragment> fragmentProvider;
 
-    public Provider<CurrencyAccountsSelectableAccountsResolver>
-        currencyAccountsSelectableAccountsResolverProvider;
-
-    public Provider<SavingsAccountsSelectableAccountsResolver>
-        savingsAccountsSelectableAccountsResolverProvider;
-
-    public Provider<TradingAccountsSelectableAccountsResolver>
-        tradingAccountsSelectableAccountsResolverProvider;
-
-    public Provider<InvestmentsSelectableAccountsResolver>
-        investmentsSelectableAccountsResolverProvider;
-
     /**
      * Produces a map from each header to its list of item models, built from
      * SelectAccountFragmentArguments.
@@ -8391,8 +8168,6 @@ public final class DaggerAppComponent implements AppComponent {
                 Map<SelectAccountAdapterHeaderModel, List<SelectAccountAdapterItemModel>>,
                 SelectAccountFragmentArguments>>
         selectAccountItemsGetterProvider;
-
-    public Provider<SelectAccountFragmentVM> provideSelectAccountFragmentVMProvider;
 
     /**
      * The map type uses wildcards, so it also accepts maps whose lists hold subtypes of
@@ -8408,16 +8183,10 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * View holder getter for item rows.
      */
-    public Provider<SimpleSelectItemAdapterViewHolderGetter<SelectAccountAdapterItemModel>>
-        provideSelectItemAdapterViewHolderGetterProvider;
-
     /**
      * View holder getter for header rows. The trailing 2 only separates it from the item-row field
      * above: both come from a binding of the same name with a different type argument.
      */
-    public Provider<SimpleSelectItemAdapterViewHolderGetter<SelectAccountAdapterHeaderModel>>
-        provideSelectItemAdapterViewHolderGetterProvider2;
-
         /**
          * Holds the exact fragment handed to the constructor. Every binding that asks for the
          * fragment receives that same object.
@@ -8599,19 +8368,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
   }
 
-    public Provider<HttpOps> httpOpsProvider;
-
-    public Provider<ElsaRoMoneyDepositResponseParser>
-            elsaRoMoneyDepositResponseParserProvider;
-
-    public Provider<AccountOperationDoneEventStore> accountOperationDoneEventStoreProvider;
-
-    public Provider<SimpleWebViewHelper> simpleWebViewHelperProvider;
-
-    public Provider<PdfHandler> pdfHandlerProvider;
-
-    public Provider<WebChromeClientGetter> webChromeClientGetterProvider;
-
     // Per-fragment component for CurrencyExchangeFragment. Only the fragment instance, its VM and
     // its view binder are owned here. Everything else comes from parent levels.
     public static final class CurrencyExchangeFragmentComponentImpl
@@ -8751,35 +8507,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         public Provider<SendFragment> sendFragment;
 
-        public Provider<BankTransferSendSimple> bankTransferSendSimple;
-
-        public Provider<SkrillSendSimple> skrillSendSimple;
-
-        public Provider<NetellerSendSimple> netellerSendSimple;
-
-        public Provider<WesternUnionSendSimple> westernUnionSendSimple;
-
-        public Provider<SendSimpleGetter> sendSimpleGetter;
-
-        public Provider<SendFragmentVM> sendFragmentVM;
-
-        public Provider<SendFragmentVB> sendFragmentVB;
-
-        public Provider<SendCardsAdapterGetter> sendCardsAdapterGetter;
-
-        public Provider<SendContactsAdapterGetter> sendContactsAdapterGetter;
-
-        public Provider<SendCardsAdapterViewHolderGetter>
-                sendCardsAdapterViewHolderGetter;
-
-        public Provider<SendCardsAdapterItemGetter> sendCardsAdapterItemGetter;
-
-        public Provider<SendContactsAdapterViewHolderGetter>
-                sendContactsAdapterViewHolderGetter;
-
-        public Provider<SendContactsAdapterItemGetter>
-                sendContactsAdapterItemGetter;
-
     public Provider<SendFragment> sendFragmentProvider;
 
     public Provider<BankTransferSendSimple> bankTransferSendSimpleProvider;
@@ -8878,16 +8605,6 @@ public final class DaggerAppComponent implements AppComponent {
       SendFragment_MembersInjector.injectContactsAdapterItemGetter(sendFragmentParam, sendContactsAdapterItemGetterProvider.get());
     }
   }
-
-  public Provider<PrepaidCardMoneyWithdrawalResponseParser> prepaidCardMoneyWithdrawalResponseParserProvider;
-
-  public Provider<ElsaRoMoneyWithdrawalResponseParser> elsaRoMoneyWithdrawalResponseParserProvider;
-
-  public Provider<OrderNewPrepaidCardResponseParser> orderNewPrepaidCardResponseParserProvider;
-
-  public Provider<PayGatewayFormUrlProcessor> payGatewayFormUrlProcessorProvider;
-
-  public Provider<AddressBookHelper> addressBookHelperProvider;
 
   /**
    * Per-fragment graph for the deposit URL web view screen. Only the view binder is owned here.
@@ -9795,16 +9512,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<HistoryFragment> historyFragment;
 
-    public Provider<HistoryFragmentVM> historyFragmentVM;
-
-    public Provider<HistoryFragmentVB> historyFragmentVB;
-
-    public Provider<HistoryAdapterGetter> historyAdapterGetter;
-
-    public Provider<HistoryAdapterFinaliseTransferViewHolderGetter> historyAdapterFinaliseTransferViewHolderGetter;
-
-    public Provider<HistoryAdapterFinaliseTransferItemGetter> historyAdapterFinaliseTransferItemGetter;
-
     public Provider<HistoryFragment> fragmentProvider;
 
     public Provider<HistoryFragmentVM> historyFragmentVMProvider;
@@ -9876,16 +9583,6 @@ public final class DaggerAppComponent implements AppComponent {
       HistoryFragment_MembersInjector.injectOperationDetailsHelper(fragment, mainActivityComponent.commonOperationDetailsHelperProvider.get());
     }
   }
-
-  public Provider<ResetPasswordResponseParser> resetPasswordResponseParserProvider;
-
-  public Provider<CommissionsResponseParser> commissionsResponseParserProvider;
-
-  public Provider<MoneySendCyneDorParser> moneySendCyneDorParserProvider;
-
-  public Provider<CoinDepositCyneDorParser> coinDepositCyneDorParserProvider;
-
-  public Provider<InvestmentExchangeDoneEventStore> investmentExchangeDoneEventStoreProvider;
 
   /**
    * Per-fragment component for the linked-card deposit screen. It follows the same order rule as
@@ -10090,10 +9787,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<PrepaidCardUnloadDoneFragment> fragmentProvider;
 
-    public Provider<PrepaidCardUnloadDoneFragmentVM> prepaidCardUnloadDoneFragmentVMProvider;
-
-    public Provider<PrepaidCardUnloadDoneFragmentVB> prepaidCardUnloadDoneFragmentVBProvider;
-
     public Provider<PrepaidCardUnloadDoneFragment> fragment;
 
     public Provider<PrepaidCardUnloadDoneFragmentVM> providePrepaidCardUnloadDoneFragmentVMProvider;
@@ -10137,8 +9830,6 @@ public final class DaggerAppComponent implements AppComponent {
       PrepaidCardUnloadDoneFragment_MembersInjector.injectViewBinder(fragment, providePrepaidCardUnloadDoneFragmentVBProvider.get());
     }
   }
-
-  public Provider<CoinDepositAddressResponseParser> coinDepositAddressResponseParserProvider;
 
   // Unlike the done screen, this component keeps the activity component, because the view model
   // reads card unload data and result from it.
@@ -10595,8 +10286,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<SimpleItemsGetter<List<AddPrepaidCardSelectPaymentSystemAdapterItemModel>, AddPrepaidCardSelectPaymentSystemFragmentArguments>> simpleItemsGetterProvider;
 
-    public Provider<SimpleSelectItemFragmentVM<CardPaymentSystem, AddPrepaidCardSelectPaymentSystemAdapterItemModel, List<AddPrepaidCardSelectPaymentSystemAdapterItemModel>, AddPrepaidCardSelectPaymentSystemFragmentArguments>> providesAddPrepaidCardSelectPaymentSystemFragmentVMProvider;
-
     public Provider<SimpleSelectItemFragmentVB<AddPrepaidCardSelectPaymentSystemAdapterItemModel, List<? extends AddPrepaidCardSelectPaymentSystemAdapterItemModel>, AddPrepaidCardSelectPaymentSystemFragmentArguments>> provideSimpleSelectItemFragmentVBProvider;
 
     public Provider<SimpleSelectItemAdapterViewHolderGetter<AddPrepaidCardSelectPaymentSystemAdapterItemModel>> simpleSelectItemAdapterViewHolderGetterProvider;
@@ -10670,20 +10359,6 @@ public final class DaggerAppComponent implements AppComponent {
       SimpleSelectItemFragment_MembersInjector.injectSimpleSelectItemAdapterGetter(fragment, provideSimpleSelectItemAdapterGetterProvider.get());
     }
   }
-
-  public Provider<RxActivityLifecycleCallbacks> provideRxActivityLifecycleCallbacksProvider;
-
-  public Provider<RxCurrentActivityLifecycleCallbacks> provideRxCurrentActivityLifecycleCallbacksProvider;
-
-  public Provider<LinkedCardsResponseParser> linkedCardsResponseParserProvider;
-
-  public Provider<AccountNewsResponseParser> accountNewsResponseParserProvider;
-
-  /**
-   * Typed to CountryData. The change address view model and the change address fragment both get
-   * their store from this one provider.
-   */
-  public Provider<SimpleSelectedItemStore<CountryData>> countrySelectedItemStoreProvider;
 
   /**
    * Per-fragment graph for the add-card form. Like the picker component, every provider created
@@ -10762,15 +10437,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<PrepaidCardFragment> fragmentProvider;
 
-    public Provider<StateRenderer<PrepaidCardState>> provideStateRendererProvider;
-
-    public Provider<PrepaidCardView> provideViewProvider;
-
     public Provider<PrepaidCardFragmentArgs> provideArgsProvider;
-
-    public Provider<RxLifecycleProvider> rxLifecycleProvider;
-
-    public Provider<PrepaidCardExecutor> providerExecutorProvider;
 
     /**
      * The state machine type ties intents, partial states and the full state together. Its
@@ -10780,17 +10447,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<com.dalralix.swissbank.ui.main.prepaidcard.navigator.NavigatorImpl> navigatorImplProvider;
 
-    public Provider<Lifecycle> provideLifecycleProvider;
-
-    public Provider<PrepaidCardAdapterGetter> prepaidCardAdapterGetterProvider;
-
     public Provider<PrepaidCardFragmentOptionsFillerGetter> providePrepaidCardFragmentOptionsFillerGetterProvider;
-
-    public Provider<PrepaidCardAdapterHeaderItemGetter> prepaidCardAdapterHeaderItemGetterProvider;
-
-    public Provider<PrepaidCardAdapterOperationViewHolderGetter> prepaidCardAdapterOperationViewHolderGetterProvider;
-
-    public Provider<PrepaidCardAdapterOperationItemGetter> prepaidCardAdapterOperationItemGetterProvider;
 
     /**
      * CustomTabsHelper comes from the saschpe customtabs library. The three tracking getters below
@@ -10798,11 +10455,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     public Provider<CustomTabsHelper> provideCustomTabsHelperProvider;
 
-    public Provider<TrackingUrlCustomTabsIntentGetter> trackingUrlCustomTabsIntentGetterProvider;
-
-    public Provider<TrackingUrlCustomTabFallbackGetter> trackingUrlCustomTabFallbackGetterProvider;
-
-    public Provider<TrackingUrlOpenCustomTabGetter> trackingUrlOpenCustomTabGetterProvider;
         public final ControllerComponentImpl controllerComponentImpl;
         public final MainActivityComponentImpl mainActivityComponentImpl;
         public Provider<StateRenderer<PrepaidCardState>> stateRendererProvider;
@@ -10903,26 +10555,6 @@ public final class DaggerAppComponent implements AppComponent {
             PrepaidCardFragment_MembersInjector.injectTrackingUrlOpenCustomTabGetter(prepaidCardFragment, this.provideTrackingUrlOpenCustomTabGetterProvider.get());
         }
   }
-    public Provider<ExceptionService> provideExceptionServiceProvider;
-    public Provider<HttpOps> provideHttpOpsProvider;
-    public Provider<ApiExceptionStore> provideApiExceptionStoreProvider;
-    public Provider<RxCurrentActivityLifecycleCallbacks> provideCurrentActivityLifecycleCallbacksProvider;
-    public Provider<IAuthRequestFactoryGetter> provideAuthRequestFactoryGetterProvider;
-    public Provider<ApiBaseUrlGetter> provideApiBaseUrlGetterProvider;
-    public Provider<ApiClientIdGetter> provideApiClientIdGetterProvider;
-    public Provider<ApiSecretGetter> provideApiSecretGetterProvider;
-    public Provider<AccountHomeStore> provideAccountHomeSingletonStoreProvider;
-    public Provider<UserSession> provideUserSessionSingletonStoreProvider;
-    public Provider<ApiClient> provideApiClientProvider;
-    public Provider<ApiExceptionProcessor> provideApiExceptionProcessorProvider;
-    public Provider<ProcessDeathHandler> provideProcessDeathHandlerProvider;
-    public Provider<ApiErrorStore> provideApiErrorStoreProvider;
-    public Provider<AppContextExecutor> provideContextExecutorProvider;
-    public Provider<AuthCodeResponseParser> provideAuthCodeResponseParserProvider;
-    public Provider<ElsaRoMoneyWithdrawalResponseParser> elsaRoResponseParserProvider;
-    public Provider<PrepaidCardResponseParser> prepaidCardResponseParserProvider;
-    public Provider<RxActivityLifecycleCallbacks> provideActivityLifecycleCallbacksProvider;
-
     /**
      * Component for the screen shown after a top-up. Only the two base dialog getters and the view
      * binder are injected. The model is reached through the binder.
@@ -11001,10 +10633,6 @@ public final class DaggerAppComponent implements AppComponent {
         public final DaggerAppComponent appComponent;
         public final ControllerComponentImpl controllerComponentImpl;
         public final MainActivityComponentImpl mainActivityComponentImpl;
-        public Provider<ElsaRoDetailsFragment> elsaRoDetailsFragmentProvider;
-        public Provider<ElsaRoDetailsFragmentVM> provideElsaRoDetailsFragmentVMProvider;
-        public Provider<ElsaRoDetailsFragmentVB> provideElsaRoDetailsFragmentVBProvider;
-
         public final ControllerComponentImpl controllerComponent;
 
         public final MainActivityComponentImpl mainActivityComponent;
@@ -11301,12 +10929,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-  public Provider<CreateAccountResponseParser> createAccountResponseParserProvider;
-
-  public Provider<MoneyExchangeResponseParser> moneyExchangeResponseParserProvider;
-
-  public Provider<AccountHomeStore> accountHomeStoreProvider;
-
   /**
    * Graph for one SavingsSendInternalFragment. It holds that fragment and memoizes the view model
    * and binder, so repeated inject calls on the same component reuse one view model and one
@@ -11590,11 +11212,11 @@ public final class DaggerAppComponent implements AppComponent {
       // because both viewBinder and viewHolderGetter take it.
       this.accountsView = DoubleCheck.provider(SavingAccountsView_Factory.create());
       // Both navigator and accountsView must already be assigned here.
-      this.viewBinder = DoubleCheck.provider(SavingsAccountsFragmentVB_Factory.create(fragment, viewModel, appComponent.exceptionService, navigator, accountsView));
+      this.viewBinder = DoubleCheck.provider(SavingsAccountsFragmentVB_Factory.create(fragment, viewModel, appComponent.exceptionService, (Provider) navigator, (Provider) accountsView));
       this.accountsAdapterGetter = DoubleCheck.provider(SavingsAccountsRecyclerViewModule_ProvideSavingsAccountsAdapterGetterFactory.create(savingsAccountsRecyclerViewModuleParam, controllerComponent.provideStableStringIdGetterProvider));
       // Gets the same accountsView provider as viewBinder, so the row holders and the binder work
       // with one SavingAccountsView.
-      this.viewHolderGetter = DoubleCheck.provider(SavingsAccountsRecyclerViewModule_ProvideSavingsAccountsAdapterViewHolderGetterFactory.create(savingsAccountsRecyclerViewModuleParam, controllerComponent.provideGlideRequestsFromViewGetterProvider, accountsView));
+      this.viewHolderGetter = DoubleCheck.provider(SavingsAccountsRecyclerViewModule_ProvideSavingsAccountsAdapterViewHolderGetterFactory.create(savingsAccountsRecyclerViewModuleParam, controllerComponent.provideGlideRequestsFromViewGetterProvider, (Provider) accountsView));
       // Wraps the memoized viewHolderGetter, so account rows are all created through one getter.
       this.accountsAdapterItemGetter = DoubleCheck.provider(SavingsAccountsRecyclerViewModule_ProvideSavingsAccountsAdapterItemGetterFactory.create(savingsAccountsRecyclerViewModuleParam, viewHolderGetter));
       // Depends on nothing but the recycler module.
@@ -11602,9 +11224,6 @@ public final class DaggerAppComponent implements AppComponent {
       // Must follow headerViewHolderGetter, which it captures.
       this.accountsAdapterHeaderItemGetter = DoubleCheck.provider(SavingsAccountsRecyclerViewModule_ProvideSavingsAccountsAdapterHeaderItemGetterFactory.create(savingsAccountsRecyclerViewModuleParam, headerViewHolderGetter));
     }
-
-    public Provider<com.dalralix.swissbank.ui.main.savingsaccounts.NavigatorImpl> navigator;
-
 
     /**
      * Members declared on BaseFragment are injected first, then the SavingsAccountsFragment
@@ -12202,7 +11821,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public final ControllerComponentImpl controllerComponent;
 
-    public Provider<ResetPasswordFragment> resetPasswordFragmentProvider;
     public Provider<ResetPasswordFragment> fragmentProvider;
     public Provider<ResetPasswordFragmentVM> viewModelProvider;
     public Provider<ResetPasswordFragmentVB> viewBinderProvider;
@@ -12232,14 +11850,6 @@ public final class DaggerAppComponent implements AppComponent {
       ResetPasswordFragment_MembersInjector.injectExceptionService(fragment, appComponent.exceptionService.get());
     }
   }
-  public Provider<ApiClientIdGetter> apiClientIdGetterProvider;
-  public Provider<ApiSecretGetter> apiSecretGetterProvider;
-  public Provider<LastTimeActiveStore> lastTimeActiveStoreProvider;
-  public Provider<PaymentsApiServerTypeDefiner> paymentsApiServerTypeDefinerProvider;
-  public Provider<RawFullPhoneNumberResolver> rawFullPhoneNumberResolverProvider;
-  public Provider<PrimaryLocaleCountryDataGetter> primaryLocaleCountryDataGetterProvider;
-  public Provider<EnterPhonePhoneTextWatcherGetter> enterPhonePhoneTextWatcherGetterProvider;
-
   /**
    * Same wiring as the reset-password component, applied to the enter-password screen with its own
    * module and factories.
@@ -13925,28 +13535,6 @@ public final class DaggerAppComponent implements AppComponent {
         CoinsTransferFromExtWalletNextFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
-    }
-  }
-
-  /**
-   * Holds the same three parent references and fragment field as the other builders. They are
-   * fixed at construction for the transfer-from-external-wallet screen.
-   */
-  public static final class CoinsTransferFromExtWalletFragmentComponentBuilder implements CoinsTransferFromExtWalletFragmentComponent.Builder {
-    public final DaggerAppComponent appComponent;
-
-    public final ControllerComponentImpl controllerComponent;
-
-    public final MainActivityComponentImpl mainActivityComponent;
-
-    public CoinsTransferFromExtWalletFragment fragment;
-
-    public CoinsTransferFromExtWalletFragmentComponentBuilder(DaggerAppComponent appComponent,
-        ControllerComponentImpl controllerComponent,
-        MainActivityComponentImpl mainActivityComponent) {
-      this.appComponent = appComponent;
-      this.controllerComponent = controllerComponent;
-      this.mainActivityComponent = mainActivityComponent;
     }
   }
 

@@ -41,7 +41,7 @@ class UserSessionModule {
             lastTimeActiveStore: LastTimeActiveStore,
             sendLastContacts: SendLastContacts,
             tradingAccountNames: TradingAccountNames,
-            @Named("storesToClearOnLogout") storesToClear: @JvmSuppressWildcards Set<Store<*>>
+            @Named("storesToClearOnLogout") storesToClear: Set<Store<*>>
         ) = LogoutHelper(
             appContext,
             exceptionService,

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.Lifecycle
 import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.ui.start.StartActivity
-import com.dalralix.swissbank.ui.start.getStartActivityIntent
+import com.dalralix.swissbank.ui.start.startActivityIntent
 import com.dalralix.swissbank.util.RxActivityLifecycleCallbacks
 import com.dalralix.swissbank.util.clearTaskAndStartAndFinishCurrent
 import io.reactivex.disposables.Disposable
@@ -42,7 +42,7 @@ class ProcessDeathHandler(
                             // Clears the task, starts StartActivity and finishes the activity
                             // being created.
                             it.clearTaskAndStartAndFinishCurrent(
-                                it.getStartActivityIntent()
+                                it.startActivityIntent
                             )
                     }
                 }

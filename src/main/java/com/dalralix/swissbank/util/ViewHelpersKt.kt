@@ -51,6 +51,7 @@ fun hideKeyboard(activity: Activity) = activity.hideKeyboard()
 fun EditText.attachesDoneToAction(actionEvent: () -> Unit): Observable<Unit> =
     editorActions { it == EditorInfo.IME_ACTION_DONE }.map { actionEvent() }
 
+@JvmName("attachesDoneToActionOf")
 fun attachesDoneToAction(editText: EditText, actionEvent: () -> Unit): Observable<Unit> =
     editText.attachesDoneToAction(actionEvent)
 

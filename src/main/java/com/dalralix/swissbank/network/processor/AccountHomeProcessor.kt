@@ -92,6 +92,18 @@ class AccountHomeProcessor(
             .doOnError(apiExceptionProcessor::processApiException)
             .onErrorReturn { LoadingError(ApiException(it)) }
 
+    fun changeLanguage(language: String): Observable<Result<Unit>> =
+        SessionValuePicker.pickSessionValue(userSession)
+            .flatMapObservable { session ->
+                apiClient.changeLanguage(language, session.serverType)
+                    .flatMap(AccountSettingsMapper(this, session))
+                    .toObservable()
+                    .startWith(Loading())
+                    .subscribeOn(Schedulers.io())
+            }
+            .doOnError(apiExceptionProcessor::processApiException)
+            .onErrorReturn { LoadingError(ApiException(it)) }
+
     fun updateAccountDescription(accountNumber: String, description: String): Observable<Result<UpdateAccountDescription>> =
         SessionValuePicker.pickSessionValue(userSession)
             .flatMapObservable { session ->
@@ -126,6 +138,9 @@ class AccountHomeProcessor(
 
     fun observeAccount(): Observable<Opt<AccountHome.Account>> =
         accountHome.map { it.account.getOpt() }
+
+    val observeProfileForUpdate: Observable<ProfileUpdateData>
+        get() = observeAccount().pickValue().map(profileHelper::accountToProfileUpdateData)
 
     /**
      * The currency of the investments' reference account, empty while none is set.

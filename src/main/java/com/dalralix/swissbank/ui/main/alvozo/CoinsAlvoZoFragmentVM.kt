@@ -2,7 +2,8 @@ package com.dalralix.swissbank.ui.main.alvozo
 
 import android.app.Application
 import app.alvozo.flow.BlockchainAddressMapper
-import app.alvozo.flow.CancelDepositErrorMapper
+import app.alvozo.flow.CancelDepositArgs
+import app.alvozo.flow.CancelDepositPipeline
 import app.alvozo.flow.PresentOptPairFilter
 import app.alvozo.flow.ServerTypeFromSessionMapper
 import app.alvozo.flow.WalletNavigationMapper
@@ -28,6 +29,7 @@ import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
 import io.reactivex.rxkotlin.subscribeBy
@@ -59,6 +61,8 @@ class CoinsAlvoZoFragmentVM(
     init {
         subscribeToDataStore()
     }
+
+    val processApiException: (Throwable) -> Unit = apiExceptionProcessor::processApiException
 
     val onInitArgs: (CoinsAlvoZoFragmentArgs) -> Unit = initArgsRelay::accept
     val onBlockchainWalletClick: (Unit) -> Unit = blockchainWalletClickRelay::accept
@@ -102,16 +106,10 @@ class CoinsAlvoZoFragmentVM(
         // A confirmed cancellation is sent with the session's server; a later one drops a request
         // still running.
         val cancelObs = cancelDepositRelay
-            .withLatestFrom(initArgsRelay, serverTypeObs) { _, args, serverType -> args.depositCode to serverType.value }
-            .filter { (_, serverType) -> serverType != null }
-            .switchMap { (depositCode, serverType) ->
-                apiClient.termDepositCancel(depositCode, serverType!!)
-                    .map { response -> processCancelDepositResponse(response, serverType) }
-                    .toObservable()
-                    .startWith(CancelDepositLoading)
-                    .onErrorReturn(CancelDepositErrorMapper.INSTANCE as Function<Throwable, PartialState>)
-                    .subscribeOn(Schedulers.io())
-            }
+            .switchMap(
+                CancelDepositPipeline<Any, Any>(this, initArgsRelay.firstElement().map { it.depositCode })
+                    as Function<Unit, Observable<PartialState>>
+            )
 
         compositeDisposable.add(
             Observable.mergeArray(
@@ -131,7 +129,7 @@ class CoinsAlvoZoFragmentVM(
         )
     }
 
-    private fun processCancelDepositResponse(
+    fun processCancelDepositResponse(
         response: TermDepositCancelResponse,
         serverType: PaymentsApiServerType
     ): PartialState = when (response.status) {
@@ -166,4 +164,13 @@ class CoinsAlvoZoFragmentVM(
             is Navigate -> state.copy(navigateEvent = Event(partialState.direction))
             NavigateDone -> state.copy(navigateEvent = null)
         }
+
+    /**
+     * Pairs the deposit to cancel with the session's server.
+     */
+    class CancelArgsCombiner : BiFunction<String, Opt<PaymentsApiServerType>, CancelDepositArgs> {
+
+        override fun apply(depositCode: String, serverType: Opt<PaymentsApiServerType>): CancelDepositArgs =
+            CancelDepositArgs(depositCode, serverType.value)
+    }
 }

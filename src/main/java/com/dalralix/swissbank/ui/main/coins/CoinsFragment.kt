@@ -1,5 +1,13 @@
 package com.dalralix.swissbank.ui.main.coins
 
+import app.coins.AlvoZoClickListener
+import app.coins.SendClickListener
+import app.coins.DepositClickListener
+import app.coins.BlockchainWalletClickListener
+import app.coins.MarketplaceBuyClickListener
+import app.coins.MarketplaceSellClickListener
+import app.coins.MarketplaceFullListClickListener
+import app.coins.CreateOrderClickListener
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -222,14 +230,14 @@ class CoinsFragment : NoArgsBaseFragment<CoinsState>(), NestedDialogFragment.Dis
             coinsAdapter.removeAllScrollableHeaders()
             val ordersHeaderItem = coinsAdapterOrdersHeaderItemGetter.headerItem(
                 newViewState.ordersHeaderItemModel,
-                { onCreateOrderClick() }
+                CreateOrderClickListener(this)
             )
             coinsAdapter.addScrollableHeader(ordersHeaderItem as IFlexible<RecyclerView.ViewHolder>)
             val marketplaceHeaderItem = coinsAdapterMarketplaceHeaderItemGetter.headerItem(
                 newViewState.marketplaceHeaderItemModel,
-                { onMarketplaceFullListClick() },
-                { onMarketplaceSellClick() },
-                { onMarketplaceBuyClick() }
+                MarketplaceFullListClickListener(this),
+                MarketplaceSellClickListener(this),
+                MarketplaceBuyClickListener(this)
             )
             coinsAdapter.addScrollableHeader(marketplaceHeaderItem as IFlexible<RecyclerView.ViewHolder>)
             val accountsHeaderItemModel = newViewState.accountsHeaderItemModel
@@ -238,15 +246,15 @@ class CoinsFragment : NoArgsBaseFragment<CoinsState>(), NestedDialogFragment.Dis
             if (accountsHeaderItemModel != null) {
                 val accountsHeaderItem = coinsAdapterAccountsHeaderItemGetter.headerItem(
                     accountsHeaderItemModel,
-                    { onBlockchainWalletClick() }
+                    BlockchainWalletClickListener(this)
                 )
                 coinsAdapter.addScrollableHeader(accountsHeaderItem as IFlexible<RecyclerView.ViewHolder>)
             }
             val operationsHeaderItem = coinsAdapterOperationsHeaderItemGetter.headerItem(
                 newViewState.operationsHeaderItemModel,
-                { onDepositClick() },
-                { onSendClick() },
-                { onAlvoZoClick() }
+                DepositClickListener(this),
+                SendClickListener(this),
+                AlvoZoClickListener(this)
             )
             coinsAdapter.addScrollableHeader(operationsHeaderItem as IFlexible<RecyclerView.ViewHolder>)
         }
@@ -364,35 +372,35 @@ class CoinsFragment : NoArgsBaseFragment<CoinsState>(), NestedDialogFragment.Dis
     override fun onDismissSendBottomSheet(dialogId: Int) {
     }
 
-    private fun onDepositClick() {
+    fun onDepositClick() {
         depositClicks.accept(Unit)
     }
 
-    private fun onSendClick() {
+    fun onSendClick() {
         sendClicks.accept(Unit)
     }
 
-    private fun onAlvoZoClick() {
+    fun onAlvoZoClick() {
         alvoZoClicks.accept(Unit)
     }
 
-    private fun onBlockchainWalletClick() {
+    fun onBlockchainWalletClick() {
         blockchainWalletClicks.accept(Unit)
     }
 
-    private fun onMarketplaceFullListClick() {
+    fun onMarketplaceFullListClick() {
         marketplaceFullListClicks.accept(Unit)
     }
 
-    private fun onMarketplaceSellClick() {
+    fun onMarketplaceSellClick() {
         marketplaceSellClicks.accept(Unit)
     }
 
-    private fun onMarketplaceBuyClick() {
+    fun onMarketplaceBuyClick() {
         marketplaceBuyClicks.accept(Unit)
     }
 
-    private fun onCreateOrderClick() {
+    fun onCreateOrderClick() {
         createOrderClicks.accept(Unit)
     }
 

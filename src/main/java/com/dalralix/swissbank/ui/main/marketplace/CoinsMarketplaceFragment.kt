@@ -1,5 +1,6 @@
 package com.dalralix.swissbank.ui.main.marketplace
 
+import app.marketplace.CoinsMarketplaceClickListener
 import android.os.Bundle
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
@@ -173,25 +174,14 @@ class CoinsMarketplaceFragment : NoArgsBaseFragment<CoinsMarketplaceState>() {
         return navigateDoneRelay
     }
 
-    private fun onOrderClick(orderUid: String) {
+    fun onOrderClick(orderUid: String) {
         orderClickRelay.accept(orderUid)
     }
 
     // Emits the uid of the clicked order row; header rows of several orders are ignored
     private fun createOrderClickListener(
         adapter: CoinsMarketplaceOrdersAdapter
-    ): FlexibleAdapter.OnItemClickListener = FlexibleAdapter.OnItemClickListener { _, position ->
-        val item = adapter.getItem(position)
-        if (item is CoinsMarketplaceOrdersAdapterItem) {
-            // The outer itemModel is the adapter wrapper, and the inner one is the row model that
-            // carries the order uid.
-            onOrderClick(item.itemModel.model.uid)
-        } else if (item is CoinsMarketplaceOrdersAdapterHeaderItem) {
-            // A price level with a single order is shown as a header holding that order's row.
-            (item.itemModel.model as? CoinsMarketplaceItemRowModel)?.let { onOrderClick(it.uid) }
-        }
-        true
-    }
+    ): FlexibleAdapter.OnItemClickListener = CoinsMarketplaceClickListener(this, adapter)
 
     private fun bindRowsToAdapter(
         rows: List<CoinsMarketplaceRowModel>?,

@@ -82,7 +82,7 @@ class CoinsMarketplaceFragmentVM(
         )
     }
 
-    private fun ownOrderDirection(boardUid: String): Direction = OwnOrderDirection(
+    fun ownOrderDirection(boardUid: String): Direction = OwnOrderDirection(
         CoinsMarketplaceFragmentDirections.actionCoinsMarketplaceFragmentToCoinsOwnOrderFragment(boardUid)
     )
 
@@ -94,10 +94,4 @@ class CoinsMarketplaceFragmentVM(
             is Navigate -> state.copy(navigateEvent = Event(partialState.direction))
             NavigateDone -> state.copy(navigateEvent = null)
         }
-
-    companion object {
-        @JvmStatic
-        fun `_access$ownOrderDirection`(viewModel: CoinsMarketplaceFragmentVM, boardUid: String): Direction =
-            viewModel.ownOrderDirection(boardUid)
-    }
 }

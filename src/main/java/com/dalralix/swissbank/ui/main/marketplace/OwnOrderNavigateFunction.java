@@ -15,7 +15,7 @@ public final class OwnOrderNavigateFunction<T, R> implements Function<BoardData,
   public Navigate apply(BoardData data) {
     final Direction direction;
     if (data.getBoard().getOwnNonNull()) {
-      direction = CoinsMarketplaceFragmentVM._access$ownOrderDirection(source.this$0, data.getBoard().getUidNonNull());
+      direction = source.this$0.ownOrderDirection(data.getBoard().getUidNonNull());
     } else {
       direction = new TradeOrderDirection(data.getBoard().getUidNonNull());
     }

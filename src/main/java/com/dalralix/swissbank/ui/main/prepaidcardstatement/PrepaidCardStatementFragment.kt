@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.dalralix.swissbank.base.fragment.BaseFragment
 import com.dalralix.swissbank.common.fragment.webview.PdfHandler
 import com.dalralix.swissbank.exception.ExceptionService
-import com.dalralix.swissbank.util.getEndOfLocalDayInUtcEpochMilli
+import com.dalralix.swissbank.util.endOfLocalDayInUtcEpochMilli
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.view.touches
 import com.jakewharton.rxrelay2.PublishRelay
@@ -141,7 +141,7 @@ class PrepaidCardStatementFragment :
             // init takes a 0-based month and attaches the listener in the same call. maxDate is
             // recomputed from today on every view creation.
             init(fromDate.year, fromDate.monthValue - 1, fromDate.dayOfMonth, fromDateListener)
-            maxDate = getEndOfLocalDayInUtcEpochMilli(LocalDate.now())
+            maxDate = LocalDate.now().endOfLocalDayInUtcEpochMilli
         }
         savedInstanceState?.apply {
             datePickerPrepaidCardStatementTill.visibility = getInt("tillPickerVisibility")
@@ -149,7 +149,7 @@ class PrepaidCardStatementFragment :
         val tillDate = savedInstanceState?.getSerializable("tillPickerDate") as LocalDate? ?: LocalDate.now()
         datePickerPrepaidCardStatementTill.run {
             init(tillDate.year, tillDate.monthValue - 1, tillDate.dayOfMonth, tillDateListener)
-            maxDate = getEndOfLocalDayInUtcEpochMilli(LocalDate.now())
+            maxDate = LocalDate.now().endOfLocalDayInUtcEpochMilli
         }
     }
 

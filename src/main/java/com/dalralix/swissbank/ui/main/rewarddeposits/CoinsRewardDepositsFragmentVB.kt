@@ -17,6 +17,11 @@ class CoinsRewardDepositsFragmentVB(
      * any stream go to exceptionService instead of crashing the app.
      */
     override fun bindInternal(cd: CompositeDisposable) {
+        cd += fragment.lifecycleEvents
+            .subscribeBy(
+                onError = exceptionService::processException,
+                onNext = viewModel.onLifecycleEvent
+            )
         cd += fragment.refreshIntent()
             .subscribeBy(
                 onError = exceptionService::processException,

@@ -1,11 +1,13 @@
 package com.dalralix.swissbank.ui.main.rewarddeposits
 
 import android.app.Application
+import androidx.lifecycle.Lifecycle
 import com.dalralix.swissbank.base.viewmodel.BaseViewModel
 import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.network.processor.CoinsProcessor
 import com.dalralix.swissbank.util.Event
+import com.dalralix.swissbank.util.RxLifecycleProvider
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
@@ -30,6 +32,9 @@ class CoinsRewardDepositsFragmentVM(
     private val depositClickRelay: Relay<String> = PublishRelay.create()
     private val addDepositRelay: Relay<Unit> = PublishRelay.create()
     private val navigateDoneRelay: Relay<Unit> = PublishRelay.create()
+    private val lifecycleEventRelay: Relay<Lifecycle.Event> = BehaviorRelay.create()
+
+    val lifecycleProvider = RxLifecycleProvider(lifecycleEventRelay)
 
     /**
      * BehaviorRelay hands a new subscriber, such as a recreated view, the latest state at once.
@@ -44,6 +49,7 @@ class CoinsRewardDepositsFragmentVM(
     val onDepositClick: (String) -> Unit = depositClickRelay::accept
     val onAddDeposit: (Unit) -> Unit = addDepositRelay::accept
     val onNavigateDone: (Unit) -> Unit = navigateDoneRelay::accept
+    val onLifecycleEvent: (Lifecycle.Event) -> Unit = lifecycleEventRelay::accept
 
     fun coinsRewardDepositsState(): Observable<CoinsRewardDepositsState> = stateRelay
 

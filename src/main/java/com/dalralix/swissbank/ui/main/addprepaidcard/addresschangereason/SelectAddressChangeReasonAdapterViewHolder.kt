@@ -19,12 +19,12 @@ class SelectAddressChangeReasonAdapterViewHolder(
 
 ) : SimpleSelectItemAdapterViewHolder<AddressChangeReason>(
     view = view,
-    adapter = flexibleAdapter
+    flexibleAdapter = flexibleAdapter
 ) {
 
     // Shows the reason through its string resource id. This class keeps no state of its own, so
     // rebinding a recycled view to another reason only swaps this text.
     override fun bind(item: AddressChangeReason) {
-        setTextResIdIfChanged(textViewAddressChangeReason, item.nameResId)
+        textViewAddressChangeReason.setTextResIdIfChanged(item.nameResId)
     }
 }

@@ -1,7 +1,7 @@
 package com.dalralix.swissbank.ui.main.addprepaidcard.addresschangereason
 
 import androidx.annotation.StringRes
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.network.paymentsservice.AddressChangeReason

@@ -44,10 +44,10 @@ class SelectAddressChangeReasonRecyclerViewModule {
                         showHeaders: Boolean
                 ): FixedFlexibleAdapter<IFlexible<RecyclerView.ViewHolder>, RecyclerView.ViewHolder> =
                         SimpleSelectItemAdapter(
-                                models = emptyList(),
-                                selectedItemId = null,
-                                showHeaders = true,
-                                idGetter = simpleSelectItemIdGetter
+                                emptyList(),
+                                null,
+                                true,
+                                simpleSelectItemIdGetter
                         )
             }
 

@@ -75,7 +75,7 @@ class ChangeAddressAdapterViewHolder(
                     // that event; other events fall through to normal handling.
                     if (it.valueType == AddressValueType.COUNTRY && event.action == MotionEvent.ACTION_UP) {
                         val dialog = UpdateAddressCountryNestedDialog()
-                        dialog.show(fragmentManager, dialog.getStartTag())
+                        dialog.show(fragmentManager, dialog.startTag)
                         true
                     } else if (it is AddressChangeReason && event.action == MotionEvent.ACTION_UP) {
                         onAddressChangeClickListener.onClick(view)
@@ -96,7 +96,7 @@ class ChangeAddressAdapterViewHolder(
                     val currentChar = source[i]
                     // Punctuation, spaces and ASCII letters or digits are kept. Only letters or
                     // digits for which isAscii is false are dropped.
-                    if (currentChar.isLetterOrDigit() && !currentChar.isAscii())
+                    if (currentChar.isLetterOrDigit() && !isAscii(currentChar))
                         source.delete(i, i + 1)
                 }
                 return@InputFilter source
@@ -106,7 +106,7 @@ class ChangeAddressAdapterViewHolder(
                 val stringBuilder = StringBuilder()
                 for (i in start until end) {
                     val currentChar = source[i]
-                    if (!currentChar.isLetterOrDigit() || currentChar.isAscii()) {
+                    if (!currentChar.isLetterOrDigit() || isAscii(currentChar)) {
                         stringBuilder.append(currentChar)
                     }
                 }

@@ -158,7 +158,7 @@ class ChangeAddressFragment :
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 CountrySelectionConsumer(this),
-                ChangeAddressErrorConsumer(this)
+                ChangeAddressErrorConsumer<Any>(this)
             )
         disposables.add(selectedCountryStoreDisposable)
         // This runs after items may have been rebuilt from data, so the selected country is

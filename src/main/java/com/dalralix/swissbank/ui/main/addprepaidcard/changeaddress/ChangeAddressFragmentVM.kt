@@ -121,7 +121,7 @@ class ChangeAddressFragmentVM(
                 addressData
             ) { _, requestId, data -> Pair(requestId, data) }
             .filter(ChangeAddressPredicateFilter.INSTANCE as io.reactivex.functions.Predicate<Pair<String, AddressData>>)
-            .doOnNext(SelectedCardDeliveryAddressConsumer(ChangeAddressSubscriptionSource(this)))
+            .doOnNext(SelectedCardDeliveryAddressConsumer<Any>(ChangeAddressSubscriptionSource(this)))
             .map<PartialState>(BackNavigationMapper.INSTANCE as io.reactivex.functions.Function<Pair<String, AddressData>, PartialState>)
         compositeDisposable.addAll(
             Observable.mergeArray(

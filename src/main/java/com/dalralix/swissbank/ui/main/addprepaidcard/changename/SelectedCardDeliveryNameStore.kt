@@ -5,4 +5,4 @@ import com.dalralix.swissbank.base.store.Store
 /**
  * Receives the name confirmed in ChangeNameFragment just before it pops back.
  */
-class SelectedCardDeliveryNameStore : Store<String>(replay = true)
+class SelectedCardDeliveryNameStore : Store<String>(emitRecent = true)

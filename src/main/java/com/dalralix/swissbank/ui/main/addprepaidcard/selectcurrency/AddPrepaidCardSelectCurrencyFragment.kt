@@ -20,18 +20,20 @@ class AddPrepaidCardSelectCurrencyFragment :
         // Only BackDirection is handled; any other direction does nothing here.
         when(direction) {
             BackDirection -> findNavController().popBackStack()
+            else -> Unit
         }
     }
 
     /**
      * navArgs() is lazy, so the bundle is read on first access, not here.
      */
-    override fun getArgs(): AddPrepaidCardSelectCurrencyFragmentArguments =
-        AddPrepaidCardSelectCurrencyFragmentArguments(
+    override val args: AddPrepaidCardSelectCurrencyFragmentArguments
+        get() = AddPrepaidCardSelectCurrencyFragmentArguments(
             navArgs()
         )
 
-    override fun getChangeTitle(): Boolean = true
+    override val changeTitle: Boolean
+        get() = true
     //endregion
 
     //region Fragment

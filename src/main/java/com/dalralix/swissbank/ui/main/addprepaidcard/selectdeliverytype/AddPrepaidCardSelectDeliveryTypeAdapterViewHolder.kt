@@ -21,7 +21,7 @@ class AddPrepaidCardSelectDeliveryTypeAdapterViewHolder(
      * with this id. Otherwise the lookup returns null and setModel throws.
      */
     override fun bind(item: AddPrepaidCardSelectDeliveryTypeAdapterItemModel) {
-        itemView.findViewById<CardDeliveryTypeRow>(R.id.cardDeliveryTypeRowItem).setModel(item.model)
+        itemView.findViewById<CardDeliveryTypeRow>(R.id.cardDeliveryTypeRowItem).setModel.invoke(item.model)
     }
 
 }

@@ -2,7 +2,7 @@ package com.dalralix.swissbank.ui.main.addprepaidcard.selectdeliverytype
 
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.common.simpleselectitem.SimpleSelectItemFragment

@@ -31,17 +31,20 @@ class AddPrepaidCardSelectDeliveryTypeItemsGetter(
                     expressDeliveryFee
                 ) = it
 
-                commonHelper.currencyOptionsObs
-                    .map { currencyOptions ->
-                        listOf(
-                            standardItem(currencyOptions, standardDeliveryCurrency, standardDeliveryFee),
-                            expressItem(currencyOptions, expressDeliveryCurrency, expressDeliveryFee)
+                commonHelper.getCurrencyOptionsObs()
+                    .map(
+                        DeliveryTypeOptionsMapper<CurrencyOptions, List<AddPrepaidCardSelectDeliveryTypeAdapterItemModel>>(
+                            ItemsGetterHelper(this),
+                            standardDeliveryCurrency,
+                            standardDeliveryFee,
+                            expressDeliveryCurrency,
+                            expressDeliveryFee
                         )
-                    }
+                    )
             }
     }
 
-    private fun standardItem(
+    fun standardItem(
         currencyOptions: CurrencyOptions,
         currency: String?,
         fee: BigDecimal?
@@ -67,7 +70,7 @@ class AddPrepaidCardSelectDeliveryTypeItemsGetter(
     /**
      * Same as standardItem except for the EXPEDITED type and its delivery-time text.
      */
-    private fun expressItem(
+    fun expressItem(
         currencyOptions: CurrencyOptions,
         currency: String?,
         fee: BigDecimal?
@@ -87,4 +90,9 @@ class AddPrepaidCardSelectDeliveryTypeItemsGetter(
             )
         )
     }
+
+    /**
+     * Hands the getter to DeliveryTypeOptionsMapper, which builds both rows with it.
+     */
+    class ItemsGetterHelper(val owner: AddPrepaidCardSelectDeliveryTypeItemsGetter)
 }

@@ -55,10 +55,10 @@ class AddPrepaidCardSelectDeliveryTypeRecyclerViewModule {
                         showHeaders: Boolean
                 ): FixedFlexibleAdapter<IFlexible<RecyclerView.ViewHolder>, RecyclerView.ViewHolder> =
                         SimpleSelectItemAdapter(
-                                models = emptyList(),
-                                selectedItemId = null,
-                                showHeaders = true,
-                                idGetter = simpleSelectItemIdGetter
+                                emptyList(),
+                                null,
+                                true,
+                                simpleSelectItemIdGetter
                         )
             }
 

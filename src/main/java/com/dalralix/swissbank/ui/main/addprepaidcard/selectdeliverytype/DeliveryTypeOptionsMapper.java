@@ -42,8 +42,8 @@ public final class DeliveryTypeOptionsMapper<T, R> implements Function<T, R> {
         final CurrencyOptions currencyOption = (CurrencyOptions) t;
         // Both items are built by the enclosing items getter of the helper
         return (R) CollectionsKt.listOf(
-                itemsGetter.this$0.standardItem(currencyOption, standardItemId, standardPrice),
-                itemsGetter.this$0.expressItem(currencyOption, expressItemId, expressPrice)
+                itemsGetter.getOwner().standardItem(currencyOption, standardItemId, standardPrice),
+                itemsGetter.getOwner().expressItem(currencyOption, expressItemId, expressPrice)
         );
     }
 }

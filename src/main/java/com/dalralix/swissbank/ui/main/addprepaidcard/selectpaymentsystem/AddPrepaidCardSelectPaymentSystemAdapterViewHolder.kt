@@ -18,7 +18,7 @@ class AddPrepaidCardSelectPaymentSystemAdapterViewHolder(
         flexibleAdapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>
 ) : SimpleSelectItemAdapterViewHolder<AddPrepaidCardSelectPaymentSystemAdapterItemModel>(
         view = view,
-        adapter = flexibleAdapter
+        flexibleAdapter = flexibleAdapter
 ) {
 
     /**

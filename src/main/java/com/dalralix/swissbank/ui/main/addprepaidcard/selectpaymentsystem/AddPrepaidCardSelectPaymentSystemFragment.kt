@@ -22,14 +22,16 @@ class AddPrepaidCardSelectPaymentSystemFragment : SimpleSelectItemFragment<
      * Required navigation arguments are read from the fragment's bundle. navArgs throws if the
      * fragment has no arguments.
      */
-    override fun getArgs(): AddPrepaidCardSelectPaymentSystemFragmentArguments {
-        val args = navArgs<AddPrepaidCardSelectPaymentSystemFragmentArgs>().value
-        return AddPrepaidCardSelectPaymentSystemFragmentArguments(
-                requestId = args.requestId,
-                cardProgramme = args.cardProgramme
-        )
-    }
+    override val args: AddPrepaidCardSelectPaymentSystemFragmentArguments
+        get() {
+            val args = navArgs<AddPrepaidCardSelectPaymentSystemFragmentArgs>().value
+            return AddPrepaidCardSelectPaymentSystemFragmentArguments(
+                    requestId = args.requestId,
+                    cardProgramme = args.cardProgramme
+            )
+        }
 
-    override fun getChangeTitle(): Boolean = true
+    override val changeTitle: Boolean
+        get() = true
 
 }

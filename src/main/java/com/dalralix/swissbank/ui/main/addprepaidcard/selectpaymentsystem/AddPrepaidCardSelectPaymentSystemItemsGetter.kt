@@ -48,12 +48,12 @@ class AddPrepaidCardSelectPaymentSystemItemsGetter(
         enabledPaymentSystems.map {
             AddPrepaidCardSelectPaymentSystemAdapterItemModel(
                 CardPaymentSystemRowModel(
-                    card = it,
-                    iconRes = when (it) {
+                    cardPaymentSystem = it,
+                    iconResId = when (it) {
                         CardPaymentSystem.VISA -> R.drawable.cc_visa_dark_centered
                         CardPaymentSystem.MC -> R.drawable.cc_mastercard_dark_centered
                     },
-                    nameRes = it.nameResId
+                    nameResId = it.nameResId
                 )
             )
         }

@@ -116,7 +116,7 @@ class BlockchainWithdrawalFragment : BaseFragment<BlockchainWithdrawalFragmentAr
         val walletAddress: String? = newViewState.walletAddress
         textViewBlockchainWithdrawalWalletValue.setTextIfChanged(walletAddress)
 
-        val cryptoAccount: AccountViewModel? = newViewState.cryptoAccount
+        val cryptoAccount: AccountViewModel = newViewState.cryptoAccount
         accountViewBlockchainWithdrawalCryptoAccount.setAccountViewModel(cryptoAccount)
 
         val amountCurrency: AmountCurrency? = newViewState.amountCurrency
@@ -125,18 +125,18 @@ class BlockchainWithdrawalFragment : BaseFragment<BlockchainWithdrawalFragmentAr
         // Fraction digits change only once a currency is known; before that the field keeps its
         // previous setting.
         if(amountCurrency != null) {
-            editTextAmountViewAmount.setFractionDigits(amountCurrency.fractionDigits)
+            editTextAmountViewAmount.fractionDigits = amountCurrency.fractionDigits
         }
 
         val commissionState: CommissionState = newViewState.commission
-        currencyAmountTextViewBlockchainWithdrawalCommissionValue.amount = commissionState.commission
+        currencyAmountTextViewBlockchainWithdrawalCommissionValue.setAmount(commissionState.commission)
         val loadingCommission: Boolean = commissionState.isLoadingCommission
         // isInvisible keeps the commission's layout space while the spinner shows, so the row does
         // not jump.
         currencyAmountTextViewBlockchainWithdrawalCommissionValue.isInvisible = loadingCommission
         progressBarBlockchainWithdrawalCommission.isVisible = loadingCommission
 
-        val feeAccount: AccountViewModel? = newViewState.feeAccount
+        val feeAccount: AccountViewModel = newViewState.feeAccount
         accountViewBlockchainWithdrawalFeeAccount.setAccountViewModel(feeAccount)
 
         val nextState = newViewState.nextState
@@ -168,8 +168,7 @@ class BlockchainWithdrawalFragment : BaseFragment<BlockchainWithdrawalFragmentAr
                     val fragment: BaseFragment<*, *> = SelectAccountFragment.newInstance(
                             SelectAccountFragmentArguments.newArgs(
                                     requestId = direction.requestId,
-                                    currencyAccountSelection = true,
-                                    accountTypeFlag = SelectAccountAccountType.CURRENCY
+                                    accountTypeToShow = SelectAccountAccountType.CURRENCY
                             )
                     )
                     (parentFragment as NestedDialogFragment).replaceFragment(fragment, fragment.titleResId)

@@ -114,7 +114,7 @@ class BlockchainWithdrawalFragmentVM(
         val commissionNecessarySelectedObs = Observables.combineLatest(
             cryptoAccountObs,
             amountRelay,
-            commonHelper.currencyOptionsObs
+            commonHelper.getCurrencyOptionsObs()
         ) { account: AccountViewModel, amount: Opt<BigDecimal>, currencyOptions: CurrencyOptions ->
             CommissionNecessarySelected(account, amount.value, currencyOptions)
         }.distinctUntilChanged()

@@ -27,11 +27,11 @@ class BlockchainWithdrawalHelper {
                     ?.let { currency ->
                         changes.currencyOptions.let { options ->
                             AmountCurrency(
-                                    code = currency,
+                                    currency = currency,
                                     fractionDigits = options
                                             .fractionDigits(currency)
                                             .toInt(),
-                                    symbol = options.currencySymbol(currency)
+                                    currencySymbol = options.currencySymbol(currency)
                             )
                         }
                     },
@@ -49,7 +49,7 @@ class BlockchainWithdrawalHelper {
     ): BlockchainWithdrawalState = previousState.copy(
             cryptoAccount = previousState.cryptoAccount.copy(
                     balanceChangesViewModel = BalanceChangesViewModel(
-                            amount = previousState.amount
+                            transferAmount = previousState.amount
                                     ?.negate(),
                             balanceAfter = previousState.cryptoAccount
                                     .balanceNonNull
@@ -65,7 +65,7 @@ class BlockchainWithdrawalHelper {
                     )
             ),
             commission = CommissionState(
-                    amount = commissionLoaded.fee.let { fee ->
+                    commission = commissionLoaded.fee.let { fee ->
 
                         val currency = fee.currency
 
@@ -112,7 +112,7 @@ class BlockchainWithdrawalHelper {
     ): BlockchainWithdrawalState = previousState.copy(
             cryptoAccount = previousState.cryptoAccount.copy(
                     balanceChangesViewModel = BalanceChangesViewModel(
-                            loadingCommission = true
+                            isLoadingCommission = true
                     )
             ),
             commission = CommissionState(isLoadingCommission = true)

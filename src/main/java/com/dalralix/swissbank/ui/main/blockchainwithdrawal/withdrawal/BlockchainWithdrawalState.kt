@@ -38,11 +38,11 @@ data class BlockchainWithdrawalState(
                 textCreatorFactory.newInstance(
                     CurrencyAmountFormattedTextCreatorParams(
                         context = context,
-                        titleWithoutCurrency = titleWithdraw
+                        prefixText = titleWithdraw
                     )
                 )
             // Without amountCurrency, null fraction digits and symbol are passed on.
-            textCreator.amount = Amount.newAmount(amount, amountCurrency?.fractionDigits, amountCurrency?.currencySymbol)
+            textCreator.setAmount(Amount.newAmount(amount, amountCurrency?.fractionDigits, amountCurrency?.currencySymbol))
             return textCreator.formattedText
         } else {
             context.getString(R.string.WITHDRAWAL_BTN_ACTION)

@@ -13,6 +13,11 @@ class CoinsExtWalletTransferFragmentVB(
 
     override fun bindInternal(cd: CompositeDisposable) {
         cd.addAll(
+            view.lifecycleEvents
+                .subscribeBy(
+                    onError = exceptionService::processException,
+                    onNext = viewModel.onLifecycleEvent
+                ),
             view.amountChangeIntent()
                 .subscribeBy(
                     onError = exceptionService::processException,

@@ -1,6 +1,7 @@
 package com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer
 
 import android.app.Application
+import androidx.lifecycle.Lifecycle
 import app.coins.BlockchainAddressExtractor
 import com.dalralix.swissbank.base.viewmodel.BaseViewModel
 import com.dalralix.swissbank.exception.ExceptionService
@@ -18,6 +19,7 @@ import com.dalralix.swissbank.ui.main.common.CommonHelper
 import com.dalralix.swissbank.util.EMPTY_STRING_WRAPPER
 import com.dalralix.swissbank.util.Event
 import com.dalralix.swissbank.util.Opt
+import com.dalralix.swissbank.util.RxLifecycleProvider
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
@@ -59,6 +61,9 @@ abstract class CoinsExtWalletTransferFragmentVM(
     private val nextClickRelay: Relay<Unit> = PublishRelay.create()
     private val navigateDoneRelay: Relay<Unit> = PublishRelay.create()
     private val stateRelay: Relay<CoinsExtWalletTransferState> = BehaviorRelay.create()
+    private val lifecycleEventRelay: Relay<Lifecycle.Event> = BehaviorRelay.create()
+
+    val lifecycleProvider = RxLifecycleProvider(lifecycleEventRelay)
 
     init {
         subscribeToDataStore()
@@ -69,6 +74,7 @@ abstract class CoinsExtWalletTransferFragmentVM(
     val onChangeEthAddressClick: (Unit) -> Unit = changeEthAddressClickRelay::accept
     val onNextClick: (Unit) -> Unit = nextClickRelay::accept
     val onNavigateDone: (Unit) -> Unit = navigateDoneRelay::accept
+    val onLifecycleEvent: (Lifecycle.Event) -> Unit = lifecycleEventRelay::accept
 
     fun coinsExtWalletTransferState(): Observable<CoinsExtWalletTransferState> = stateRelay
 
@@ -93,7 +99,7 @@ abstract class CoinsExtWalletTransferFragmentVM(
             .map(BlockchainAddressExtractor.instance as Function<CoinDealsData, Opt<String>>)
 
         val transferDataObs: Observable<TransferData> = Observables.combineLatest(
-            commonHelper.currencyOptionsObs,
+            commonHelper.getCurrencyOptionsObs(),
             addressObs
         ) { options, address ->
             TransferData(

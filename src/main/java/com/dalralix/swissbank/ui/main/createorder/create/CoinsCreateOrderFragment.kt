@@ -159,8 +159,8 @@ class CoinsCreateOrderFragment :
         accountViewCoinsCreateOrderDebitAccount.isEnabled = false
         accountViewCoinsCreateOrderCreditAccount.isEnabled = false
 
-        accountViewCoinsCreateOrderDebitAccount.setShowCommission(true)
-        accountViewCoinsCreateOrderCreditAccount.setShowCommission(true)
+        accountViewCoinsCreateOrderDebitAccount.showCommission = true
+        accountViewCoinsCreateOrderCreditAccount.showCommission = true
 
         // These keys must match the ones written in onSaveInstanceStateInternal. Without saved
         // state, the default date is derived from null.

@@ -21,6 +21,9 @@ class CoinsCreateOrderFragmentVB(
         // throwing an unhandled-error exception. The arguments are subscribed in the order listed,
         // so the state stream is subscribed last.
         cd.addAll(
+            fragment.lifecycleEvents
+                .subscribeBy(onError = exceptionService::processException,
+                    onNext = viewModel.onLifecycleEvent),
             fragment.tradeSideChangeIntent()
                 .subscribeBy(onError = exceptionService::processException,
                     onNext = viewModel.onTradeSideChange),

@@ -1,9 +1,20 @@
 package com.dalralix.swissbank.ui.main.createorder.create
 
-import accounts.pickSessionValue
+import accounts.SessionValuePicker
 import android.app.Application
 import android.net.Uri
+import androidx.lifecycle.Lifecycle
+import app.createorder.CommissionsLoadFunction
+import app.createorder.CreateOrderNextClickAction
+import app.createorder.LlfLimitMapper
+import app.createorder.NavigationMapper
+import app.createorder.NextArgs
+import app.createorder.OrderAction
 import app.createorder.PhoneSelectedArgs
+import app.createorder.ReverseSideAccountMapper
+import app.createorder.ShowBidLimitWarningNextClickAction
+import app.createorder.ShowCommissionWarningNextClickAction
+import app.createorder.SideAccountMapper
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.app.AppContextExecutor
 import com.dalralix.swissbank.base.viewmodel.BaseViewModel
@@ -33,14 +44,17 @@ import com.dalralix.swissbank.util.Opt
 import com.dalralix.swissbank.util.getOpt
 import com.dalralix.swissbank.util.getOrZero
 import com.dalralix.swissbank.util.mapToOptAndStartEmpty
-import com.dalralix.swissbank.util.needsRegionCode
 import com.dalralix.swissbank.util.pickValue
+import com.dalralix.swissbank.util.RxLifecycleProvider
+import com.dalralix.swissbank.widgets.AccountViewModel
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.rxkotlin.withLatestFrom
@@ -60,12 +74,12 @@ class CoinsCreateOrderFragmentVM(
     apiExceptionProcessor: ApiExceptionProcessor,
     private val selectedPhoneStore: SimpleSelectedItemStore<ConfirmedDestinationPhone>,
     private val appContextExecutor: AppContextExecutor,
-    private val apiClient: ApiClient,
-    private val userSession: UserSession,
+    @JvmField val apiClient: ApiClient,
+    @JvmField val userSession: UserSession,
     private val systemOptionsStore: SystemOptionsStore,
-    private val coinsProcessor: CoinsProcessor,
+    @JvmField val coinsProcessor: CoinsProcessor,
     private val commonHelper: CommonHelper,
-    private val commonCoinsHelper: CommonCoinsHelper,
+    @JvmField val commonCoinsHelper: CommonCoinsHelper,
     private val addressBookPhoneResolver: AddressBookPhoneResolver,
     private val coinsCreateOrderHelper: CoinsCreateOrderHelper,
     private val expirationTimeHelper: ExpirationTimeHelper
@@ -74,8 +88,10 @@ class CoinsCreateOrderFragmentVM(
     /**
      * The order always trades this fixed coin against this fixed fiat currency.
      */
-    private val cryptoCurrency = "DCO"
-    private val fiatCurrency = "EUR"
+    @JvmField
+    val cryptoCurrency = "DCO"
+    @JvmField
+    val fiatCurrency = "EUR"
 
     private val sideRelay: Relay<TradeSide> = PublishRelay.create()
     private val amountRelay: Relay<Opt<BigDecimal>> = PublishRelay.create()
@@ -90,6 +106,11 @@ class CoinsCreateOrderFragmentVM(
     private val nextClickRelay: Relay<Unit> = PublishRelay.create()
     private val nextConfirmClickRelay: Relay<Unit> = PublishRelay.create()
     private val navigateDoneRelay: Relay<Unit> = PublishRelay.create()
+    private val lifecycleEventRelay: Relay<Lifecycle.Event> = BehaviorRelay.create()
+
+    val lifecycleProvider = RxLifecycleProvider(lifecycleEventRelay)
+
+    val processApiException: (Throwable) -> Unit = apiExceptionProcessor::processApiException
 
     /**
      * BehaviorRelay hands a new subscriber, such as a recreated view, the latest state at once.
@@ -114,6 +135,7 @@ class CoinsCreateOrderFragmentVM(
     val onNextClick: (Unit) -> Unit = nextClickRelay::accept
     val onNextConfirmClick: (Unit) -> Unit = nextConfirmClickRelay::accept
     val onNavigateDone: (Unit) -> Unit = navigateDoneRelay::accept
+    val onLifecycleEvent: (Lifecycle.Event) -> Unit = lifecycleEventRelay::accept
 
     fun coinsCreateOrderState(): Observable<CoinsCreateOrderState> = stateRelay
 
@@ -121,7 +143,7 @@ class CoinsCreateOrderFragmentVM(
 
         // Fraction digits and symbols for both currencies are taken from the currency options and
         // are refreshed whenever those options change.
-        val initialCurrencies = commonHelper.currencyOptionsObs.map { currencyOptions ->
+        val initialCurrencies = commonHelper.getCurrencyOptionsObs().map { currencyOptions ->
 
             val cryptoCurrencyFractionDigits = currencyOptions.fractionDigits(cryptoCurrency).toInt()
             val cryptoCurrencySymbol = currencyOptions.currencySymbol(cryptoCurrency)
@@ -138,12 +160,14 @@ class CoinsCreateOrderFragmentVM(
 
         // sAccount follows the reverse side account and dAccount the side account for the selected
         // side.
-        val sAccount = sideRelay.switchMap { side ->
-            commonCoinsHelper.reverseSideAccount(side, cryptoCurrency, fiatCurrency)
-        }
-        val dAccount = sideRelay.switchMap { side ->
-            commonCoinsHelper.sideAccount(side, cryptoCurrency, fiatCurrency)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val sAccount = sideRelay.switchMap(
+            ReverseSideAccountMapper<Any, Any>(this) as Function<TradeSide, Observable<Opt<AccountViewModel>>>
+        )
+        @Suppress("UNCHECKED_CAST")
+        val dAccount = sideRelay.switchMap(
+            SideAccountMapper<Any, Any>(this) as Function<TradeSide, Observable<Opt<AccountViewModel>>>
+        )
         // Every input starts empty so the selection state is emitted before all fields are filled.
         // Missing parts then show up as null fields.
         val commissionNecessarySelectedObs = Observables.combineLatest(
@@ -152,7 +176,7 @@ class CoinsCreateOrderFragmentVM(
             sideRelay.mapToOptAndStartEmpty,
             amountRelay.startWith(Opt.empty()),
             priceRelay.startWith(Opt.empty()),
-            commonHelper.currencyOptionsObs.mapToOptAndStartEmpty
+            commonHelper.getCurrencyOptionsObs().mapToOptAndStartEmpty
         ) { reverseSideAccount, sideAccount, side, amount, price, currencyOptions ->
             CommissionNecessarySelected(
                 reverseSideAccount.value,
@@ -208,7 +232,7 @@ class CoinsCreateOrderFragmentVM(
                 try {
 
                     val phone = addressBookPhoneResolver.phone(uri)
-                    val needsRegionCode = needsRegionCode(phone)
+                    val needsRegionCode = phone == null || !phone.startsWith("+")
 
                     // A request id is only issued when the phone still needs confirmation.
                     // Otherwise the phone is set directly.
@@ -221,8 +245,8 @@ class CoinsCreateOrderFragmentVM(
                     getOpt(
                         PhoneSelectedArgs(
                             phone = phone,
-                            needsRegionCode = needsRegionCode,
-                            originalUri = uri,
+                            needsConfirmation = needsRegionCode,
+                            contactUri = uri,
                             confirmationRequestId = newRequestId
                         )
                     )
@@ -235,10 +259,10 @@ class CoinsCreateOrderFragmentVM(
             }
             .map { args ->
                 // A phone without a region code has to be confirmed first
-                if (args.needsRegionCode) {
-                    Navigate(ConfirmDestinationPhoneDirection(args.phone, args.confirmationRequestId))
+                if (args.needsConfirmation) {
+                    Navigate(ConfirmDestinationPhoneDirection(args.confirmationRequestId!!, args.contactUri))
                 } else {
-                    SetPrivateDealPhone(args.phone)
+                    SetPrivateDealPhone(args.phone!!)
                 }
             }
 
@@ -246,9 +270,10 @@ class CoinsCreateOrderFragmentVM(
         // request id issued here sets the phone. normalizedPhoneRelay is a BehaviorRelay, so
         // withLatestFrom always pairs with the latest id.
         val selectedPhoneStoreObs = selectedPhoneStore.observe()
+            .pickValue()
             .withLatestFrom(normalizedPhoneRelay)
-            .filter { (selectedPhone, requestId) -> selectedPhone.selectionId == requestId }
-            .map { (selectedPhone, _) -> SetPrivateDealPhone(selectedPhone.selectedItem.phone) }
+            .filter { (selectedPhone, requestId) -> selectedPhone.requestId == requestId }
+            .map { (selectedPhone, _) -> SetPrivateDealPhone(selectedPhone.item.contactData?.rawPhone.orEmpty()) }
 
         val contactsClickEventObs = contactsClickRelay.map { Navigate(SelectPhoneNumberDirection) }
 
@@ -256,49 +281,37 @@ class CoinsCreateOrderFragmentVM(
             .filter { it is CommissionLoaded }
             .cast(CommissionLoaded::class.java)
 
-        val commonOrderParams = systemOptionsStore.observe().pickValue()
-            .map { systemOptions -> systemOptions.coinDealsLimit }
+        // The low-liquidity fee per coin and the bid price at or below which it is charged.
+        @Suppress("UNCHECKED_CAST")
+        val llfLimitObs = systemOptionsStore.observe().pickValue()
+            .map(LlfLimitMapper.INSTANCE as Function<Any, Pair<BigDecimal?, BigDecimal?>>)
 
-        // withLatestFrom drops a Next click that arrives before a CommissionLoaded, the coin deals
-        // limit and the coin deals have each emitted once.
-        val confirmMessageArgsObs = nextClickRelay.withLatestFrom(
+        // Next warns first where special commissions apply, then where a bid pays the low-liquidity
+        // fee; a click on a warning's button always goes straight to creating the order.
+        val nextActionObs = nextClickRelay.withLatestFrom(
             selectedSideCommissionLoadedFilterObs,
-            commonOrderParams,
-            coinsProcessor.observeCoinDeals
-        ) { _, commissionLoaded, coinDealsLimit, coinDeals ->
-            commissionLoaded to coinsCreateOrderHelper.needsConfirmation(commissionLoaded, coinDealsLimit, coinDeals)
+            llfLimitObs
+        ) { _, commissionLoaded, llfLimit ->
+            val (coinLlfEurPerCoin, coinLlfPriceLimit) = llfLimit
+            val selected = commissionLoaded.commissionNecessarySelected
+            when {
+                commissionLoaded.commissions.hasExtraCommission ->
+                    ShowCommissionWarningNextClickAction(commissionLoaded)
+                selected.tradeSide == TradeSide.BUY && coinLlfEurPerCoin != null && coinLlfPriceLimit != null &&
+                        selected.price != null && selected.price <= coinLlfPriceLimit ->
+                    ShowBidLimitWarningNextClickAction(coinLlfEurPerCoin, coinLlfPriceLimit)
+                else -> CreateOrderNextClickAction(commissionLoaded)
+            }
         }
-
-        // A click on the confirmation screen's button always goes straight to creating the deal,
-        // with needsConfirmation forced to false.
-        val confirmNavigationArgsObs = nextConfirmClickRelay.withLatestFrom(
+        val confirmActionObs = nextConfirmClickRelay.withLatestFrom(
             selectedSideCommissionLoadedFilterObs
-        ) { _, commissionLoaded ->
-            commissionLoaded to false
-        }
-
-        val allNavigationArgsObs = Observable.merge(confirmMessageArgsObs, confirmNavigationArgsObs)
+        ) { _, commissionLoaded -> CreateOrderNextClickAction(commissionLoaded) }
 
         // switchMap means a new Next or confirm click drops any create request still in flight for
         // an earlier click.
-        val loadedLoadingErrorObs = allNavigationArgsObs.switchMap { (commissionLoaded, needsConfirmation) ->
-            if (needsConfirmation) {
-                Observable.just<PartialState>(Navigate(ConfirmCreateDirection))
-            } else {
-                // take(1) reads the current options snapshot once per submit. Later option edits
-                // do not restart the create request.
-                combinedOptionsObs.take(1).flatMap { extraOrderParams ->
-                    userSession.pickSessionValue()
-                        .map { session -> session.serverType }
-                        .flatMapObservable { serverType ->
-                            apiClient.createDorroRel(serverType, commissionLoaded, extraOrderParams)
-                                .map<PartialState> { response -> processCreateResponse(response, serverType) }
-                                .toObservable()
-                        }
-                        .startWith(NextLoading)
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val loadedLoadingErrorObs = Observable.merge<OrderAction>(nextActionObs, confirmActionObs)
+            .switchMap(NavigationMapper<Any, Any>(this, combinedOptionsObs) as Function<OrderAction, Observable<PartialState>>)
 
         val navigateDoneEventObs = navigateDoneRelay.map { NavigateDone }
 
@@ -319,7 +332,7 @@ class CoinsCreateOrderFragmentVM(
             .distinctUntilChanged()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = exceptionService::handleException,
+                onError = exceptionService::processException,
                 onNext = stateRelay::accept
             )
 
@@ -342,20 +355,9 @@ class CoinsCreateOrderFragmentVM(
         return if (commissionNecessarySelected.hasAnyNull) {
             Observable.just(commissionNecessarySelected)
         } else {
-            val sst = userSession.pickSessionValue()
+            val sst = SessionValuePicker.pickSessionValue(userSession)
                 .map { session -> session.serverType }
-                .flatMapObservable { serverType ->
-                    apiClient.coinCommissions(serverType, commissionNecessarySelected)
-                        .map<PartialState> { response ->
-                            processCyneDor(
-                                commissionNecessarySelected,
-                                response,
-                                commissionNecessarySelected.currencyOptions
-                            )
-                        }
-                        .toObservable()
-                        .startWith(CommissionLoading)
-                }
+                .flatMapObservable(CommissionsLoadFunction(this, commissionNecessarySelected))
             // The order is: selection state first, then CommissionLoading, then CommissionLoaded
             // or CommissionLoadingError.
             Observable.concat(
@@ -365,18 +367,18 @@ class CoinsCreateOrderFragmentVM(
         }
     }
 
-    private fun processCyneDor(
+    fun processCyneDor(
         commissionNecessarySelected: CommissionNecessarySelected,
         response: CoinCommissionsResponse,
         currencyOptions: CurrencyOptions
     ): PartialState {
         return when (response.status) {
-            ResponseStatus.OK -> CommissionLoaded(commissionNecessarySelected, response.data, currencyOptions)
-            ResponseStatus.ERROR -> CommissionLoadingError(ApiError(response.serverError))
+            ResponseStatus.OK -> CommissionLoaded(commissionNecessarySelected, response.data!!, currencyOptions)
+            ResponseStatus.ERROR -> CommissionLoadingError(ApiError(response.serverError!!))
         }
     }
 
-    private fun processCreateResponse(
+    fun processCreateResponse(
         response: DorroRelCreateResponse,
         serverType: PaymentsApiServerType
     ): PartialState {
@@ -384,7 +386,7 @@ class CoinsCreateOrderFragmentVM(
             ResponseStatus.OK -> {
                 // refresh the deals list in the background
                 appContextExecutor.subscribe(apiClient.coinDeals(serverType).ignoreElement())
-                val data = response.data
+                val data = response.data!!
                 // Missing side, coin or currency fall back to an empty string resource or empty
                 // strings.
                 NextLoaded(
@@ -397,7 +399,7 @@ class CoinsCreateOrderFragmentVM(
                     )
                 )
             }
-            ResponseStatus.ERROR -> NextLoadingError(ApiError(response.serverError))
+            ResponseStatus.ERROR -> NextLoadingError(ApiError(response.serverError!!))
         }
     }
 
@@ -460,7 +462,7 @@ class CoinsCreateOrderFragmentVM(
                 state.copy(
                     nextState = state.nextState.copy(
                         nextLoading = true,
-                        error = null
+                        nextLoadingError = null
                     )
                 )
             }
@@ -468,7 +470,7 @@ class CoinsCreateOrderFragmentVM(
                 state.copy(
                     nextState = state.nextState.copy(
                         nextLoading = false,
-                        error = partialState.error
+                        nextLoadingError = partialState.error
                     )
                 )
             }
@@ -477,7 +479,7 @@ class CoinsCreateOrderFragmentVM(
                 // Success clears loading and error and emits one navigation event to the done
                 // screen.
                 state.copy(
-                    nextState = state.nextState.copy(nextLoading = false, error = null),
+                    nextState = state.nextState.copy(nextLoading = false, nextLoadingError = null),
                     navigateEvent = Event(partialState.direction)
                 )
             }
@@ -494,9 +496,9 @@ class CoinsCreateOrderFragmentVM(
         }
 
         val amount =
-            getOrZero(intermediateState.cryptoAmount).compareTo(BigDecimal.ZERO) > 0
+            intermediateState.cryptoAmount.getOrZero().compareTo(BigDecimal.ZERO) > 0
 
-        val price = getOrZero(intermediateState.price).compareTo(BigDecimal.ZERO) > 0
+        val price = intermediateState.price.getOrZero().compareTo(BigDecimal.ZERO) > 0
 
         val sideAccount = intermediateState.debitAccount
 
@@ -536,5 +538,30 @@ class CoinsCreateOrderFragmentVM(
                 enableNext = actuallyLoading
             )
         )
+    }
+
+    /**
+     * Joins the order the click was made for, its extra parameters and the server into the
+     * create request's arguments.
+     */
+    class NextArgsCombiner(
+        private val viewModel: CoinsCreateOrderFragmentVM,
+        private val action: OrderAction
+    ) : BiFunction<ExtraOrderParams, Opt<PaymentsApiServerType>, NextArgs> {
+
+        override fun apply(extraOrderParams: ExtraOrderParams, serverType: Opt<PaymentsApiServerType>): NextArgs {
+            val selected = (action as CreateOrderNextClickAction).commissionLoaded.commissionNecessarySelected
+            return NextArgs(
+                coin = viewModel.cryptoCurrency,
+                fiatCurrency = viewModel.fiatCurrency,
+                side = selected.tradeSide,
+                price = selected.price,
+                quantity = selected.amount,
+                fillOrKill = extraOrderParams.isFok,
+                privateDealPhone = extraOrderParams.privatePhone.takeIf { extraOrderParams.isPrivateDeal == true },
+                dealExpirationTime = extraOrderParams.expirationTimeDefaultZonedEpochSecond.takeIf { extraOrderParams.hasExpirationTime == true },
+                serverType = serverType.value
+            )
+        }
     }
 }

@@ -23,13 +23,13 @@ class CoinsCreateOrderHelper(
      */
     fun previousStateToCommissionLoadingState(previousState: CoinsCreateOrderState): CoinsCreateOrderState {
         val debitAccount = previousState.debitAccount?.copy(
-                balanceChangesViewModel = BalanceChangesViewModel(loadingCommission = true))
+                balanceChangesViewModel = BalanceChangesViewModel(isLoadingCommission = true))
         val creditAccount = previousState.creditAccount?.copy(
-                balanceChangesViewModel = BalanceChangesViewModel(loadingCommission = true))
+                balanceChangesViewModel = BalanceChangesViewModel(isLoadingCommission = true))
         return previousState.copy(
                 debitAccount = debitAccount,
                 creditAccount = creditAccount,
-                commissionData = CommissionData(loadingCommission = true))
+                commissionData = CommissionData(isLoadingCommission = true))
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.dalralix.swissbank.ui.main.createorder.create
 
 import android.content.Context
-import com.dalralix.swissbank.util.getToLocalDateTime
+import com.dalralix.swissbank.util.toLocalDateTime
 import com.dalralix.swissbank.util.toBestDateTimeStr
 import java.util.Date
 import org.threeten.bp.LocalDateTime
@@ -21,6 +21,6 @@ class ExpirationTimeHelper {
         }
 
     fun expirationTimeStr(context: Context, localDate: Date): String? =
-        localDate.getToLocalDateTime().toBestDateTimeStr(context, "yyyyMMMMdHHmm")
+        localDate.toLocalDateTime.toBestDateTimeStr(context, "yyyyMMMMdHHmm")
 
 }

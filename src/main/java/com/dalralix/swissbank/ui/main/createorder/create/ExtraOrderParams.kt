@@ -1,6 +1,6 @@
 package com.dalralix.swissbank.ui.main.createorder.create
 
-import com.dalralix.swissbank.util.getLocalDateTimeToDefaultZonedEpochSecondNullable
+import com.dalralix.swissbank.util.localDateTimeToDefaultZonedEpochSecondNullable
 import org.threeten.bp.LocalDateTime
 
 data class ExtraOrderParams(
@@ -17,7 +17,7 @@ data class ExtraOrderParams(
      */
     val expirationTimeDefaultZonedEpochSecond: Long?
         get() = expirationTime?.let {
-            getLocalDateTimeToDefaultZonedEpochSecondNullable(it)
+            it.localDateTimeToDefaultZonedEpochSecondNullable
         }
 
 }

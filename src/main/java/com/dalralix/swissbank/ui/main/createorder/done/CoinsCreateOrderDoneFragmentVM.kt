@@ -45,7 +45,7 @@ class CoinsCreateOrderDoneFragmentVM(
     override fun subscribeToDataStoreInternal(compositeDisposable: CompositeDisposable) {
         val loadedDataObs = Observable.combineLatest(
             initArgsRelay,
-            commonHelper.currencyOptionsObs,
+            commonHelper.getCurrencyOptionsObs(),
             BiFunction<CoinsCreateOrderDoneFragmentArgs, CurrencyOptions, PartialState> { args, currencyOptions ->
                 LoadedData(
                     CoinsCreateOrderDoneData(args.tradeSideResId, args.coinCurrency, args.fiatCurrency, args.amount, args.price),

@@ -52,7 +52,7 @@ class ElteZaDoneFragmentVM(
     override fun subscribeToDataStoreInternal(compositeDisposable: CompositeDisposable) {
         val loadedDataObs = Observables.combineLatest(
             initArgsRelay,
-            commonHelper.currencyOptionsObs
+            commonHelper.getCurrencyOptionsObs()
         ) { args: ElteZaDoneFragmentArgs, options: CurrencyOptions ->
             // Every order of one fill is in the same coin and fiat currency.
             val firstOrder = args.orders.firstOrNull()

@@ -125,7 +125,7 @@ class ElteZaFragment :
         recyclerViewElteZaOrders
             .apply {
                 adapter = ordersAdapter
-                layoutManager = ordersRVLayoutManagerGetter.linearLayoutManager
+                layoutManager = ordersRVLayoutManagerGetter.getLinearLayoutManager()
                 val spaceDecorationHeight = resources
                     .getDimensionPixelSize(R.dimen.elteZaSpaceDecorationHeight)
                 addItemDecoration(itemDecorationGetter.decoration(spaceDecorationHeight))
@@ -309,7 +309,7 @@ class ElteZaFragment :
                     is ShowMaxQtyNextConfirmationDirection -> {
                         CurrencyAmountFormattedTextCreatorParams(
                             context = requireContext(),
-                            messageTemplate = getString(direction.messageTextResId, "")
+                            prefixText = getString(direction.messageTextResId, "")
                         ).let(formattedTextCreatorFactory::newInstance)
                             .also { it.setAmount(direction.amount) }
                             .let {

@@ -148,7 +148,7 @@ class ElteZaFragmentVM(
             fiatBalanceObs,
             coinBalanceObs,
             coinsProcessor.observeBoards,
-            commonHelper.currencyOptionsObs
+            commonHelper.getCurrencyOptionsObs()
         ) { side: TradeSide, fillQty: Opt<BigDecimal>, fiatBalance: Opt<BigDecimal>, coinBalance: Opt<BigDecimal>,
             boards: List<Board>, currencyOptions: CurrencyOptions ->
             CommissionNecessarySelected(

@@ -114,7 +114,7 @@ class ElsaRoDepositHelper(
         val tag = SimpleEditTextDialogFragment.fragmentTag()
 
         // Returns early so a second CVV dialog is not stacked under the same tag.
-        if (isDialogFragmentShown(fragmentManager, tag)) return
+        if (fragmentManager.isDialogFragmentShown(tag)) return
 
         val args = SimpleEditTextFragmentArgs(
                 titleResId = R.string.ENTER_CARD_CVV_CODE,

@@ -22,6 +22,8 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
+import holder.ConfirmationHolder
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.rxkotlin.withLatestFrom
@@ -39,7 +41,7 @@ class CoinsNewAlvoZoConfirmFragmentVM(
     private val coinsNewAlvoZoConfirmHelper: CoinsNewAlvoZoConfirmHelper,
     private val appContextExecutor: AppContextExecutor,
     private val userSession: UserSession,
-    private val apiClient: ApiClient
+    @JvmField val apiClient: ApiClient
 ) : BaseViewModel(application, exceptionService, apiExceptionProcessor) {
 
     private val initArgsRelay: Relay<CoinsNewAlvoZoConfirmFragmentArgs> = BehaviorRelay.create()
@@ -61,7 +63,7 @@ class CoinsNewAlvoZoConfirmFragmentVM(
     override fun subscribeToDataStoreInternal(compositeDisposable: CompositeDisposable) {
         val detailsObs = Observables.combineLatest(
             initArgsRelay,
-            commonHelper.currencyOptionsObs
+            commonHelper.getCurrencyOptionsObs()
         ) { args: CoinsNewAlvoZoConfirmFragmentArgs, options: CurrencyOptions ->
             ConfirmDetailsLoaded(coinsNewAlvoZoConfirmHelper.toRows(args.confirmDetails, options)) as PartialState
         }
@@ -72,16 +74,9 @@ class CoinsNewAlvoZoConfirmFragmentVM(
         // Confirm makes the deposit with the session's server; a second click while it runs is
         // dropped.
         val confirmObs = confirmClickRelay
-            .withLatestFrom(initArgsRelay, serverTypeObs) { _, args, serverType -> args to serverType.value }
-            .filter { (_, serverType) -> serverType != null }
-            .switchMap { (args, serverType) ->
-                apiClient.termDepositCreate(args.termDepositCreateArgs, serverType!!)
-                    .map { response -> processDepositCreateResponse(response, serverType) }
-                    .toObservable()
-                    .startWith(NextLoading)
-                    .onErrorReturn(ApiErrorWrapper.INSTANCE as Function<Throwable, PartialState>)
-                    .subscribeOn(Schedulers.io())
-            }
+            .withLatestFrom(serverTypeObs) { _, serverType -> ConfirmationHolder(serverType.value) }
+            .filter(ResultPresentPredicate.INSTANCE as Predicate<ConfirmationHolder>)
+            .switchMap(DepositConfirmStep(this, initArgsRelay))
 
         compositeDisposable.add(
             Observable.mergeArray(
@@ -99,7 +94,7 @@ class CoinsNewAlvoZoConfirmFragmentVM(
         )
     }
 
-    private fun processDepositCreateResponse(
+    fun processDepositCreateResponse(
         response: TermDepositCreateResponse,
         serverType: PaymentsApiServerType
     ): PartialState = when (response.status) {

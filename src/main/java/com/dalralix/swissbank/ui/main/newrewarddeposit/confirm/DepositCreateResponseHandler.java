@@ -18,6 +18,6 @@ public final class DepositCreateResponseHandler<T, R> implements Function {
     @Override // io.reactivex.functions.Function
     public Object apply(Object o) {
         TermDepositCreateResponse it = (TermDepositCreateResponse) o;
-        return CoinsNewAlvoZoConfirmFragmentVM._access$processDepositCreateResponse(this.this$0.stage.this$0, it, this.$result.result);
+        return this.this$0.viewModel.processDepositCreateResponse(it, this.$result.result);
     }
 }

@@ -1,5 +1,7 @@
 package com.dalralix.swissbank.ui.main.newrewarddeposit.enteramount
 
+import deposit.NextArgs2
+import deposit.TermDepositSchemesFunction
 import android.app.Application
 import com.dalralix.swissbank.base.viewmodel.BaseViewModel
 import com.dalralix.swissbank.exception.ApiError
@@ -37,7 +39,7 @@ class CoinsNewAlvoZoEnterAmountFragmentVM(
     application: Application,
     exceptionService: ExceptionService,
     apiExceptionProcessor: ApiExceptionProcessor,
-    private val apiClient: ApiClient,
+    @JvmField val apiClient: ApiClient,
     private val userSession: UserSession,
     private val coinsProcessor: CoinsProcessor,
     private val commonHelper: CommonHelper
@@ -64,7 +66,7 @@ class CoinsNewAlvoZoEnterAmountFragmentVM(
     fun coinsNewAlvoZoEnterAmountState(): Observable<CoinsNewAlvoZoEnterAmountState> = stateRelay
 
     override fun subscribeToDataStoreInternal(compositeDisposable: CompositeDisposable) {
-        val amountCurrencyObs = commonHelper.currencyOptionsObs.map<PartialState> { options ->
+        val amountCurrencyObs = commonHelper.getCurrencyOptionsObs().map<PartialState> { options ->
             LoadedAmountCurrency(
                 AmountCurrency(
                     depositCurrency,
@@ -89,14 +91,8 @@ class CoinsNewAlvoZoEnterAmountFragmentVM(
                 data to serverType.value
             }
             .filter { (data, serverType) -> !data.hasAnyNull && serverType != null }
-            .switchMap { (data, serverType) ->
-                val amount = data.amount!!
-                apiClient.termDepositSchemes(amount, serverType!!)
-                    .map { response -> processSchemesResponse(response, amount) }
-                    .toObservable()
-                    .startWith(NextLoading)
-                    .subscribeOn(Schedulers.io())
-            }
+            .map { (data, serverType) -> NextArgs2(depositCurrency, data.amount, serverType) }
+            .switchMap(TermDepositSchemesFunction(this))
 
         compositeDisposable.add(
             Observable.mergeArray(
@@ -115,7 +111,7 @@ class CoinsNewAlvoZoEnterAmountFragmentVM(
         )
     }
 
-    private fun processSchemesResponse(response: TermDepositSchemesResponse, amount: BigDecimal): PartialState =
+    fun processSchemesResponse(response: TermDepositSchemesResponse, amount: BigDecimal): PartialState =
         when (response.status) {
             ResponseStatus.OK -> Navigate(
                 NewAlvoZoOffersDirection(amount, depositCurrency, response.termDepositSchemes.orEmpty())

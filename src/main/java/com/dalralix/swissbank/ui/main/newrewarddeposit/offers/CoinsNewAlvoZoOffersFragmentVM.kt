@@ -50,7 +50,7 @@ class CoinsNewAlvoZoOffersFragmentVM(
 
     @Suppress("UNCHECKED_CAST")
     override fun subscribeToDataStoreInternal(compositeDisposable: CompositeDisposable) {
-        val currencyOptionsObs: Observable<CurrencyOptions> = commonHelper.currencyOptionsObs
+        val currencyOptionsObs: Observable<CurrencyOptions> = commonHelper.getCurrencyOptionsObs()
 
         val depositAmountObs = initArgsRelay.switchMap { args ->
             currencyOptionsObs.map(

@@ -95,9 +95,9 @@ class CoinsTradeOrderFragment : BaseFragment<CoinsTradeOrderFragmentArgs, CoinsT
             findViewById<AccountView>(R.id.accountViewCoinsTradeOrderTradeCreditAccount)
                 .setEnabled(false)
             findViewById<AccountView>(R.id.accountViewCoinsTradeOrderTradeDebitAccount)
-                .setShowCommission(true)
+                .showCommission = true
             findViewById<AccountView>(R.id.accountViewCoinsTradeOrderTradeCreditAccount)
-                .setShowCommission(true)
+                .showCommission = true
         }
     }
 

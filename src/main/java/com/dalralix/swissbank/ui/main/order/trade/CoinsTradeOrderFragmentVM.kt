@@ -1,8 +1,15 @@
 package com.dalralix.swissbank.ui.main.order.trade
 
 import android.app.Application
-import app.trade.CommissionLoadingErrorMapper
-import app.trade.NextLoadingErrorMapper
+import accounts.SessionValuePicker
+import app.trade.CoinCommissionFetcher
+import app.trade.CommissionResultMapper
+import app.trade.CreateOrderNextClickAction
+import app.trade.ServerTypeExtractor
+import app.trade.ShowCommissionWarningNextClickAction
+import app.trade.SideCryptoOrFiatAccountSelector
+import app.trade.SideFiatOrCryptoAccountSelector
+import app.trade.TradeStepProcessor
 import androidx.lifecycle.Lifecycle
 import com.dalralix.swissbank.app.AppContextExecutor
 import com.dalralix.swissbank.base.viewmodel.BaseViewModel
@@ -52,9 +59,9 @@ class CoinsTradeOrderFragmentVM(
     apiExceptionProcessor: ApiExceptionProcessor,
     private val appContextExecutor: AppContextExecutor,
     @JvmField val apiClient: ApiClient,
-    private val userSession: UserSession,
-    private val coinsProcessor: CoinsProcessor,
-    private val commonCoinsHelper: CommonCoinsHelper,
+    @JvmField val userSession: UserSession,
+    @JvmField val coinsProcessor: CoinsProcessor,
+    @JvmField val commonCoinsHelper: CommonCoinsHelper,
     private val coinsTradeOrderHelper: CoinsTradeOrderHelper
 ) : BaseViewModel(application, exceptionService, apiExceptionProcessor) {
 
@@ -66,7 +73,9 @@ class CoinsTradeOrderFragmentVM(
     private val navigateDoneRelay: Relay<Unit> = PublishRelay.create()
     private val stateRelay: Relay<CoinsTradeOrderState> = BehaviorRelay.create()
 
-    private val screenLifecycle = RxLifecycleProvider(lifecycleEventRelay)
+    val lifecycleProvider = RxLifecycleProvider(lifecycleEventRelay)
+
+    val processApiException: (Throwable) -> Unit = apiExceptionProcessor::processApiException
 
     init {
         subscribeToDataStore()
@@ -93,21 +102,12 @@ class CoinsTradeOrderFragmentVM(
 
         // Trading a buy order sells coins, so the coin account pays and the fiat account
         // receives; trading a sell order is the other way round.
-        val debitAccountObs = boardObs.switchMap { boardData ->
-            when (boardData.board.sideNonNull) {
-                TradeSide.BUY -> coinsProcessor.observeCryptoAccount(boardData.board.coinNonNull)
-                TradeSide.SELL -> coinsProcessor.observeFiatAccount
-            }
-        }
-        val creditAccountObs = boardObs.switchMap { boardData ->
-            when (boardData.board.sideNonNull) {
-                TradeSide.BUY -> coinsProcessor.observeFiatAccount
-                TradeSide.SELL -> coinsProcessor.observeCryptoAccount(boardData.board.coinNonNull)
-            }
-        }
-
-        val serverTypeObs: Observable<Opt<PaymentsApiServerType>> = userSession.sessionData()
-            .map { Opt(it.value?.serverType) }
+        val debitAccountObs = boardObs.switchMap(
+            SideCryptoOrFiatAccountSelector<Any, Any>(this) as Function<BoardData, Observable<Opt<com.dalralix.swissbank.widgets.AccountViewModel>>>
+        )
+        val creditAccountObs = boardObs.switchMap(
+            SideFiatOrCryptoAccountSelector<Any, Any>(this) as Function<BoardData, Observable<Opt<com.dalralix.swissbank.widgets.AccountViewModel>>>
+        )
 
         val commissionNecessarySelectedObs = Observables.combineLatest(
             boardObs,
@@ -121,34 +121,22 @@ class CoinsTradeOrderFragmentVM(
 
         // A new selection drops a commission request still running.
         val commissionObs = commissionNecessarySelectedObs
-            .withLatestFrom(serverTypeObs) { selected: CommissionNecessarySelected, serverType: Opt<PaymentsApiServerType> ->
-                selected to serverType.value
-            }
-            .switchMap { (selected, serverType) -> processCommissionNecessarySelected(selected, serverType) }
+            .switchMap(::processCommissionNecessarySelected)
 
         val commissionLoadedObs: Observable<CommissionLoaded> = commissionObs
             .filter { it is CommissionLoaded }
             .cast(CommissionLoaded::class.java)
 
         // Next warns first where special commissions apply; confirming the warning trades.
-        val nextObs = nextClickRelay
-            .withLatestFrom(commissionLoadedObs) { _: Unit, loaded: CommissionLoaded -> loaded }
-            .switchMap { loaded ->
-                if (needsCommissionWarning(loaded.commissions)) {
-                    Observable.just<PartialState>(
-                        Navigate(
-                            ShowCommissionWarningDirection(
-                                commonCoinsHelper.toCoinCommissionWarningCommissions(loaded.commissions, loaded.currencyOptions)
-                            )
-                        )
-                    )
-                } else {
-                    trade(loaded)
-                }
+        val nextActionObs = nextClickRelay
+            .withLatestFrom(commissionLoadedObs) { _: Unit, loaded: CommissionLoaded ->
+                if (needsCommissionWarning(loaded.commissions)) ShowCommissionWarningNextClickAction(loaded)
+                else CreateOrderNextClickAction(loaded)
             }
-        val nextConfirmObs = nextConfirmClickRelay
-            .withLatestFrom(commissionLoadedObs) { _: Unit, loaded: CommissionLoaded -> loaded }
-            .switchMap { loaded -> trade(loaded) }
+        val nextConfirmActionObs = nextConfirmClickRelay
+            .withLatestFrom(commissionLoadedObs) { _: Unit, loaded: CommissionLoaded -> CreateOrderNextClickAction(loaded) }
+        val nextObs = Observable.merge<CommissionResultMapper>(nextActionObs, nextConfirmActionObs)
+            .switchMap(TradeStepProcessor<Any, Any>(this) as Function<CommissionResultMapper, Observable<PartialState>>)
 
         compositeDisposable.add(
             Observable.mergeArray(
@@ -156,7 +144,6 @@ class CoinsTradeOrderFragmentVM(
                 commissionNecessarySelectedObs.map<PartialState> { it },
                 commissionObs,
                 nextObs,
-                nextConfirmObs,
                 navigateDoneRelay.map<PartialState> { NavigateDone }
             )
                 .scan(CoinsTradeOrderState(), ::reduce)
@@ -170,34 +157,20 @@ class CoinsTradeOrderFragmentVM(
     }
 
     /**
-     * Without an amount above zero or a server there is no commission to ask for; otherwise it is
-     * asked for again every five seconds while the screen shows.
+     * Without an amount above zero there is no commission to ask for; otherwise it is asked for
+     * again every five seconds while the screen shows.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun processCommissionNecessarySelected(
-        selected: CommissionNecessarySelected,
-        serverType: PaymentsApiServerType?
-    ): Observable<PartialState> {
-        val boardData = selected.boardData
-        val amount = selected.amount
-        if (selected.hasAnyNull || boardData == null || amount == null || serverType == null) {
+    private fun processCommissionNecessarySelected(selected: CommissionNecessarySelected): Observable<PartialState> {
+        if (selected.hasAnyNull) {
             return Observable.empty()
         }
-        val board = boardData.board
-        return apiClient.coinCommissions(board.coinNonNull, board.sideNonNull.inversed, amount, board.priceNonNull, serverType)
-            .map { response -> processCyneDor(selected, response, boardData.currencyOptions) }
-            .toObservable()
-            .onErrorReturn(CommissionLoadingErrorMapper.instance as Function<Throwable, PartialState>)
-            .subscribeOn(Schedulers.io())
-            .repeatWhen { completions ->
-                completions
-                    .delay(5L, TimeUnit.SECONDS)
-                    .flatMapMaybe { screenLifecycle.lifecycle().filterBetweenOnStartAndOnPauseOnce() }
-            }
-            .startWith(CommissionLoading)
+        return SessionValuePicker.pickSessionValue(userSession)
+            .map(ServerTypeExtractor.instance as Function<Any, PaymentsApiServerType>)
+            .flatMapObservable(CoinCommissionFetcher(this, selected) as Function<PaymentsApiServerType, Observable<PartialState>>)
     }
 
-    private fun processCyneDor(
+    fun processCyneDor(
         selected: CommissionNecessarySelected,
         response: CoinCommissionsResponse,
         currencyOptions: CurrencyOptions
@@ -213,41 +186,15 @@ class CoinsTradeOrderFragmentVM(
         (commissions.firstTransaction?.amount ?: BigDecimal.ZERO) > BigDecimal.ZERO ||
                 (commissions.lowLiquidity?.amount ?: BigDecimal.ZERO) > BigDecimal.ZERO
 
-    @Suppress("UNCHECKED_CAST")
-    private fun trade(loaded: CommissionLoaded): Observable<PartialState> {
-        val selected = loaded.commissionNecessarySelected
-        val board = selected.boardData?.board
-        val amount = selected.amount
-        return userSession.sessionData()
-            .map { Opt(it.value?.serverType) }
-            .firstElement()
-            .filter { board != null && amount != null && amount > BigDecimal.ZERO && it.value != null }
-            .flatMapObservable { serverType ->
-                apiClient.dorroRelTrade(board!!.uidNonNull, board.sideNonNull.inversed, amount!!, board.priceNonNull, serverType.value!!)
-                    .map { response -> processTradeResponse(response, loaded, serverType.value) }
-                    .toObservable()
-                    .startWith(NextLoading)
-                    .onErrorReturn(NextLoadingErrorMapper.instance as Function<Throwable, PartialState>)
-                    .subscribeOn(Schedulers.io())
-            }
-    }
-
-    private fun processTradeResponse(
+    fun processTradeResponse(
         response: DorroRelTradeResponse,
-        loaded: CommissionLoaded,
         serverType: PaymentsApiServerType
     ): PartialState = when (response.status) {
         ResponseStatus.OK -> {
             // refresh the deals in the background, so the traded order shows its new quantity
             appContextExecutor.subscribe(apiClient.coinDeals(serverType).ignoreElement())
-            val selected = loaded.commissionNecessarySelected
-            val board = selected.boardData!!.board
-            val amount = selected.amount!!
-            val fiatAmount = amount.multiply(board.priceNonNull)
-            when (board.sideNonNull.inversed) {
-                TradeSide.BUY -> NextLoaded(TradeDoneDirection(board.currencyNonNull, board.coinNonNull, fiatAmount, amount))
-                TradeSide.SELL -> NextLoaded(TradeDoneDirection(board.coinNonNull, board.currencyNonNull, amount, fiatAmount))
-            }
+            val trade = response.data!!
+            NextLoaded(TradeDoneDirection(trade.debitCurrency, trade.creditCurrency, trade.debitAmount, trade.creditAmount))
         }
         ResponseStatus.ERROR -> NextLoadingError(ApiError(response.serverError!!))
     }

@@ -79,7 +79,7 @@ class PrepaidCardExecutor @Inject constructor(
         .lifecycle()
         .filterBetweenOnStartAndOnPauseOnce()
 
-    private val balance: Observable<PartialState> =
+    val balance: Observable<PartialState> =
         prepaidCardsProcessor.loadPrepaidCardBalance(args.cardId)
             .map(BalanceMapper)
 
@@ -98,7 +98,7 @@ class PrepaidCardExecutor @Inject constructor(
      * replay(1).refCount() lets the transformer subscribe several times while sharing one history
      * request.
      */
-    private fun loadCardHistoryAndOperations(dateFrom: Long?, dateTo: Long?): Observable<PartialState> =
+    fun loadCardHistoryAndOperations(dateFrom: Long?, dateTo: Long?): Observable<PartialState> =
         prepaidCardsProcessor.loadPrepaidCardHistory(args.cardId, dateFrom, dateTo)
             .replay(1)
             .refCount()

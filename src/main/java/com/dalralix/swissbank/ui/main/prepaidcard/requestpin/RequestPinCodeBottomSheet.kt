@@ -35,7 +35,7 @@ class RequestPinCodeBottomSheet: BottomSheetDialogFragment() {
      */
     val optionClicks: Observable<RequestPinOption>
     get() =
-        ensureOnStartOrOnResume(lifecycle)
+        lifecycle.ensureOnStartOrOnResume()
             .flatMapObservable {
                 Observable.merge(
                         smsTextButton.clicks().map { RequestPinOption.Sms },

@@ -18,7 +18,7 @@ class TrackingUrlCustomTabsIntentGetter(private val context: Context) {
      * later intent.
      */
     private val closeButtonIcon: Bitmap by lazy {
-        AppCompatResources.getDrawable(context, resolveResId(context, R.attr.homeAsUpIndicator, 0))
+        AppCompatResources.getDrawable(context, context.resolveResId(R.attr.homeAsUpIndicator, 0))
             .setTintCompatFromColorResource(context, R.color.backIcon)
             .toBitmap()
     }

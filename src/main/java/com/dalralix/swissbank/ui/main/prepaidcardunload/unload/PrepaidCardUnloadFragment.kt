@@ -20,7 +20,7 @@ import com.dalralix.swissbank.util.opt
 import com.dalralix.swissbank.util.removeDoNotTriggerListener
 import com.dalralix.swissbank.util.setDoNotTriggerListener
 import com.dalralix.swissbank.util.setTextIfChanged
-import com.dalralix.swissbank.util.shouldTriggerListener
+import com.dalralix.swissbank.util.getShouldTriggerListener
 import com.dalralix.swissbank.widgets.BalanceChangesViewModel
 import com.dalralix.swissbank.widgets.TextViewFormattedTextChangeEvent
 import com.dalralix.swissbank.widgets.formattedTextChangeEvents
@@ -99,7 +99,7 @@ class PrepaidCardUnloadFragment :
     private object TriggerListenerPredicate : Predicate<TextViewFormattedTextChangeEvent> {
 
         override fun test(t: TextViewFormattedTextChangeEvent): Boolean {
-            return t.view.shouldTriggerListener;
+            return t.view.getShouldTriggerListener()
         }
     }
 

@@ -26,6 +26,21 @@ for aar in "$target"/aar-files/*.aar; do
     sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1 >> "$out/packages.txt"
   fi
 done
+# flexible-adapter's classes are served built for Java 21 (class files of version 65), though they use
+# nothing newer than Java 11's nest mates: they are marked as Java 17's (61), which this project
+# builds and runs on.
+python3 - "$target/classes/eu/davidea" <<'PY'
+import os, sys
+for folder, _, files in os.walk(sys.argv[1]):
+    for name in files:
+        if name.endswith('.class'):
+            path = os.path.join(folder, name)
+            with open(path, 'r+b') as f:
+                head = f.read(8)
+                if head[:4] == b'\xca\xfe\xba\xbe' and int.from_bytes(head[6:8], 'big') > 61:
+                    f.seek(6)
+                    f.write((61).to_bytes(2, 'big'))
+PY
 rm -f "$target"/classes/META-INF/runner_monitor_java_androidx_test-monitor_kt.kotlin_module
 rm -f "$target"/classes/META-INF/*.SF "$target"/classes/META-INF/*.RSA "$target"/classes/META-INF/*.DSA
 sort -u -o "$out/packages.txt" "$out/packages.txt"

@@ -17,6 +17,6 @@ public final class CyneDorMapper<T, R> implements Function {
         CommissionsResponse commissionsResponse = (CommissionsResponse) o;
         // Builds the view model's commission state from the response for the selection held by the
         // CommissionLoaderMapper that made this request.
-        return ElsaRoDepositFragmentVM._access$processCyneDor(this.commissionLoaderMapper.viewModel, this.commissionLoaderMapper.selected, commissionsResponse);
+        return this.commissionLoaderMapper.getViewModel().processCyneDor(this.commissionLoaderMapper.getSelected(), commissionsResponse);
     }
 }

@@ -29,7 +29,7 @@ public final class DepositNextFlow<T, R> implements Function {
     // emissions do not repeat the deposit. If commissions are not loaded or any argument is null,
     // nothing is sent.
     Observable map = Observables.INSTANCE.combineLatest(this.cardUid.map(CardUidExtractor.INSTANCE)
-            .toObservable(), this.commissions, this.viewModel.sessionManager.sessionData()
+            .toObservable(), this.commissions, this.viewModel.getUserSession().sessionData()
             .map(ServerTypeOpt.INSTANCE)).firstElement()
         .filter(CommissionLoadedPredicate.INSTANCE)
         .map(new NextArgsMapper(str))

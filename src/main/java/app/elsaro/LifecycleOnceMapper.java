@@ -16,7 +16,7 @@ public final class LifecycleOnceMapper<T, R> implements Function {
     // The delayed item itself is ignored. Each one is mapped to a Maybe over the view model's
     // lifecycle, filtered by filterBetweenOnStartAndOnPauseOnce.
     return RxUtilsKt.filterBetweenOnStartAndOnPauseOnce(
-        this.delayedLifecycleMapper.commissionLoaderMapper.viewModel.getLifecycleProvider()
+        this.delayedLifecycleMapper.commissionLoaderMapper.getViewModel().getLifecycleProvider()
             .lifecycle());
   }
 }

@@ -7,11 +7,12 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
-class MoneyDepositFlatMapper(val parent: DepositNextFlow, val cardUid: String): Function<NextArgs, Observable<Any>> {
+@Suppress("UNCHECKED_CAST")
+class MoneyDepositFlatMapper(val parent: DepositNextFlow<*, *>, val cardUid: String): Function<NextArgs, Observable<Any>> {
     /**
      * NextLoading is emitted before the response. The whole chain subscribes on the io scheduler.
      */
     override fun apply(p1: NextArgs): Observable<Any> = p1.let { nextArgs ->
-        parent.viewModel.apiClient.moneyDepositElsaRo(ElsaRoDepositMoneyArgs(nextArgs.amount, nextArgs.currency, nextArgs.cardUid, cardUid), nextArgs.serverType).map(DepositResponseMapper(this, p1)).toObservable().startWith(NextLoading).subscribeOn(Schedulers.io())
+        parent.viewModel.apiClient.moneyDepositElsaRo(ElsaRoDepositMoneyArgs(nextArgs.amount!!, nextArgs.currency!!, nextArgs.cardUid!!, cardUid), nextArgs.serverType!!).map(MoneyDepositResultMapper<Any, Any>(this, p1) as Function<Any, Any>).toObservable().startWith(NextLoading).subscribeOn(Schedulers.io())
     }
 }

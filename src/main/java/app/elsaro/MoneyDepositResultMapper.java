@@ -20,6 +20,6 @@ public final class MoneyDepositResultMapper<T, R> implements Function {
         ElsaRoMoneyDepositResponse elsaRoMoneyDepositResponse = (ElsaRoMoneyDepositResponse) o;
         // Passes the server type from the same NextArgs the request was built from, so the
         // response is always processed with the server type it was sent for.
-        return ElsaRoDepositFragmentVM._access$processDepositMoneyResponse(this.moneyDepositFlatMapper.nextFlow.viewModel, this.nextArgs.getServerType(), elsaRoMoneyDepositResponse);
+        return this.moneyDepositFlatMapper.getParent().viewModel.processDepositMoneyResponse(this.nextArgs.getServerType(), elsaRoMoneyDepositResponse);
     }
 }

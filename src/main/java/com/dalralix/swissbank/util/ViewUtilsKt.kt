@@ -47,8 +47,10 @@ fun Int.dpToPx(resources: Resources): Int = dpToPxFloat(resources).toInt()
 
 fun Int.dpToPx(context: Context): Int = dpToPx(context.resources)
 
+@JvmName("dpToPxOf")
 fun dpToPx(dp: Int, context: Context): Int = dp.dpToPx(context)
 
+@JvmName("setSelectionEndOf")
 fun setSelectionEnd(editText: EditText) = editText.setSelectionEnd()
 
 fun TextView.setTextSizeFromDimensResId(@DimenRes textSizeResId: Int) {

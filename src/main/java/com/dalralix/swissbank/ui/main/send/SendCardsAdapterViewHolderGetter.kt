@@ -8,11 +8,10 @@ import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 
 //region VIEW HOLDER GETTER
-typealias
 	/**
-	 * Function type that lets an item build a holder which needs more than a view and an adapter.
+	 * Function type, an interface so that Dagger's Java factories can name it, that lets an item build a holder which needs more than a view and an adapter.
 	 */
-	SendCardsAdapterViewHolderGetter = (view: View,
+	interface SendCardsAdapterViewHolderGetter : (view: View,
 										adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>)
 										-> SendCardsAdapterViewHolder
 //endregion

@@ -8,11 +8,10 @@ import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 
 //region VIEW HOLDER GETTER
-typealias
 	/**
-	 * Function type that lets an item build its holder without knowing the holder's constructor.
+	 * Function type, an interface so that Dagger's Java factories can name it, that lets an item build its holder without knowing the holder's constructor.
 	 */
-	SendContactsAdapterViewHolderGetter = (view: View,
+	interface SendContactsAdapterViewHolderGetter : (view: View,
 										   adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>)
 										   -> SendContactsAdapterViewHolder
 //endregion

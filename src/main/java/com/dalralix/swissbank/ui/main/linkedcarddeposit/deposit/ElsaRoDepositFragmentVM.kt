@@ -1,6 +1,9 @@
 package com.dalralix.swissbank.ui.main.linkedcarddeposit.deposit
 
 import accounts.SessionValuePicker
+import app.elsaro.CommissionLoaderMapper
+import app.elsaro.DepositNextFlow
+import app.elsaro.ServerTypeExtractor
 import android.app.Application
 import androidx.lifecycle.Lifecycle
 import com.dalralix.swissbank.base.viewmodel.BaseViewModel
@@ -8,18 +11,20 @@ import com.dalralix.swissbank.exception.ApiError
 import com.dalralix.swissbank.exception.ApiException
 import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.network.paymentsservice.ApiClient
-import com.dalralix.swissbank.network.paymentsservice.ElsaRoDepositMoneyArgs
 import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
 import com.dalralix.swissbank.network.processor.AccountHomeProcessor
 import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.network.processor.LinkedCardsProcessor
 import com.dalralix.swissbank.network.response.ResponseStatus
+import com.dalralix.swissbank.network.response.common.commission.CommissionsResponse
 import com.dalralix.swissbank.network.response.moneydeposit.ElsaRoMoneyDepositResponse
+import com.dalralix.swissbank.session.SessionData
 import com.dalralix.swissbank.session.UserSession
 import com.dalralix.swissbank.ui.main.common.CommonHelper
 import com.dalralix.swissbank.ui.main.common.selectcurrency.SelectedCurrencyStore
 import com.dalralix.swissbank.util.Event
 import com.dalralix.swissbank.util.Opt
+import com.dalralix.swissbank.util.RxLifecycleProvider
 import com.dalralix.swissbank.util.pickValue
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
@@ -30,7 +35,6 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.rxkotlin.withLatestFrom
-import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 import java.util.UUID
 
@@ -52,7 +56,7 @@ class ElsaRoDepositFragmentVM(
     val elsaRoDepositHelper: ElsaRoDepositHelper
 ) : BaseViewModel(application, exceptionService, apiExceptionProcessor) {
 
-    private val initArgsRelay: Relay<ElsaRoDepositFragmentArgs> = BehaviorRelay.create()
+    private val initArgsRelay: BehaviorRelay<ElsaRoDepositFragmentArgs> = BehaviorRelay.create()
     private val lifecycleRelay: Relay<Lifecycle.Event> = BehaviorRelay.create()
     private val amountCurrencyClickRelay: Relay<Unit> = PublishRelay.create()
     private val amountChangeRelay: Relay<Opt<BigDecimal>> = BehaviorRelay.createDefault(Opt(null))
@@ -68,6 +72,13 @@ class ElsaRoDepositFragmentVM(
     val onNavigateDone: (Unit) -> Unit = navigateDoneRelay::accept
 
     fun elsaRoDepositState(): Observable<ElsaRoDepositState> = stateRelay
+
+    val lifecycleProvider = RxLifecycleProvider(lifecycleRelay)
+
+    /**
+     * The card of the screen's arguments; the commission is loaded only once they have come.
+     */
+    val cardUid: String get() = initArgsRelay.value!!.cardUid
 
     init {
         subscribeToDataStore()
@@ -102,35 +113,12 @@ class ElsaRoDepositFragmentVM(
         }
             .replay(1)
         val commission = selected.withLatestFrom(initArgsRelay)
-            .switchMap { (commissionSelected, args) -> processCommissionNecessarySelected(commissionSelected, args.cardUid) }
+            .switchMap { (commissionSelected, _) -> processCommissionNecessarySelected(commissionSelected) }
             .replay(1)
         // The CVV comes with the click; the amount sent is the amount plus its fee.
+        @Suppress("UNCHECKED_CAST")
         val next = nextClickRelay
-            .withLatestFrom(commission, initArgsRelay)
-            .filter { (_, loaded, _) -> loaded is CommissionLoaded }
-            .switchMap { (cvv, loaded, args) ->
-                val commissionLoaded = loaded as CommissionLoaded
-                val nextSelected = commissionLoaded.commissionNecessarySelected
-                SessionValuePicker.pickSessionValue(userSession)
-                    .flatMapObservable { sessionData ->
-                        val serverType = sessionData.serverType
-                        apiClient.moneyDepositElsaRo(
-                            ElsaRoDepositMoneyArgs(
-                                nextSelected.amount!!.add(commissionLoaded.commissions.commission.amount),
-                                nextSelected.amountCurrency!!,
-                                args.cardUid,
-                                cvv
-                            ),
-                            serverType
-                        )
-                            .subscribeOn(Schedulers.io())
-                            .map { processDepositMoneyResponse(serverType, it) }
-                            .toObservable()
-                    }
-                    .doOnError(exceptionService::processException)
-                    .onErrorReturn { NextLoadingError(ApiException(it)) }
-                    .startWith(NextLoading)
-            }
+            .switchMap(DepositNextFlow<Any, Any>(this, initArgsRelay.firstElement(), commission) as io.reactivex.functions.Function<String, Observable<PartialState>>)
         compositeDisposable.addAll(
             Observable.mergeArray(
                 cardLoaded,
@@ -155,42 +143,42 @@ class ElsaRoDepositFragmentVM(
     /**
      * An incomplete selection emits only itself; a complete one then loads its fee.
      */
+    @Suppress("UNCHECKED_CAST")
     private fun processCommissionNecessarySelected(
-        selected: CommissionNecessarySelected,
-        cardUid: String
+        selected: CommissionNecessarySelected
     ): Observable<PartialState> {
-        val amount = selected.amount
-        val currency = selected.amountCurrency
-        return if (selected.hasAnyNull || amount == null || currency == null) {
+        return if (selected.hasAnyNull) {
             Observable.just(selected)
         } else {
             Observable.concat(
                 Observable.just(selected),
                 SessionValuePicker.pickSessionValue(userSession)
-                    .flatMapObservable { sessionData ->
-                        apiClient.elsaRoDepositCommission(sessionData.serverType, amount, currency, cardUid)
-                            .subscribeOn(Schedulers.io())
-                            .map<PartialState> { response ->
-                                val result = response.result
-                                if (response.status == ResponseStatus.OK && result != null) {
-                                    CommissionLoaded(selected, result)
-                                } else {
-                                    CommissionLoadingError(ApiError(response.serverError!!))
-                                }
-                            }
-                            .toObservable()
-                    }
-                    .doOnError(exceptionService::processException)
-                    .onErrorReturn { CommissionLoadingError(ApiException(it)) }
-                    .startWith(CommissionLoading)
+                    .map(ServerTypeExtractor.INSTANCE as io.reactivex.functions.Function<SessionData, PaymentsApiServerType>)
+                    .flatMapObservable(CommissionLoaderMapper(this, selected))
+                    .map { it as PartialState }
             )
+        }
+    }
+
+    /**
+     * The fee for the selection, or the server's error.
+     */
+    fun processCyneDor(
+        selected: CommissionNecessarySelected,
+        response: CommissionsResponse
+    ): PartialState {
+        val result = response.result
+        return if (response.status == ResponseStatus.OK && result != null) {
+            CommissionLoaded(selected, result)
+        } else {
+            CommissionLoadingError(ApiError(response.serverError!!))
         }
     }
 
     /**
      * A deposit that needs the bank's confirmation opens its page; a completed one is done.
      */
-    private fun processDepositMoneyResponse(
+    fun processDepositMoneyResponse(
         serverType: PaymentsApiServerType,
         response: ElsaRoMoneyDepositResponse
     ): PartialState {

@@ -22,7 +22,7 @@ class NavigatorImpl @Inject constructor(
         private val historyFilterBottomSheetGetter: HistoryFilterBottomSheetGetter
 ) : Navigator {
 
-    companion object
+    companion object {}
 
     /**
      * Only Accept events pass through, and each is reduced to its verification value; other dialog

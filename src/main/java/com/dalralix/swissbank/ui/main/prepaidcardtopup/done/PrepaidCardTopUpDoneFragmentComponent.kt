@@ -5,7 +5,7 @@ import dagger.Subcomponent
 
 @PerPrepaidCardTopUpDoneFragment
 @Subcomponent(modules = [PrepaidCardTopUpDoneFragmentModule::class])
-internal interface PrepaidCardTopUpDoneFragmentComponent {
+interface PrepaidCardTopUpDoneFragmentComponent {
     @Subcomponent.Builder
     interface Builder {
         @BindsInstance

@@ -8,26 +8,31 @@ import com.dalralix.swissbank.exception.ApiError
 import com.dalralix.swissbank.exception.ApiException
 import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.network.paymentsservice.ApiClient
-import com.dalralix.swissbank.network.paymentsservice.DepositPrepaidCardArgs
 import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.network.processor.PrepaidCardsProcessor
 import com.dalralix.swissbank.network.response.ResponseStatus
+import com.dalralix.swissbank.network.response.common.commission.CommissionsResponse
+import com.dalralix.swissbank.network.response.moneydeposit.PrepaidCardMoneyDepositResponse
 import com.dalralix.swissbank.session.UserSession
 import com.dalralix.swissbank.ui.main.common.CommonHelper
 import com.dalralix.swissbank.util.Event
 import com.dalralix.swissbank.util.Opt
+import com.dalralix.swissbank.util.RxLifecycleProvider
 import com.dalralix.swissbank.util.pickValue
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import accounts.SessionValuePicker
+import app.prepaidcard4.CardUnloadArgs
+import app.prepaidcard4.CommissionFunction
+import app.prepaidcard4.DepositPrepaidCardFunction
+import prepaidcard.flow.ProcessApiExceptionConsumer
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.rxkotlin.withLatestFrom
-import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 
 /**
@@ -61,6 +66,8 @@ class PrepaidCardUnloadFragmentVM(
 
     fun prepaidCardUnloadState(): Observable<PrepaidCardUnloadState> = stateRelay
 
+    val lifecycleProvider = RxLifecycleProvider(lifecycleRelay)
+
     init {
         subscribeToDataStore()
     }
@@ -85,29 +92,13 @@ class PrepaidCardUnloadFragmentVM(
             .filter { (_, commissionSelected, _) -> !commissionSelected.hasAnyNull }
             .switchMap { (_, commissionSelected, args) ->
                 SessionValuePicker.pickSessionValue(userSession)
-                    .flatMapObservable { sessionData ->
-                        apiClient.moneyDepositPrepaidCard(
-                            DepositPrepaidCardArgs(
-                                commissionSelected.amount!!,
-                                commissionSelected.accountDetails!!.currency,
-                                args.cardId
-                            ),
-                            sessionData.serverType
-                        )
-                            .subscribeOn(Schedulers.io())
-                            .map<PartialState> { response ->
-                                val result = response.result
-                                if (response.status == ResponseStatus.OK && result != null) {
-                                    Navigate(PrepaidCardUnloadDoneDirection(result.cardMask, result.transactionUid))
-                                } else {
-                                    NextLoadingError(ApiError(response.serverError!!))
-                                }
-                            }
-                            .toObservable()
+                    .map { sessionData ->
+                        CardUnloadArgs(commissionSelected.amount, commissionSelected.accountDetails?.currency, args.cardId, sessionData.serverType)
                     }
-                    .doOnError(exceptionService::processException)
+                    .flatMapObservable(DepositPrepaidCardFunction(this))
+                    .doOnError(processApiException?.let(::ProcessApiExceptionConsumer))
                     .onErrorReturn { NextLoadingError(ApiException(it)) }
-                    .startWith(NextLoading)
+                    .map { it as PartialState }
             }
         compositeDisposable.addAll(
             Observable.mergeArray(
@@ -140,23 +131,33 @@ class PrepaidCardUnloadFragmentVM(
             Observable.concat(
                 Observable.just(selected),
                 SessionValuePicker.pickSessionValue(userSession)
-                    .flatMapObservable { sessionData ->
-                        apiClient.prepaidCardDepositCommission(sessionData.serverType, amount, details.currency)
-                            .subscribeOn(Schedulers.io())
-                            .map<PartialState> { response ->
-                                val result = response.result
-                                if (response.status == ResponseStatus.OK && result != null) {
-                                    CommissionLoaded(selected, result)
-                                } else {
-                                    CommissionLoadingError(ApiError(response.serverError!!))
-                                }
-                            }
-                            .toObservable()
-                    }
-                    .doOnError(exceptionService::processException)
-                    .onErrorReturn { CommissionLoadingError(ApiException(it)) }
-                    .startWith(CommissionLoading)
+                    .flatMapObservable { sessionData -> CommissionFunction(this, selected).apply(sessionData.serverType) }
+                    .map { it as PartialState }
             )
+        }
+    }
+
+    /**
+     * The commission for the selection, or the server's error.
+     */
+    fun processCyneDor(selected: CommissionSelected, response: CommissionsResponse): PartialState {
+        val result = response.result
+        return if (response.status == ResponseStatus.OK && result != null) {
+            CommissionLoaded(selected, result)
+        } else {
+            CommissionLoadingError(ApiError(response.serverError!!))
+        }
+    }
+
+    /**
+     * OK goes on to the done screen, an error stays here with the server's error.
+     */
+    fun processDepositMoneyResponse(response: PrepaidCardMoneyDepositResponse): PartialState {
+        val result = response.result
+        return if (response.status == ResponseStatus.OK && result != null) {
+            Navigate(PrepaidCardUnloadDoneDirection(result.cardMask, result.transactionUid))
+        } else {
+            NextLoadingError(ApiError(response.serverError!!))
         }
     }
 

@@ -16,6 +16,6 @@ public final class ChangePasswordDoneRenderer implements Runnable {
     @Override
     public final void run() {
         // The fragment renders its current state, if it has one yet.
-        fragment.fragment.renderViewState();
+        fragment.getFragment().renderViewState();
     }
 }

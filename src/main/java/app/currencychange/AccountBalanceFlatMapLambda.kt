@@ -1,10 +1,13 @@
 package app.currencychange
 
+import com.dalralix.swissbank.network.processor.AccountCurrencyData
 import com.dalralix.swissbank.ui.main.linkedcardwithdrawal.withdrawal.ElsaRoWithdrawalFragmentVM
 import com.dalralix.swissbank.util.Opt
 import com.dalralix.swissbank.util.pickValue
 import io.reactivex.Maybe
+import io.reactivex.functions.Function
 
+@Suppress("UNCHECKED_CAST")
 class AccountBalanceFlatMapLambda(val viewModel: ElsaRoWithdrawalFragmentVM) :
                 Function1<Maybe<Opt<String>>, Maybe<String>> {
 
@@ -17,5 +20,5 @@ class AccountBalanceFlatMapLambda(val viewModel: ElsaRoWithdrawalFragmentVM) :
                         .pickValue()
                         .flatMap(PositiveBalanceFirstMapper(viewModel))
                         .pickValue()
-                        .map(AccountNumberNonNullMapper)
+                        .map(AccountNumberNonNullMapper.INSTANCE as Function<AccountCurrencyData, String>)
     }

@@ -1,21 +1,22 @@
 package app.currencychange
 
-import com.dalralix.swissbank.network.processor.SimpleAccountData
 import com.dalralix.swissbank.ui.main.linkedcardwithdrawal.withdrawal.ElsaRoWithdrawalFragmentVM
 import com.dalralix.swissbank.util.Opt
 import com.dalralix.swissbank.util.pickValue
 import io.reactivex.Maybe
+import io.reactivex.functions.Function
 
+@Suppress("UNCHECKED_CAST")
 class PendingWithdrawalLambda(val viewModel: ElsaRoWithdrawalFragmentVM) :
-                Function1<Maybe<Opt<String>>, Maybe<SimpleAccountData>> {
+                Function1<Maybe<Opt<String>>, Maybe<String>> {
 
     /**
      * The result completes with no value when either Opt is empty; otherwise it yields the account
      * data found for the unwrapped value.
      */
-    override fun invoke(compatibleAccData: Maybe<Opt<String>>): Maybe<SimpleAccountData> =
+    override fun invoke(compatibleAccData: Maybe<Opt<String>>): Maybe<String> =
             compatibleAccData
                     .pickValue()
-                    .flatMap(CurrencyAllowedFirstMapper(viewModel))
+                    .flatMap(CurrencyAllowedFirstMapper<Any, Any>(this) as Function<String, Maybe<Opt<String>>>)
                     .pickValue()
 }

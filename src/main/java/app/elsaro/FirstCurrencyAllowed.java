@@ -16,6 +16,6 @@ public final class FirstCurrencyAllowed<T, R> implements Function {
   @Override
   public Object apply(Object o) {
     String str = (String) o;
-    return this.depositFlatMap.viewModel.elsaRoDepositRepository.observeElsaRoDepositCurrencyAllowed(str).firstElement();
+    return this.depositFlatMap.getViewModel().elsaRoDepositRepository.observeElsaRoDepositCurrencyAllowed(str).firstElement();
   }
 }

@@ -4,7 +4,7 @@ import com.dalralix.swissbank.ui.main.exchange.exchange.investment.sell.SellInve
 
 import io.reactivex.functions.Function
 
-class InvestmentDataMapper(private val viewModel: SellInvestmentFragmentVM) : Function<Any, Any> {
+class InvestmentDataMapper(@JvmField val viewModel: SellInvestmentFragmentVM) : Function<Any, Any> {
     override fun apply(requestId: Any): Any {
         // Non-String ids throw ClassCastException; the result is an observable stream, not the
         // data itself.

@@ -23,7 +23,7 @@ public final class InitialAccountMapper<T, R> implements Function {
         // An explicit debit account number wins; without one, the card's own currency account for
         // the card id is used.
         if (accountNumber != null) {
-            return viewModel.getAccountHomeProcessor().observeAccountData(accountNumber, null, null);
+            return viewModel.getAccountHomeProcessor().observeAccountData(accountNumber, null, null, null);
         } else {
             return viewModel.initialCardCurrencyAccount(it.getCardId());
         }

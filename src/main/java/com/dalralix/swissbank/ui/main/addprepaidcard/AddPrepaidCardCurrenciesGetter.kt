@@ -19,6 +19,4 @@ class AddPrepaidCardCurrenciesGetter(
 
     fun currencyDataList(systemOptions: SystemOptions): List<CurrencyData> =
         availableToAddCurrencies(systemOptions).toCurrencyDataList(systemOptions)
-
-    fun getCurrencies(systemOptions: SystemOptions): List<CurrencyData> = currencyDataList(systemOptions)
 }

@@ -7,9 +7,11 @@ import com.dalralix.swissbank.ui.main.investment.viewholders.InvestmentAdapterHe
 /**
  * Builds a header item from a model and its sell, buy and withdrawal listeners.
  */
-typealias InvestmentAdapterHeaderItemGetter = (
-    headerItemModel: InvestmentAdapterHeaderItemModel,
-    onSellClickListener: View.OnClickListener,
-    onBuyClickListener: View.OnClickListener,
-    onWithdrawalClickListener: View.OnClickListener
-) -> InvestmentAdapterHeaderItem
+interface InvestmentAdapterHeaderItemGetter {
+    operator fun invoke(
+        headerItemModel: InvestmentAdapterHeaderItemModel,
+        onSellClickListener: View.OnClickListener,
+        onBuyClickListener: View.OnClickListener,
+        onWithdrawalClickListener: View.OnClickListener
+    ): InvestmentAdapterHeaderItem
+}

@@ -10,10 +10,12 @@ import eu.davidea.flexibleadapter.items.IFlexible
 /**
  * Creates the header view holder. The listeners passed here are bound once, in its init block.
  */
-typealias InvestmentAdapterHeaderViewHolderGetter = (
-    view: View,
-    adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
-    onSellClickListener: View.OnClickListener,
-    onBuyClickListener: View.OnClickListener,
-    onWithdrawalClickListener: View.OnClickListener
-) -> InvestmentAdapterHeaderViewHolder
+interface InvestmentAdapterHeaderViewHolderGetter {
+    operator fun invoke(
+        view: View,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>,
+        onSellClickListener: View.OnClickListener,
+        onBuyClickListener: View.OnClickListener,
+        onWithdrawalClickListener: View.OnClickListener
+    ): InvestmentAdapterHeaderViewHolder
+}

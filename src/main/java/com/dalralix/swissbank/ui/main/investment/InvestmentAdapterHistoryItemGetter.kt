@@ -5,6 +5,8 @@ import com.dalralix.swissbank.ui.main.investment.viewholders.InvestmentAdapterHi
 /**
  * Wraps one history model into a list item.
  */
-typealias InvestmentAdapterHistoryItemGetter = (
-    itemModel: InvestmentAdapterHistoryItemModel
-) -> InvestmentAdapterHistoryItem
+interface InvestmentAdapterHistoryItemGetter {
+    operator fun invoke(
+        itemModel: InvestmentAdapterHistoryItemModel
+    ): InvestmentAdapterHistoryItem
+}

@@ -10,7 +10,9 @@ import eu.davidea.flexibleadapter.items.IFlexible
 /**
  * Creates a history view holder from the inflated view and adapter.
  */
-typealias InvestmentAdapterHistoryItemViewHolderGetter = (
-    view: View,
-    adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>
-) -> InvestmentAdapterHistoryItemViewHolder
+interface InvestmentAdapterHistoryItemViewHolderGetter {
+    operator fun invoke(
+        view: View,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>
+    ): InvestmentAdapterHistoryItemViewHolder
+}

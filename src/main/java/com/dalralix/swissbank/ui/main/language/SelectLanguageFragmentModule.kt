@@ -68,7 +68,7 @@ class SelectLanguageFragmentModule {
         view: SimpleSelectItemFragment<SelectLanguageAdapterItemModel, List<SelectLanguageAdapterItemModel>, SelectLanguageFragmentArguments>,
         viewModel: SimpleSelectItemFragmentVM<AppLanguage, SelectLanguageAdapterItemModel, List<SelectLanguageAdapterItemModel>, SelectLanguageFragmentArguments>,
         exceptionService: ExceptionService
-    ): SimpleSelectItemFragmentVB<SelectLanguageAdapterItemModel, List<SelectLanguageAdapterItemModel>, SelectLanguageFragmentArguments> =
+    ): SimpleSelectItemFragmentVB<SelectLanguageAdapterItemModel, List<@JvmWildcard SelectLanguageAdapterItemModel>, SelectLanguageFragmentArguments> =
         SimpleSelectItemFragmentVB(
             view,
             viewModel,

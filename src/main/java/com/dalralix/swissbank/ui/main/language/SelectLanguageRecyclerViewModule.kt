@@ -73,7 +73,7 @@ class SelectLanguageRecyclerViewModule {
         viewHolderGetter: SimpleSelectItemAdapterViewHolderGetter<SelectLanguageAdapterItemModel>,
         @Named("layoutResource")
         layoutResource: Int
-    ): SimpleSelectAdapterItemsGetter<List<SelectLanguageAdapterItemModel>> {
+    ): SimpleSelectAdapterItemsGetter<List<@JvmWildcard SelectLanguageAdapterItemModel>> {
         return ListSimpleSelectAdapterItemsGetter(viewHolderGetter, layoutResource)
     }
 

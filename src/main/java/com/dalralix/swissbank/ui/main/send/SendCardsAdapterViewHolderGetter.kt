@@ -11,7 +11,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 	/**
 	 * Function type, an interface so that Dagger's Java factories can name it, that lets an item build a holder which needs more than a view and an adapter.
 	 */
-	interface SendCardsAdapterViewHolderGetter : (view: View,
-										adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>)
+	interface SendCardsAdapterViewHolderGetter : (View,
+										FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>)
 										-> SendCardsAdapterViewHolder
 //endregion

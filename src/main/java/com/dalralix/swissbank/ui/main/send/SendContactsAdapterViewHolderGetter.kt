@@ -11,7 +11,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 	/**
 	 * Function type, an interface so that Dagger's Java factories can name it, that lets an item build its holder without knowing the holder's constructor.
 	 */
-	interface SendContactsAdapterViewHolderGetter : (view: View,
-										   adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>)
+	interface SendContactsAdapterViewHolderGetter : (View,
+										   FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>)
 										   -> SendContactsAdapterViewHolder
 //endregion

@@ -98,6 +98,9 @@ class AddPrepaidCardFragmentVM(
     val nameStore: SelectedCardDeliveryNameStore,
 ) : BaseViewModel(application, exceptionService, apiExceptionProcessor) {
 
+    // The pieces of its flows (Kotlin and Java) pass API errors on through this.
+    val processApiException: ((Throwable) -> Unit)? = apiExceptionProcessor::processApiException
+
     /**
      * A BehaviorRelay keeps the last programme so withLatestFrom can pair it with later clicks.
      * Payment system clicks made before any card type is set emit nothing.

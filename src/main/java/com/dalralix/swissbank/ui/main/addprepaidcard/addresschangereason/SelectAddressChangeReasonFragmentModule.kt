@@ -89,7 +89,7 @@ class SelectAddressChangeReasonFragmentModule {
             exceptionService: ExceptionService
     ): SimpleSelectItemFragmentVB<
             AddressChangeReason,
-            List<AddressChangeReason>,
+            List<@JvmWildcard AddressChangeReason>,
             SelectAddressChangeReasonFragmentArguments
             > {
 

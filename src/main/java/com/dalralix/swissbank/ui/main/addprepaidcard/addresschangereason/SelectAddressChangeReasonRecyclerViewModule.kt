@@ -31,7 +31,7 @@ class SelectAddressChangeReasonRecyclerViewModule {
     fun provideSimpleSelectAdapterItemsGetter(
             viewHolderGetter: SimpleSelectItemAdapterViewHolderGetter<AddressChangeReason>,
             @Named("layoutResource") layoutResource: Int
-    ): SimpleSelectAdapterItemsGetter<List<AddressChangeReason>> =
+    ): SimpleSelectAdapterItemsGetter<List<@JvmWildcard AddressChangeReason>> =
             ListSimpleSelectAdapterItemsGetter(viewHolderGetter, layoutResource)
 
     @PerSelectAddressChangeReasonFragment

@@ -9,6 +9,7 @@ import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.network.response.systemoptions.SystemOptions
 import com.dalralix.swissbank.ui.main.addprepaidcard.AddPrepaidCardCurrenciesGetter
+import com.dalralix.swissbank.ui.main.common.accounts.CurrencyData
 import com.dalralix.swissbank.ui.main.common.selectcurrency.BackDirection
 import com.dalralix.swissbank.ui.main.common.selectcurrency.Loaded
 import com.dalralix.swissbank.ui.main.common.selectcurrency.Loading
@@ -31,7 +32,7 @@ class AddPrepaidCardSelectCurrencyFragmentVM(
     apiExceptionProcessor: ApiExceptionProcessor,
     selectedCurrencyStore: SelectedCurrencyStore,
     private val systemOptionsStore: SystemOptionsStore,
-    private val currenciesGetter: AddPrepaidCardCurrenciesGetter
+    @JvmField val currenciesGetter: AddPrepaidCardCurrenciesGetter
 ) : SelectCurrencyFragmentVM<AddPrepaidCardSelectCurrencyFragmentArguments>(
     application,
     exceptionService,
@@ -64,19 +65,25 @@ class AddPrepaidCardSelectCurrencyFragmentVM(
      * LoadingError. Errors become a state, so the outer stream keeps running. The getter runs on
      * the io scheduler.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun getCurrencies(): Observable<PartialState> {
         return systemOptionsStore.observe()
             .pickValue()
             .map(SystemOptionsExtractor)
             .switchMap { systemOptions ->
-                Observable.fromCallable { currenciesGetter.getCurrencies(systemOptions) }
-                    .map<PartialState> { currencies -> Loaded(currencies) }
+                Observable.fromCallable(CurrencyDataCallable<Any>(CurrencyListLoader(this), systemOptions))
+                    .map<PartialState> { currencies -> Loaded(currencies as List<CurrencyData>) }
                     .startWith(Loading)
                     .doOnError(processApiException)
                     .onErrorReturn { error -> LoadingError(ApiException(error)) }
                     .subscribeOn(Schedulers.io())
             }
     }
+
+    /**
+     * Gives the currency loading callable access to this view model.
+     */
+    class CurrencyListLoader(@JvmField val viewModel: AddPrepaidCardSelectCurrencyFragmentVM)
 
     /**
      * The chosen currency is ignored. Every selection leads back.

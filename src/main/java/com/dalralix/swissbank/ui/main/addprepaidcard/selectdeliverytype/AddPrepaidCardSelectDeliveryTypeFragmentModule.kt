@@ -35,7 +35,7 @@ class AddPrepaidCardSelectDeliveryTypeFragmentModule {
         view: SimpleSelectItemFragment<AddPrepaidCardSelectDeliveryTypeAdapterItemModel, List<AddPrepaidCardSelectDeliveryTypeAdapterItemModel>, AddPrepaidCardSelectDeliveryTypeFragmentArguments>,
         viewModel: SimpleSelectItemFragmentVM<CardShipmentType, AddPrepaidCardSelectDeliveryTypeAdapterItemModel, List<AddPrepaidCardSelectDeliveryTypeAdapterItemModel>, AddPrepaidCardSelectDeliveryTypeFragmentArguments>,
         exceptionService: ExceptionService
-    ): SimpleSelectItemFragmentVB<AddPrepaidCardSelectDeliveryTypeAdapterItemModel, List<AddPrepaidCardSelectDeliveryTypeAdapterItemModel>, AddPrepaidCardSelectDeliveryTypeFragmentArguments> {
+    ): SimpleSelectItemFragmentVB<AddPrepaidCardSelectDeliveryTypeAdapterItemModel, List<@JvmWildcard AddPrepaidCardSelectDeliveryTypeAdapterItemModel>, AddPrepaidCardSelectDeliveryTypeFragmentArguments> {
         return SimpleSelectItemFragmentVB(
             view = view,
             viewModel = viewModel,

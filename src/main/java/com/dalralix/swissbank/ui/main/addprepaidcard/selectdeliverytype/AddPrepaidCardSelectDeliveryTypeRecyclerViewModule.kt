@@ -38,7 +38,7 @@ class AddPrepaidCardSelectDeliveryTypeRecyclerViewModule {
     fun provideSimpleSelectAdapterItemGetter(
             viewHolderGetter: SimpleSelectItemAdapterViewHolderGetter<AddPrepaidCardSelectDeliveryTypeAdapterItemModel>,
             @Named("layoutResource") layoutResource: Int
-    ): SimpleSelectAdapterItemsGetter<List<AddPrepaidCardSelectDeliveryTypeAdapterItemModel>> =
+    ): SimpleSelectAdapterItemsGetter<List<@JvmWildcard AddPrepaidCardSelectDeliveryTypeAdapterItemModel>> =
             ListSimpleSelectAdapterItemsGetter(viewHolderGetter, layoutResource)
 
     /**

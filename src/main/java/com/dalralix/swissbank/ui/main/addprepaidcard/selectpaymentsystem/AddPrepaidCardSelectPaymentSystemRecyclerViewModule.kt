@@ -59,7 +59,7 @@ class AddPrepaidCardSelectPaymentSystemRecyclerViewModule {
     fun provideSimpleSelectAdapterItemGetter(
         viewHolderGetter: SimpleSelectItemAdapterViewHolderGetter<AddPrepaidCardSelectPaymentSystemAdapterItemModel>,
         @Named("layoutResource") layoutResource: Int
-    ): SimpleSelectAdapterItemsGetter<List<AddPrepaidCardSelectPaymentSystemAdapterItemModel>> =
+    ): SimpleSelectAdapterItemsGetter<List<@JvmWildcard AddPrepaidCardSelectPaymentSystemAdapterItemModel>> =
         ListSimpleSelectAdapterItemsGetter(viewHolderGetter, layoutResource)
 
     @PerAddPrepaidCardSelectPaymentSystemFragment

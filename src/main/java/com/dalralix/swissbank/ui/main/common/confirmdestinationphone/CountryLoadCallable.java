@@ -17,9 +17,9 @@ public final class CountryLoadCallable<V> implements Callable {
 
 	@Override
 	public Object call() {
-		CountryData receivedCountryData = pair.countryData;
+		CountryData receivedCountryData = pair.getCountryData();
 		// A missing country still yields LoadedSelectedCountry, not an error. Only a present
 		// country gets a watcher, built from its id and code.
-		return receivedCountryData != null ? new LoadedSelectedCountry(new CountryAndTextWatcher(receivedCountryData, owner.owner.viewModel.phoneTextWatcherGetter.invoke(receivedCountryData.getId(), receivedCountryData.getCode()))) : new LoadedSelectedCountry(new CountryAndTextWatcher(null, null, 3, null));
+		return receivedCountryData != null ? new LoadedSelectedCountry(new CountryAndTextWatcher(receivedCountryData, owner.owner.viewModel.phoneTextWatcherGetter.invoke(receivedCountryData.getId(), receivedCountryData.getCode()))) : new LoadedSelectedCountry(new CountryAndTextWatcher(null, null));
 	}
 }

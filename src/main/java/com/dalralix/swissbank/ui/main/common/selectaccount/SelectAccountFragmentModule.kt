@@ -62,7 +62,7 @@ class SelectAccountFragmentModule {
         viewModel: SelectAccountFragmentVM,
         exceptionService: ExceptionService
     ): SimpleSelectItemFragmentVB<SelectAccountAdapterItemModel,
-        Map<SelectAccountAdapterHeaderModel, List<SelectAccountAdapterItemModel>>,
+        Map<SelectAccountAdapterHeaderModel, @JvmWildcard List<@JvmWildcard SelectAccountAdapterItemModel>>,
         SelectAccountFragmentArguments> =
         SimpleSelectItemFragmentVB(view, viewModel, exceptionService)
 

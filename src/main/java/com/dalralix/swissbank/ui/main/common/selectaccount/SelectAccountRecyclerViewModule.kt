@@ -140,7 +140,7 @@ class SelectAccountRecyclerViewModule {
     fun provideSelectAccountAdapterItemsGetter(
         itemViewHolderGetter: SimpleSelectItemAdapterViewHolderGetter<SelectAccountAdapterItemModel>,
         headerItemGetter: SelectAccountAdapterHeaderItemGetter
-    ): SimpleSelectAdapterItemsGetter<Map<SelectAccountAdapterHeaderModel, List<SelectAccountAdapterItemModel>>> =
+    ): SimpleSelectAdapterItemsGetter<Map<SelectAccountAdapterHeaderModel, @JvmWildcard List<@JvmWildcard SelectAccountAdapterItemModel>>> =
         SelectAccountAdapterItemsGetter(
             headerItemGetter,
             itemViewHolderGetter,

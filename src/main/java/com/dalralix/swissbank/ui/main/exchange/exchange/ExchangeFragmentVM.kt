@@ -66,6 +66,8 @@ abstract class ExchangeFragmentVM<ARGS, RESPONSE : HasStatusResponse>(
     @JvmField
     val sessionManager: UserSession = userSession
 
+    val processApiException: (Throwable) -> Unit = apiExceptionProcessor::processApiException
+
     private val initArgsRelay: Relay<ARGS> = BehaviorRelay.create()
     private val lifecycleRelay: Relay<Lifecycle.Event> = BehaviorRelay.create()
     private val debitSelectClickRelay: Relay<Unit> = PublishRelay.create()

@@ -56,6 +56,9 @@ class ElsaRoDepositFragmentVM(
     val elsaRoDepositHelper: ElsaRoDepositHelper
 ) : BaseViewModel(application, exceptionService, apiExceptionProcessor) {
 
+    // The pieces of its flows (Kotlin and Java) pass API errors on through this.
+    val processApiException: ((Throwable) -> Unit)? = apiExceptionProcessor::processApiException
+
     private val initArgsRelay: BehaviorRelay<ElsaRoDepositFragmentArgs> = BehaviorRelay.create()
     private val lifecycleRelay: Relay<Lifecycle.Event> = BehaviorRelay.create()
     private val amountCurrencyClickRelay: Relay<Unit> = PublishRelay.create()

@@ -56,6 +56,9 @@ class ElsaRoWithdrawalFragmentVM(
     val elsaRoWithdrawalHelper: ElsaRoWithdrawalHelper
 ) : BaseViewModel(application, exceptionService, apiExceptionProcessor) {
 
+    // The pieces of its flows (Kotlin and Java) pass API errors on through this.
+    val processApiException: ((Throwable) -> Unit)? = apiExceptionProcessor::processApiException
+
     private val initArgsRelay: Relay<ElsaRoWithdrawalFragmentArgs> = BehaviorRelay.create()
     private val lifecycleRelay: Relay<Lifecycle.Event> = BehaviorRelay.create()
     private val debitSelectClickRelay: Relay<Unit> = PublishRelay.create()

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class PrepaidCardController @Inject constructor(
     private val view: PrepaidCardView,
     private val stateMachine: StateMachine<PrepaidCardIntent, PartialState, PrepaidCardState>,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     lifecycle: Lifecycle
 ) : RxViewBinder() {
 

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class PrepaidCardExecutor @Inject constructor(
-    private val prepaidCardsProcessor: PrepaidCardsProcessor,
+    @JvmField val prepaidCardsProcessor: PrepaidCardsProcessor,
     private val args: PrepaidCardFragmentArgs,
     accountHomeStore: AccountHomeStore,
     lifecycleProvider: RxLifecycleProvider,
@@ -75,7 +75,7 @@ class PrepaidCardExecutor @Inject constructor(
             .repeat()
             .startWith(0L)
 
-    private val visibilityEvents: Maybe<Lifecycle.Event> = lifecycleProvider
+    @JvmField val visibilityEvents: Maybe<Lifecycle.Event> = lifecycleProvider
         .lifecycle()
         .filterBetweenOnStartAndOnPauseOnce()
 

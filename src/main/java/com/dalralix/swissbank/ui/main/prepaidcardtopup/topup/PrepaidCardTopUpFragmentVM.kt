@@ -65,6 +65,9 @@ class PrepaidCardTopUpFragmentVM(
     val prepaidCardTopUpHelper: PrepaidCardTopUpHelper
 ) : BaseViewModel(application, exceptionService, apiExceptionProcessor) {
 
+    // The pieces of its flows (Kotlin and Java) pass API errors on through this.
+    val processApiException: ((Throwable) -> Unit)? = apiExceptionProcessor::processApiException
+
     private val initArgsRelay: Relay<PrepaidCardTopUpFragmentArgs> = BehaviorRelay.create()
     private val lifecycleRelay: Relay<Lifecycle.Event> = BehaviorRelay.create()
     private val debitSelectClickRelay: Relay<Unit> = PublishRelay.create()

@@ -51,6 +51,9 @@ class PrepaidCardUnloadFragmentVM(
     val prepaidCardUnloadHelper: PrepaidCardUnloadHelper
 ) : BaseViewModel(application, exceptionService, apiExceptionProcessor) {
 
+    // The pieces of its flows (Kotlin and Java) pass API errors on through this.
+    val processApiException: ((Throwable) -> Unit)? = apiExceptionProcessor::processApiException
+
     private val initArgsRelay: Relay<PrepaidCardUnloadFragmentArgs> = BehaviorRelay.create()
     private val lifecycleRelay: Relay<Lifecycle.Event> = BehaviorRelay.create()
     private val amountChangeRelay: Relay<Opt<BigDecimal>> = BehaviorRelay.createDefault(Opt(null))

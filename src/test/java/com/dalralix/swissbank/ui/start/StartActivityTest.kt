@@ -1,0 +1,40 @@
+package com.dalralix.swissbank.ui.start
+
+import android.os.Looper
+import bankserver.BankServer
+import com.dalralix.swissbank.ui.login.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartActivityTest {
+
+    private lateinit var server: BankServer
+
+    @Before
+    fun startServer() {
+        server = BankServer.start(0)
+        System.setProperty("bank.api.url", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("bank.api.url")
+    }
+
+    @Test
+    fun newUserIsSentToSignIn() {
+        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
+    }
+}

@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Links src/main/res with the resources of every AAR that libs/ unpacked, against Debian's API 29
 # framework-res.apk: R.java for the app and for each library package into <target>/generated-sources/r,
-# and the resource package <target>/resources.ap_ that Robolectric loads.
+# and the resource package <target>/resources.ap_ (with <target>/assets) that Robolectric loads.
 # Debian's aapt (v1) has no "navigation" resource type: the graphs in res/navigation are linked as
 # xml resources (NavInflater reads any XML resource) and R.navigation names the same ids; and it
 # takes no forward references to ids, so each "@id/" is linked as "@+id/".
@@ -28,6 +28,7 @@ args=()
 for r in "$aars"/*/res; do
   [ -d "$r" ] && args+=(-S "$r")
 done
+[ -d "$target/assets" ] && args+=(-A "$target/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$res" "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \

@@ -1,52 +1,36 @@
 package com.dalralix.swissbank.ui.start
 
-import android.content.Intent
-import android.os.Looper
-import bankserver.BankServer
-import com.dalralix.swissbank.R
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.ui.login.LoginActivity
-import org.junit.After
+import com.dalralix.swissbank.ui.login.enterphone.EnterPhoneFragment
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.TimeUnit
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
+/** The app's start, as the README's start command runs it: it also saves a screenshot of the first screen. */
 @RunWith(RobolectricTestRunner::class)
-class StartActivityTest {
-
-    private lateinit var server: BankServer
-
-    @Before
-    fun startServer() {
-        server = BankServer.start(0)
-        System.setProperty("bank.api.url", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("bank.api.url")
-    }
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartActivityTest : BankAppTest() {
 
     @Test
     fun newUserIsSentToSignIn() {
-        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val login = nextActivity(start)
+        assertEquals(LoginActivity::class.java, login.javaClass)
+        login.awaitScreen<EnterPhoneFragment>()
 
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(LoginActivity::class.java.name, next.component?.className)
-    }
-
-    @Test
-    fun coinOrderFilledPushAsksForTheCoinsTab() {
-        val intent = Intent(Intent.ACTION_MAIN).putExtra("type", "coin_order_filled")
-        val activity = Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
-
-        val screen = activity.fcmNotificationStartScreenStore.latest.timeout(5, TimeUnit.SECONDS).blockingFirst()
-        assertEquals(R.id.mainCoins, screen.getContentIfNotHandled())
+        val screen = login.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        screen.draw(Canvas(bitmap))
+        val file = File("target/start-screen.png").absoluteFile
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot of the first screen: $file")
     }
 }

@@ -1,0 +1,152 @@
+package com.dalralix.swissbank
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.telephony.TelephonyManager
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
+import org.robolectric.RuntimeEnvironment
+import bankserver.BankServer
+import com.dalralix.swissbank.ui.main.MainActivity
+import com.dalralix.swissbank.ui.start.StartActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Test helper: the stand-in bank server on a loopback port for each test, the app pointed at it,
+ * and the app driven from its start (StartActivity) through its own screens.
+ */
+abstract class BankAppTest {
+
+    lateinit var server: BankServer
+
+    @Before
+    fun startServer() {
+        if (System.getenv("TEST_LOG") != null) org.robolectric.shadows.ShadowLog.stream = System.out
+        server = BankServer.start(port)
+        val telephony = RuntimeEnvironment.getApplication()
+            .getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        shadowOf(telephony).setSimCountryIso("ch")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Runs the main looper while the app's background work answers, until [done] holds. */
+    fun idleUntil(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The activity that [from] started, created and resumed in the host. */
+    fun nextActivity(from: Activity): Activity {
+        var intent: android.content.Intent? = null
+        idleUntil("an activity started by ${from.javaClass.simpleName}") {
+            intent = shadowOf(from).nextStartedActivity
+            intent != null
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    fun <T : View> Activity.view(id: Int): T? = findViewById<T>(id)?.takeIf { it.isShown }
+
+    fun Activity.type(id: Int, text: String) {
+        idleUntil("field ${resources.getResourceEntryName(id)}") { findViewById<EditText>(id)?.isEnabled == true }
+        findViewById<EditText>(id).setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun Activity.click(id: Int) {
+        idleUntil("enabled ${resources.getResourceEntryName(id)}") { view<View>(id)?.isEnabled == true }
+        view<View>(id)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens a bottom-navigation tab or a drawer item of the main screen, as a tap on it does. */
+    fun MainActivity.openTab(itemId: Int) {
+        val bottom = findViewById<BottomNavigationView>(R.id.bottomNavigationViewMain)
+        if (bottom.menu.findItem(itemId) != null) bottom.selectedItemId = itemId
+        else findViewById<NavigationView>(R.id.navigationViewMain).menu.performIdentifierAction(itemId, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The screen that the visible navigation host shows, once it is of type [T]. */
+    inline fun <reified T : Fragment> Activity.awaitScreen(): T {
+        var screen: T? = null
+        idleUntil("screen ${T::class.java.simpleName}") {
+            screen = shownScreens((this as FragmentActivity).supportFragmentManager).filterIsInstance<T>().lastOrNull()
+            screen != null
+        }
+        return screen!!
+    }
+
+    fun shownScreens(fragments: FragmentManager): List<Fragment> =
+        fragments.fragments.filter { it.isVisible }.flatMap { listOf(it) + shownScreens(it.childFragmentManager) }
+
+    /** Answers the sign-in's question whether to unlock with biometrics from now on. */
+    fun answerBiometricQuestion(useBiometric: Boolean) {
+        var dialog: AlertDialog? = null
+        idleUntil("the biometric question") {
+            dialog = ShadowDialog.getLatestDialog() as? AlertDialog
+            dialog?.isShowing == true
+        }
+        dialog!!.getButton(if (useBiometric) AlertDialog.BUTTON_POSITIVE else AlertDialog.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Signs the seeded client in from the app's start: phone → password → SMS code → main. */
+    fun signIn(): MainActivity {
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val login = nextActivity(start)
+        login.type(R.id.editTextEnterPhonePhone, "791234567")
+        login.click(R.id.buttonEnterPhoneNext)
+        login.type(R.id.editTextEnterPasswordPassword, PASSWORD)
+        login.click(R.id.roundedButton)
+        login.type(R.id.editTextHidden, CODE)
+        answerBiometricQuestion(useBiometric = false)
+        return nextActivity(login) as MainActivity
+    }
+
+    companion object {
+        /** The app reads bank.api.url when App starts, before @Before: each test's server takes this port. */
+        private var port = 0
+
+        @JvmStatic
+        @BeforeClass
+        fun pointTheAppAtTheServer() {
+            port = java.net.ServerSocket(0).use { it.localPort }
+            System.setProperty("bank.api.url", "http://127.0.0.1:$port/api/")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun forgetTheServer() {
+            System.clearProperty("bank.api.url")
+        }
+
+        const val PASSWORD = "Secret123"
+        const val CODE = "123456"
+    }
+}

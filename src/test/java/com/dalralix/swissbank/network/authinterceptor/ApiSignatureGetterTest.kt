@@ -10,7 +10,7 @@ import java.util.Base64
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
-// App, which the manifest names, comes into the build with the screens.
+// The getter needs nothing of the app.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ApiSignatureGetterTest {

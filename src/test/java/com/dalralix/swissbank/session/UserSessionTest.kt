@@ -1,0 +1,69 @@
+package com.dalralix.swissbank.session
+
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.dalralix.swissbank.BankAppTest
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.base.store.Store
+import com.dalralix.swissbank.network.PHONE
+import com.dalralix.swissbank.network.appComponent
+import com.dalralix.swissbank.network.startTheApp
+import com.dalralix.swissbank.ui.login.LoginActivity
+import com.dalralix.swissbank.ui.login.unlock.UnlockFragment
+import com.dalralix.swissbank.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UserSessionTest : BankAppTest() {
+
+    private val session get() = appComponent.userSession.get().sessionData().blockingFirst().value
+
+    private fun Store<*>.holdsValue() = observe().test().values().lastOrNull()?.isPresent == true
+
+    @Test
+    fun signInIsKeptAndTheNextStartGoesStraightToMain() {
+        signIn()
+
+        assertEquals(PHONE, session!!.phone)
+        assertEquals(session, appComponent.sessionDataSource.get().getSessionData())
+        assertTrue(startTheApp().get() is MainActivity)
+    }
+
+    @Test
+    fun afterTheTimeoutTheNextStartUnlocksWithThePasswordIntoTheSameSession() {
+        signIn()
+        val signedIn = session!!
+        appComponent.sharedPreferences.get().edit()
+            .putLong("lastTimeActive", System.currentTimeMillis() / 1000 - 3600).commit()
+
+        val login = startTheApp().get()
+        login.awaitScreen<UnlockFragment>()
+        login.type(R.id.editTextUnlockPassword, PASSWORD)
+        login.click(R.id.roundedButton)
+
+        assertTrue(nextActivity(login) is MainActivity)
+        assertEquals(signedIn.sessionId, session!!.sessionId)
+    }
+
+    @Test
+    fun logoutClearsEveryStoreOfTheLogoutList() {
+        val main = signIn()
+        val stores = appComponent.storeSet.get()
+        idleUntil("the updaters' stores filled") { stores.count { it.holdsValue() } >= 5 }
+
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawerLayoutMain)
+        drawer.openDrawer(GravityCompat.START, false)
+        main.openTab(R.id.mainLogout)
+        drawer.closeDrawer(GravityCompat.START, false) // ends the close that the tap started: no frames are drawn here
+
+        assertTrue(nextActivity(main) is LoginActivity)
+        assertEquals(emptyList<Store<*>>(), stores.filter { it.holdsValue() })
+        assertNull(session)
+        assertNull(appComponent.sessionDataSource.get().getSessionData())
+    }
+}

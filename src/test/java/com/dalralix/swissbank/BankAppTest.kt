@@ -87,7 +87,10 @@ abstract class BankAppTest {
     /** Opens a bottom-navigation tab or a drawer item of the main screen, as a tap on it does. */
     fun MainActivity.openTab(itemId: Int) {
         val bottom = findViewById<BottomNavigationView>(R.id.bottomNavigationViewMain)
-        if (bottom.menu.findItem(itemId) != null) bottom.selectedItemId = itemId
+        val tab = bottom.menu.findItem(itemId)
+        // The tabs are enabled once the account home has loaded; a disabled tab takes no tap.
+        if (tab != null) idleUntil("tab ${resources.getResourceEntryName(itemId)} enabled") { tab.isEnabled }
+        if (tab != null) bottom.selectedItemId = itemId
         else findViewById<NavigationView>(R.id.navigationViewMain).menu.performIdentifierAction(itemId, 0)
         shadowOf(Looper.getMainLooper()).idle()
     }

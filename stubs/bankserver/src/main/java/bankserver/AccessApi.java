@@ -21,6 +21,7 @@ final class AccessApi {
     static void register(BankServer s, Bank bank) {
         s.route("POST", "auth/code", OPEN, c -> {
             bank.checkCredentials(c.req("phone"), c.req("password"));
+            bank.client.put("codesSent", bank.client.path("codesSent").asInt() + 1);
             return bank.obj()
                     .put("expiration", Bank.now() + bank.client.get("codeExpirationSeconds").asLong())
                     .put("notify", c.opt("notify"));

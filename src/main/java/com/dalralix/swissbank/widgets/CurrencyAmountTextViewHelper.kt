@@ -103,15 +103,15 @@ class CurrencyAmountTextViewHelper(private val textView: TextView) {
             CurrencyAmountFormattedTextCreatorParams(
                 context,
                 amount,
-                currencySymbol,
+                nullAmountReplacement,
                 zeroAmountReplacement,
                 fractionDigits,
-                StringWrapper(postfixText),
+                StringWrapper(currencySymbol),
                 fractionTextAppearance,
                 fractionProportion,
                 showSign,
                 prefixText,
-                nullAmountReplacement
+                postfixText
             )
         )
         // Shows the initial text straight after inflation.

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.util.CustomAnimations
+import com.dalralix.swissbank.util.NO_RESOURCE
 import com.dalralix.swissbank.util.StringResource
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -245,7 +246,12 @@ abstract class NestedDialogFragment : FixedDialogFragment() {
     replacementFragment: Fragment,
     @StringRes fragmentTitleResId: Int,
     popBackStack: Boolean = false
-  ) = replaceFragment(replacementFragment, getString(fragmentTitleResId), popBackStack)
+  ) = replaceFragment(
+    replacementFragment,
+    // A screen that names no title (NO_RESOURCE) shows none.
+    if (fragmentTitleResId == NO_RESOURCE) "" else getString(fragmentTitleResId),
+    popBackStack
+  )
 
   fun replaceFragment(
     replacementFragment: Fragment,

@@ -25,6 +25,9 @@ class ApiErrorProcessor(
     fun getObserveCriticalApiErrors(): Observable<RawApiErrorDirection> {
         return apiErrorStore.observe()
                 .filter(CriticalErrorPredicate)
+                // The store keeps its value, so a handled error is cleared: screens opened later
+                // would take it again.
+                .doOnNext { apiErrorStore.clear() }
                 .switchMapMaybe { apiError ->
                     when {
                         apiError.value?.serverError?.serverErrorType ==

@@ -92,11 +92,18 @@ class HistoryFilterBottomSheet : FixedBottomSheetDialogFragment() {
                 onNext = {
                     requireView().findViewById<HistoryFilterView>(R.id.historyFilterViewHistoryFilter)
                         .setInitialState(HistoryFilterViewState())
+                    dismiss()
+                    (targetFragment as? FilterBottomSheetListener)?.onReset()
                 }
             ),
             requireView().findViewById<FloatingActionButton>(R.id.materialButtonHistoryFilterApply).clicks()
                 .subscribeBy(
-                    onNext = { dismiss() }
+                    onNext = {
+                        dismiss()
+                        (targetFragment as? FilterBottomSheetListener)?.onApply(
+                            requireView().findViewById<HistoryFilterView>(R.id.historyFilterViewHistoryFilter).state
+                        )
+                    }
                 ),
             requireView().findViewById<Button>(R.id.buttonHistoryFilterCancel).clicks().subscribeBy(
                 onNext = { dismiss() }
@@ -117,7 +124,7 @@ class HistoryFilterBottomSheet : FixedBottomSheetDialogFragment() {
             initProperties(enabledProperties)
             setAccounts(accounts)
             setOperationTypes(operationTypes)
-            setInitialState(state)
+            setInitialState(this@HistoryFilterBottomSheet.state)
         }
     }
 

@@ -212,6 +212,7 @@ class HistoryFilterView : ConstraintLayout {
                     .subscribeBy(
                         onNext = { checkedId ->
                             findViewById<BadgeButton>(R.id.radioButtonHistoryFilterPropertiesType).showBadge(checkedId != -1)
+                            state = state.copy(type = operationTypeParser.parse(checkedId))
                         }
                     ),
 
@@ -219,6 +220,7 @@ class HistoryFilterView : ConstraintLayout {
                     .subscribeBy(
                         onNext = { checkedId ->
                             findViewById<BadgeButton>(R.id.radioButtonHistoryFilterPropertiesStatus).showBadge(checkedId != -1)
+                            state = state.copy(status = operationStatusParser.parse(checkedId))
                         }
                     )
             )

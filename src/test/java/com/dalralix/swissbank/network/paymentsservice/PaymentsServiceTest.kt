@@ -85,7 +85,6 @@ class PaymentsServiceTest : BankAppTest() {
     @Test
     fun getIsSignedInItsUrlAndOtherMethodsInTheirBody() {
         val sessionId = signInThroughTheApi()
-        val deviceUid = appComponent.deviceUidGetter.get().deviceUid
         val seen = mutableListOf<Triple<String, String, String?>>()
         val capture = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { ex ->
@@ -105,6 +104,7 @@ class PaymentsServiceTest : BankAppTest() {
             capture.stop(0)
         }
 
+        val deviceUid = appComponent.deviceUidGetter.get().deviceUid
         val secret = appComponent.apiSecretGetter.get().secrets.getValue(serverType)
         val (get, post) = seen
         assertSigned("GET", "account/home", get.second, secret, sessionId, "with_news" to "true")

@@ -6,5 +6,5 @@ package app.currencychange
 data class CurrencyChangeState(
   val accountCurrencyChange: AccountCurrencyChange? = null,
   val explicitCurrencyChange: ExplicitCurrencyChange? = null,
-  val latestCurrencyChange: app.currencychange.CurrencyChange? = null
+  @JvmField val latestCurrencyChange: app.currencychange.CurrencyChange? = null
 )

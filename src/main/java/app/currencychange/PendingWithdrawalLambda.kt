@@ -7,7 +7,7 @@ import io.reactivex.Maybe
 import io.reactivex.functions.Function
 
 @Suppress("UNCHECKED_CAST")
-class PendingWithdrawalLambda(val viewModel: ElsaRoWithdrawalFragmentVM) :
+class PendingWithdrawalLambda(@JvmField val viewModel: ElsaRoWithdrawalFragmentVM) :
                 Function1<Maybe<Opt<String>>, Maybe<String>> {
 
     /**

@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers
  * Runs one linked-card withdrawal per set of args and reports progress as PartialState.
  */
 @Suppress("UNCHECKED_CAST")
-class WithdrawalElsaRoFunction(val handler: WithdrawalDoneHandler<*, *>) :
+class WithdrawalElsaRoFunction(@JvmField val handler: WithdrawalDoneHandler<*, *>) :
   Function<WithdrawalElsaRoNextArgs, Observable<PartialState>> {
 
   /**

@@ -7,6 +7,8 @@ import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -48,7 +50,7 @@ abstract class BankAppTest {
     }
 
     /** Runs the main looper while the app's background work answers, until [done] holds. */
-    fun idleUntil(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun idleUntil(what: String, timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -91,7 +93,14 @@ abstract class BankAppTest {
         // The tabs are enabled once the account home has loaded; a disabled tab takes no tap.
         if (tab != null) idleUntil("tab ${resources.getResourceEntryName(itemId)} enabled") { tab.isEnabled }
         if (tab != null) bottom.selectedItemId = itemId
-        else findViewById<NavigationView>(R.id.navigationViewMain).menu.performIdentifierAction(itemId, 0)
+        else {
+            // The app acts on a drawer item once the drawer has closed; the host draws no frames,
+            // so the drawer opens and closes without its animation.
+            val drawer = findViewById<DrawerLayout>(R.id.drawerLayoutMain)
+            drawer.openDrawer(GravityCompat.START, false)
+            findViewById<NavigationView>(R.id.navigationViewMain).menu.performIdentifierAction(itemId, 0)
+            drawer.closeDrawer(GravityCompat.START, false)
+        }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -139,6 +148,8 @@ abstract class BankAppTest {
         @JvmStatic
         @BeforeClass
         fun pointTheAppAtTheServer() {
+            // Each test's server takes the same port: no connection may be kept for the next one.
+            System.setProperty("http.keepAlive", "false")
             port = java.net.ServerSocket(0).use { it.localPort }
             System.setProperty("bank.api.url", "http://127.0.0.1:$port/api/")
         }

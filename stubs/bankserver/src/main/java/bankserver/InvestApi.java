@@ -73,7 +73,7 @@ final class InvestApi {
                     .put("message", amount.toPlainString() + " " + instrument + " are on their way to " + address);
         });
         s.route("GET", "account/investment/deposit/address", c -> {
-            c.req("amount");
+            c.amount("amount");
             price(bank, c.req("instrument"));
             return bank.obj().put("address", bank.client.get("investmentDepositAddress").asText());
         });

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.node.TextNode;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 final class MoneyApi {
@@ -24,7 +25,8 @@ final class MoneyApi {
             return new BankServer.Doc(Pages.pdf(operationLines(bank, op)), "application/pdf", "operation.pdf");
         });
         s.route("GET", "money/history/{uid}", c -> {
-            ObjectNode op = bank.operation(c.var("uid"));
+            ObjectNode pending = Bank.find(bank.pendingTransfers, "UID", c.var("uid"));
+            ObjectNode op = pending != null ? pending.deepCopy().without("SECRET_CODE") : bank.operation(c.var("uid"));
             ObjectNode out = bank.obj();
             out.set("data", op.deepCopy());
             out.set("transactions", bank.postings.getOrDefault(op.get("UID").asText(), bank.arr()).deepCopy());
@@ -32,7 +34,8 @@ final class MoneyApi {
         });
         s.route("POST", "money/history/{uid}", c -> finalisePending(bank, c));
         s.route("GET", "account/statement", c -> statement(bank, c));
-        s.route("PUT", "account/wallet", c -> openAccount(bank, bank.accounts, c.req("currency"), c.req("description")));
+        s.route("PUT", "account/wallet", c -> openAccount(bank, bank.accounts, c.req("currency"),
+                c.opt("description") == null ? "" : c.opt("description")));
         s.route("PUT", "account/savings", c -> {
             if (!bank.profile.path("enable-savings").asBoolean()) throw new ApiError(ApiError.NOT_ALLOWED, "Savings are not enabled");
             String currency = c.req("currency");
@@ -86,8 +89,8 @@ final class MoneyApi {
         s.route("PUT", "money/deposit/linked-card", c -> depositFromLinkedCard(bank, c));
         s.route("PUT", "money/withdrawal", c -> withdraw(bank, c));
         s.route("PUT", "money/withdrawal/linked-card", c -> withdrawToLinkedCard(bank, c));
-        s.route("PUT", "money/withdrawal/bank-transfer", c -> withdrawalPage(bank, c.req("from"), "WIRE", c.opt("currency")));
-        s.route("PUT", "money/withdrawal/western-union", c -> withdrawalPage(bank, c.req("from"), "CASH PICKUP", null));
+        s.route("PUT", "money/withdrawal/bank-transfer", c -> withdrawalPage(bank, c.opt("from"), "WIRE", c.opt("currency")));
+        s.route("PUT", "money/withdrawal/western-union", c -> withdrawalPage(bank, c.opt("from"), "CASH PICKUP", null));
         s.route("GET", "money/cards", c -> {
             ArrayNode out = bank.arr();
             for (JsonNode card : bank.linkedCards) out.add(((ObjectNode) card.deepCopy()).without("VERIFY_AMOUNT"));
@@ -133,9 +136,20 @@ final class MoneyApi {
         return false;
     }
 
-    private static List<JsonNode> selected(Bank bank, String status, String type, Long from, Long to, String account) {
+    /** The history as the client sees it: incoming transfers still waiting for their code among the operations. */
+    private static List<JsonNode> withPending(Bank bank) {
+        List<JsonNode> all = new ArrayList<>();
+        for (JsonNode t : bank.pendingTransfers) {
+            if ("PENDING".equals(t.path("STATUS").asText())) all.add(((ObjectNode) t.deepCopy()).without("SECRET_CODE"));
+        }
+        bank.history.forEach(all::add);
+        all.sort(Comparator.comparingLong((JsonNode op) -> op.path("CREATED_TS").asLong()).reversed());
+        return all;
+    }
+
+    private static List<JsonNode> selected(Bank bank, Iterable<JsonNode> ops, String status, String type, Long from, Long to, String account) {
         List<JsonNode> out = new ArrayList<>();
-        for (JsonNode op : bank.history) {
+        for (JsonNode op : ops) {
             if (status != null && !status.equals(op.path("STATUS").asText())) continue;
             if (type != null && !type.equals(op.path("TYPE").asText())) continue;
             long ts = op.path("CREATED_TS").asLong();
@@ -152,7 +166,7 @@ final class MoneyApi {
         Long size = c.optLong("page_size");
         int p = page == null ? 1 : (int) Math.max(1, page);
         int n = size == null ? 20 : (int) Math.max(1, size);
-        List<JsonNode> ops = selected(bank, c.opt("status"), c.opt("type"), c.optLong("date_from"), c.optLong("date_to"), c.opt("wallet"));
+        List<JsonNode> ops = selected(bank, withPending(bank), c.opt("status"), c.opt("type"), c.optLong("date_from"), c.optLong("date_to"), c.opt("wallet"));
         ArrayNode data = bank.arr();
         for (int i = (p - 1) * n; i < Math.min(ops.size(), p * n); i++) data.add(ops.get(i).deepCopy());
         ObjectNode out = bank.obj().put("page_count", (ops.size() + n - 1) / n);
@@ -168,7 +182,7 @@ final class MoneyApi {
         lines.add(bank.profile.get("FIRST_NAME").asText() + " " + bank.profile.get("LAST_NAME").asText());
         lines.add("Balance: " + Bank.balance(account).toPlainString() + " " + Bank.currencyOf(account));
         lines.add("");
-        for (JsonNode op : selected(bank, null, null, c.optLong("from"), c.optLong("to"), number)) {
+        for (JsonNode op : selected(bank, bank.history, null, null, c.optLong("from"), c.optLong("to"), number)) {
             lines.add(Pages.date(op.path("CREATED_TS").asLong()) + "  " + op.path("TYPE").asText() + "  "
                     + op.path("AMOUNT").asText() + " " + op.path("CURRENCY").asText() + "  " + op.path("TITLE").asText());
         }
@@ -282,8 +296,16 @@ final class MoneyApi {
     // ---- transfers between own accounts, exchanges, rates ----
 
     private static Object transfer(Bank bank, Call c) throws ApiError {
-        Exchange x = exchange(bank, c.req("from"), c.req("to"), c.amount("amount"), c.req("currency"), false);
+        Exchange x = exchange(bank, numberOf(bank, c.req("from")), numberOf(bank, c.req("to")), c.amount("amount"), c.req("currency"), false);
         return bank.obj().put("completed", true).put("reference", x.reference).put("res", "OK");
+    }
+
+    /** The app names the accounts of a transfer by number or, for savings and trading ones, by IBAN. */
+    private static String numberOf(Bank bank, String numberOrIban) {
+        for (ObjectNode a : bank.allAccounts()) {
+            if (numberOrIban.replace(" ", "").equalsIgnoreCase(a.path("IBAN").asText())) return a.get("ACCOUNT_NUMBER").asText();
+        }
+        return numberOrIban;
     }
 
     static final class Exchange {
@@ -443,8 +465,10 @@ final class MoneyApi {
     }
 
     private static Object withdrawalPage(Bank bank, String from, String type, String currency) throws ApiError {
-        ObjectNode account = bank.account(from);
-        return bank.obj().put("url", bank.page("withdraw", bank.obj().put("type", type).put("from", from)
+        // With no account given (the send screen opened without one) the page draws on the
+        // client's account in the currency, EUR when none is given, as a deposit's page credits it.
+        ObjectNode account = from != null ? bank.account(from) : bank.accountIn(currency == null ? "EUR" : currency);
+        return bank.obj().put("url", bank.page("withdraw", bank.obj().put("type", type).put("from", account.get("ACCOUNT_NUMBER").asText())
                 .put("currency", currency == null ? Bank.currencyOf(account) : currency)));
     }
 

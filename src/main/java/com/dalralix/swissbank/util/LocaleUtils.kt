@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.core.os.ConfigurationCompat
 import androidx.core.os.LocaleListCompat
+import com.neovisionaries.i18n.CountryCode
 import java.util.Locale
 
 val LOCALE_SPANISH = Locale("es", "ES")
@@ -15,9 +16,11 @@ val primaryLocale: Locale
     get() = LocaleListCompat.getDefault()[0]
 
 /**
- * The name of the country of this ISO code in the current language; null without a code.
+ * The name of the country of this ISO code (two or three letters, as the profile holds it) in the
+ * current language; null without a code.
  */
-fun String?.displayCountry(): String? = this?.takeIf { it.isNotEmpty() }?.let { Locale("", it).displayCountry }
+fun String?.displayCountry(): String? =
+    this?.takeIf { it.isNotEmpty() }?.let { Locale("", CountryCode.getByCode(it)?.alpha2 ?: it).displayCountry }
 
 @JvmName("displayCountryOf")
 fun displayCountry(countryIso: String?): String? = countryIso.displayCountry()

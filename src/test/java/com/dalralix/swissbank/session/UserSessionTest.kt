@@ -1,7 +1,5 @@
 package com.dalralix.swissbank.session
 
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.base.store.Store
@@ -56,10 +54,7 @@ class UserSessionTest : BankAppTest() {
         val stores = appComponent.storeSet.get()
         idleUntil("the updaters' stores filled") { stores.count { it.holdsValue() } >= 5 }
 
-        val drawer = main.findViewById<DrawerLayout>(R.id.drawerLayoutMain)
-        drawer.openDrawer(GravityCompat.START, false)
         main.openTab(R.id.mainLogout)
-        drawer.closeDrawer(GravityCompat.START, false) // ends the close that the tap started: no frames are drawn here
 
         assertTrue(nextActivity(main) is LoginActivity)
         assertEquals(emptyList<Store<*>>(), stores.filter { it.holdsValue() })

@@ -8,6 +8,7 @@ import com.dalralix.swissbank.data.store.SystemOptionsStore
 import com.dalralix.swissbank.exception.ApiException
 import com.dalralix.swissbank.network.paymentsservice.ApiClient
 import com.dalralix.swissbank.network.response.accounthome.AccountHome
+import com.dalralix.swissbank.network.response.accountsettings.AccountSettingsResponse
 import com.dalralix.swissbank.network.response.systemoptions.SystemOptions
 import com.dalralix.swissbank.session.UserSession
 import com.dalralix.swissbank.ui.main.accountdetails.AccountDetailsHelper
@@ -92,11 +93,15 @@ class AccountHomeProcessor(
             .doOnError(apiExceptionProcessor::processApiException)
             .onErrorReturn { LoadingError(ApiException(it)) }
 
-    fun changeLanguage(language: String): Observable<Result<Unit>> =
+    fun changeLanguage(language: String): Observable<Result<AccountSettingsResponse>> =
         SessionValuePicker.pickSessionValue(userSession)
             .flatMapObservable { session ->
                 apiClient.changeLanguage(language, session.serverType)
-                    .flatMap(AccountSettingsMapper(this, session))
+                    .flatMap { response ->
+                        // The main screen reads the language that the settings answer holds.
+                        AccountSettingsMapper(this, session).apply(response)
+                            .map { if (it is LoadingError) LoadingError(it.error) else Loaded(response) }
+                    }
                     .toObservable()
                     .startWith(Loading())
                     .subscribeOn(Schedulers.io())
@@ -250,7 +255,8 @@ class AccountHomeProcessor(
 
     fun observeSavingsOptAccountViewModel(iban: String): Observable<Opt<AccountViewModel>> =
         observeSavingsAccountsData().map { accountsData ->
-            accountsData.data.firstOrNull { it.iban == iban }
+            // The savings screens pass the picked account's number under this name.
+            accountsData.data.firstOrNull { it.accountNumber == iban }
                 ?.let { toAccountViewModel(AccountCurrencyData(accountsData.currencyOptions, it)) }
                 .getOpt()
         }

@@ -30,11 +30,11 @@ class CoinsAdapterMarketplaceHeaderViewHolder(
         // Both cards contain a button with the same id, so the lookup is done inside each card.
         // The bid card's button sells and the offer card's button buys.
         cardViewMarketplaceHeaderBestBid
-            .findViewById<View>(R.id.buttonCoinsMarketplaceBestSellOrBuy).apply {
+            .findViewById<View>(R.id.buttonCoinsMarketplaceBestCard).apply {
                 setOnClickListener(onMarketplaceSellClickListener)
             }
         cardViewMarketplaceHeaderBestOffer
-            .findViewById<View>(R.id.buttonCoinsMarketplaceBestSellOrBuy).apply {
+            .findViewById<View>(R.id.buttonCoinsMarketplaceBestCard).apply {
                 setOnClickListener(onMarketplaceBuyClickListener)
             }
     }

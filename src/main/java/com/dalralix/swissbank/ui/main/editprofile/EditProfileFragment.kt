@@ -143,6 +143,7 @@ class EditProfileFragment : NoArgsBaseFragment<Boolean>(), TextWatcher,
         } else {
             editTextProfileCountry.setText(profileData?.displayCountry)
         }
+        editTextProfileCountry.addTextChangedListener(this)
 
         editTextProfileCountry.setOnClickListener {
             val dialog = SelectCountryNestedDialog()

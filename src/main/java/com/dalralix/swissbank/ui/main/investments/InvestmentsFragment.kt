@@ -261,8 +261,8 @@ class InvestmentsFragment : NoArgsBaseFragment<InvestmentsState>() {
                     if (isSellEnabled != viewState?.isSellEnabled) {
                         val header = investmentsAdapterHeaderItemGetter.headerItem(
                             InvestmentsAdapterHeaderItemModel(isSellEnabled),
-                            { onBuyClick() },
-                            { onSellClick() }
+                            { onSellClick() },
+                            { onBuyClick() }
                         ) as IFlexible<RecyclerView.ViewHolder>
                         with(investmentsAdapter) {
                             // Removing before adding keeps exactly one scrollable header in the
@@ -316,17 +316,17 @@ class InvestmentsFragment : NoArgsBaseFragment<InvestmentsState>() {
                         when (it) {
                             BuyDisclaimerDirection -> {
                                 with(BuyInvestmentDisclaimerNestedDialogFragment.newInstance()) {
-                                    show(parentFragmentManager, startTag)
+                                    show(this@InvestmentsFragment.parentFragmentManager, startTag)
                                 }
                             }
                             BuyDirection -> {
                                 with(BuyInvestmentNestedDialogFragment.newInstance()) {
-                                    show(parentFragmentManager, startTag)
+                                    show(this@InvestmentsFragment.parentFragmentManager, startTag)
                                 }
                             }
                             SellDirection -> {
                                 with(SellInvestmentNestedDialogFragment.newInstance()) {
-                                    show(parentFragmentManager, startTag)
+                                    show(this@InvestmentsFragment.parentFragmentManager, startTag)
                                 }
                             }
                             is InvestmentDirection -> {

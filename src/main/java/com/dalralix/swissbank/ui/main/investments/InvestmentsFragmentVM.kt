@@ -11,6 +11,7 @@ import com.dalralix.swissbank.util.Opt
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.schedulers.Schedulers
@@ -83,6 +84,7 @@ class InvestmentsFragmentVM(
     )
         .doOnError(exceptionService::processException)
         .scan(InvestmentsState(), ::reduce)
+        .observeOn(AndroidSchedulers.mainThread())
         .replay(1)
         .autoConnect()
 

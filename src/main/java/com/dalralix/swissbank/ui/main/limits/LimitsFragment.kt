@@ -119,7 +119,7 @@ class LimitsFragment : NoArgsBaseFragment<LimitsState>(), NestedDialogFragment.D
                         if (canTelroRio) {
                             TelroRioNestedDialogFragment.newInstance.apply {
                                 setTargetFragment(this@LimitsFragment, 101)
-                                show(parentFragmentManager, startTag)
+                                show(this@LimitsFragment.parentFragmentManager, startTag)
                             }
                         } else {
                             showSimpleErrorDialog(message = getString(R.string.LIMITS_INCREASE_ERROR))

@@ -10,6 +10,7 @@ import com.dalralix.swissbank.network.processor.Loading
 import com.dalralix.swissbank.util.Event
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 
@@ -56,6 +57,7 @@ class LimitsFragmentVM(
     )
         .doOnError(exceptionService::processException)
         .scan(LimitsState(), ::reduce)
+        .observeOn(AndroidSchedulers.mainThread())
         .replay(1)
         .autoConnect()
 

@@ -12,6 +12,7 @@ import com.dalralix.swissbank.util.RxLifecycleProvider
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 
@@ -65,6 +66,7 @@ class MessagesFragmentVM(
     )
         .doOnError(exceptionService::processException)
         .scan(MessagesState(), ::reduce)
+        .observeOn(AndroidSchedulers.mainThread())
         .replay(1)
         .autoConnect()
 

@@ -6,6 +6,7 @@ import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.network.processor.AccountHomeProcessor
 import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.rxJava2.mapNotEmpty
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 
 /**
@@ -31,6 +32,7 @@ class ProfileFragmentVM(
             }
             .doOnError(exceptionService::processException)
             .scan(ProfileState(), ::reduce)
+            .observeOn(AndroidSchedulers.mainThread())
             .replay(1)
             .autoConnect()
 

@@ -139,7 +139,7 @@ class TradingAccountsFragment : NoArgsBaseFragment<TradingAccountsState>(), Rena
                 when (this) {
                     InternalTransferDirection -> {
                         TradingInternalTransferNestedDialogFragment.getNewInstance().apply {
-                            this.show(parentFragmentManager, this.startTag)
+                            this.show(this@TradingAccountsFragment.parentFragmentManager, this.startTag)
                         }
                     }
                     is RenameAccountDirection ->{

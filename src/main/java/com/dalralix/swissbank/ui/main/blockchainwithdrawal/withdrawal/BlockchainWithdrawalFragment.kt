@@ -94,8 +94,8 @@ class BlockchainWithdrawalFragment : BaseFragment<BlockchainWithdrawalFragmentAr
         accountViewBlockchainWithdrawalCryptoAccount.isEnabled = false
         // Clicks for fee account selection come from this inner view. It must be assigned here
         // before feeAccountSelectClickIntent is called, or the lateinit access throws.
-        accountViewPayWithBackground = accountViewBlockchainWithdrawalFeeAccount.findViewById(R.id.accountView)
-        accountViewBlockchainWithdrawalFeeAccount.findViewById<TextView>(R.id.amountLabelTextView).setText(R.string.PAY_WITH)
+        accountViewPayWithBackground = accountViewBlockchainWithdrawalFeeAccount.findViewById(R.id.viewAccountViewCurrencyBackground)
+        accountViewBlockchainWithdrawalFeeAccount.findViewById<TextView>(R.id.textViewAccountViewAccountLabel).setText(R.string.PAY_WITH)
         roundedButton.setText(R.string.WITHDRAWAL_BTN_ACTION)
     }
 

@@ -136,24 +136,24 @@ class CoinsCreateOrderFragment :
         textViewAmountViewCurrencyOrderAmount = amountViewCoinsCreateOrderAmount.findViewById(R.id.textViewAmountViewCurrency)
         textViewAmountViewCurrencyPricePerCoin = amountViewCoinsCreateOrderPricePerCoin.findViewById(R.id.textViewAmountViewCurrency)
 
-        editTextAmountViewAmountOrderAmount = amountViewCoinsCreateOrderAmount.findViewById(R.id.amountOnlyEditText)
-        editTextAmountViewAmountPricePerCoin = amountViewCoinsCreateOrderPricePerCoin.findViewById(R.id.amountOnlyEditText)
+        editTextAmountViewAmountOrderAmount = amountViewCoinsCreateOrderAmount.findViewById(R.id.editTextAmountViewAmount)
+        editTextAmountViewAmountPricePerCoin = amountViewCoinsCreateOrderPricePerCoin.findViewById(R.id.editTextAmountViewAmount)
 
         balanceChangesViewAccountViewDebit = accountViewCoinsCreateOrderDebitAccount.findViewById(
-            R.id.accountViewBalanceChanges)
+            R.id.balanceChangesViewAccountView)
 
-        amountViewCoinsCreateOrderPricePerCoin.findViewById<TextView>(R.id.textViewAmountViewName)
+        amountViewCoinsCreateOrderPricePerCoin.findViewById<TextView>(R.id.textViewAmountViewDescription)
             .setText(R.string.PRICE_PER_COIN)
 
         // Both accounts are shown for display only. The change icons are hidden and the views are
         // disabled.
-        accountViewCoinsCreateOrderDebitAccount.findViewById<View>(R.id.imageViewAccountViewChange).isVisible = false
-        accountViewCoinsCreateOrderCreditAccount.findViewById<View>(R.id.imageViewAccountViewChange).isVisible = false
+        accountViewCoinsCreateOrderDebitAccount.findViewById<View>(R.id.textViewAccountViewSelect).isVisible = false
+        accountViewCoinsCreateOrderCreditAccount.findViewById<View>(R.id.textViewAccountViewSelect).isVisible = false
 
-        accountViewCoinsCreateOrderCreditAccount.findViewById<CurrencyAmountTextView>(R.id.currencyTextViewAccountOrderViewBalanceAfter)
+        accountViewCoinsCreateOrderCreditAccount.findViewById<CurrencyAmountTextView>(R.id.currencyAmountTextViewBalanceChangesViewBalanceAfter)
             .setTextColor(requireContext().getColorCompat(R.color.green2))
 
-        accountViewCoinsCreateOrderCreditAccount.findViewById<CurrencyAmountTextView>(R.id.currencyTextViewAccountOrderViewBalanceBefore)
+        accountViewCoinsCreateOrderCreditAccount.findViewById<CurrencyAmountTextView>(R.id.currencyAmountTextViewAccountViewBalance)
             .setTextColor(requireContext().getColorCompat(R.color.red1))
 
         accountViewCoinsCreateOrderDebitAccount.isEnabled = false

@@ -169,7 +169,7 @@ class ElteZaDoneFragment :
         val fadeInViews: List<View> = listOf(
             ordersRV,
             requireView()
-                .findViewById(R.id.buttonElteZaDone)
+                .findViewById<View>(R.id.buttonElteZaDone)
         )
         // The list and button stay invisible until the logo animation ends, then fade in.
         fadeInViews.forEach { it.alpha = 0f }

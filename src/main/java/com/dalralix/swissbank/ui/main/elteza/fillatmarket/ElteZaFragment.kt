@@ -110,7 +110,7 @@ class ElteZaFragment :
     private var commissionWarningAccepted: Boolean = false
 
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
-        stopButton = circleProgressButtonElteZaStop.findViewById<RedRoundedButton>(R.id.view_progress_button_red_rounded_button)
+        stopButton = circleProgressButtonElteZaStop.findViewById<RedRoundedButton>(R.id.roundedButton)
         stopButton
             .setText(R.string.STOP_BTN)
         // The stop button is sized to its text instead of the layout's default width.
@@ -120,7 +120,7 @@ class ElteZaFragment :
                 width = ViewGroup.LayoutParams.WRAP_CONTENT
             }
             .let(stopButton::setLayoutParams)
-        nextButton = circleProgressButtonElteZaNext.findViewById<RedRoundedButton>(R.id.view_progress_button_red_rounded_button)
+        nextButton = circleProgressButtonElteZaNext.findViewById<RedRoundedButton>(R.id.roundedButton)
         ordersAdapter = ordersAdapterGetter.getElteZaAdapter()
         recyclerViewElteZaOrders
             .apply {

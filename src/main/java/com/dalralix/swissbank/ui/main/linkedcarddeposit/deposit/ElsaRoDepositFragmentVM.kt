@@ -1,8 +1,12 @@
 package com.dalralix.swissbank.ui.main.linkedcarddeposit.deposit
 
 import accounts.SessionValuePicker
+import app.elsaro.AccountHomeMapper
 import app.elsaro.CommissionLoaderMapper
+import app.elsaro.CurrencyOptMapper
+import app.elsaro.DepositFlatMapLambda
 import app.elsaro.DepositNextFlow
+import app.elsaro.ElsaRoCurrencyOpt
 import app.elsaro.ServerTypeExtractor
 import android.app.Application
 import androidx.lifecycle.Lifecycle
@@ -16,6 +20,7 @@ import com.dalralix.swissbank.network.processor.AccountHomeProcessor
 import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.network.processor.LinkedCardsProcessor
 import com.dalralix.swissbank.network.response.ResponseStatus
+import com.dalralix.swissbank.network.response.accounthome.AccountHome
 import com.dalralix.swissbank.network.response.common.commission.CommissionsResponse
 import com.dalralix.swissbank.network.response.moneydeposit.ElsaRoMoneyDepositResponse
 import com.dalralix.swissbank.session.SessionData
@@ -26,12 +31,15 @@ import com.dalralix.swissbank.util.Event
 import com.dalralix.swissbank.util.Opt
 import com.dalralix.swissbank.util.RxLifecycleProvider
 import com.dalralix.swissbank.util.pickValue
+import com.dalralix.swissbank.widgets.cardview.ElsaRoModel
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Function
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.rxkotlin.withLatestFrom
@@ -58,6 +66,10 @@ class ElsaRoDepositFragmentVM(
 
     // The pieces of its flows (Kotlin and Java) pass API errors on through this.
     val processApiException: ((Throwable) -> Unit)? = apiExceptionProcessor::processApiException
+
+    // The currencies allowed for linked-card deposits, read by the currency pieces of its flows.
+    @JvmField
+    val elsaRoDepositRepository = ElsaRoDepositRepository(apiClient, userSession)
 
     private val initArgsRelay: BehaviorRelay<ElsaRoDepositFragmentArgs> = BehaviorRelay.create()
     private val lifecycleRelay: Relay<Lifecycle.Event> = BehaviorRelay.create()
@@ -103,10 +115,25 @@ class ElsaRoDepositFragmentVM(
             .filter { (selected, requestId) -> selected.requestId == requestId }
             .map { (selected, _) -> selected.currency }
             .share()
-        // The currency given to the screen is used until one is picked.
-        val currency = initArgsRelay
-            .take(1)
-            .flatMap { args -> args.currency?.let { Observable.just(it) } ?: Observable.empty() }
+        // Until one is picked: the currency given to the screen, else the card's, else that of the
+        // account with the most money, the first that linked-card deposits are taken in.
+        val allowedCurrency = DepositFlatMapLambda(this)
+        val currency = initArgsRelay.firstElement()
+            .map(CurrencyOptMapper.INSTANCE as Function<ElsaRoDepositFragmentArgs, Opt<Any>>)
+            .let(allowedCurrency)
+            .switchIfEmpty(
+                initArgsRelay.firstElement()
+                    .flatMap { linkedCardsProcessor.observeElsaRo(it.cardUid).firstElement() }
+                    .map(ElsaRoCurrencyOpt.INSTANCE as Function<Opt<ElsaRoModel>, Opt<Any>>)
+                    .let(allowedCurrency)
+            )
+            .switchIfEmpty(
+                accountHomeProcessor.observeAccount().pickValue().firstElement()
+                    .flatMap(AccountHomeMapper<Any, Any>(this) as Function<AccountHome.Account, Maybe<Opt<Any>>>)
+                    .pickValue()
+            )
+            .map { it as String }
+            .toObservable()
             .takeUntil(selectedCurrency)
             .mergeWith(selectedCurrency)
             .map { Opt(it) }

@@ -59,6 +59,10 @@ class ElsaRoWithdrawalFragmentVM(
     // The pieces of its flows (Kotlin and Java) pass API errors on through this.
     val processApiException: ((Throwable) -> Unit)? = apiExceptionProcessor::processApiException
 
+    // The currencies allowed for linked-card withdrawals, read by the currency pieces of its flows.
+    @JvmField
+    val withdrawalInteractor = ElsaRoWithdrawalInteractor(apiClient, userSession)
+
     private val initArgsRelay: Relay<ElsaRoWithdrawalFragmentArgs> = BehaviorRelay.create()
     private val lifecycleRelay: Relay<Lifecycle.Event> = BehaviorRelay.create()
     private val debitSelectClickRelay: Relay<Unit> = PublishRelay.create()

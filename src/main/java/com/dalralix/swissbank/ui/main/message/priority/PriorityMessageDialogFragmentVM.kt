@@ -13,6 +13,7 @@ import com.dalralix.swissbank.util.Opt
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 
@@ -78,6 +79,7 @@ class PriorityMessageDialogFragmentVM(
     )
         .doOnError(exceptionService::processException)
         .scan(PriorityMessageState(), ::reduce)
+        .observeOn(AndroidSchedulers.mainThread())
         .replay(1)
         .autoConnect()
 

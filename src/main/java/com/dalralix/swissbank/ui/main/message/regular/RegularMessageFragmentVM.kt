@@ -8,6 +8,7 @@ import com.dalralix.swissbank.network.processor.MessagesProcessor
 import com.dalralix.swissbank.ui.main.message.MessageHelper
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.Relay
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 
 /**
@@ -37,6 +38,7 @@ class RegularMessageFragmentVM(
             .map<PartialState>(LoadedMessageMapper.INSTANCE)
             .doOnError(exceptionService::processException)
             .scan(RegularMessageState(), ::reduce)
+            .observeOn(AndroidSchedulers.mainThread())
             .replay(1)
             .autoConnect()
 

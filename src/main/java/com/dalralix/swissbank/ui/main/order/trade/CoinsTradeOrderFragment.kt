@@ -81,13 +81,13 @@ class CoinsTradeOrderFragment : BaseFragment<CoinsTradeOrderFragmentArgs, CoinsT
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
         requireView().apply {
             findViewById<AccountView>(R.id.accountViewCoinsTradeOrderTradeDebitAccount).apply {
-                findViewById<View>(R.id.labelAvailable).setVisibility(View.GONE)
+                findViewById<View>(R.id.labelAvailable)?.setVisibility(View.GONE)
             }
             findViewById<AccountView>(R.id.accountViewCoinsTradeOrderTradeCreditAccount).apply {
-                findViewById<View>(R.id.labelAvailable).setVisibility(View.GONE)
-                findViewById<CurrencyAmountTextView>(R.id.currencyAmountTextViewAccount)
+                findViewById<View>(R.id.labelAvailable)?.setVisibility(View.GONE)
+                findViewById<CurrencyAmountTextView>(R.id.currencyAmountTextViewBalanceChangesViewBalanceAfter)
                     .setTextColor(getColorCompat(requireContext(), R.color.green2))
-                findViewById<CurrencyAmountTextView>(R.id.availableBalanceLabelTextView)
+                findViewById<CurrencyAmountTextView>(R.id.currencyAmountTextViewAccountViewBalance)
                     .setTextColor(getColorCompat(requireContext(), R.color.red1))
             }
             findViewById<AccountView>(R.id.accountViewCoinsTradeOrderTradeDebitAccount)
@@ -123,7 +123,7 @@ class CoinsTradeOrderFragment : BaseFragment<CoinsTradeOrderFragmentArgs, CoinsT
 
         // The debit account's balance-after turns red when it goes negative.
         requireView().findViewById<AccountView>(R.id.accountViewCoinsTradeOrderTradeDebitAccount)
-            .findViewById<BalanceChangesView>(R.id.balanceChangesView)
+            .findViewById<BalanceChangesView>(R.id.balanceChangesViewAccountView)
             .setRedBalanceAfterIfNegative()
 
         newViewState.commissionData.let { commissionData ->

@@ -203,7 +203,7 @@ abstract class SendFundsToPhoneFragment<Args : Any> : BaseFragment<Args, SendFun
         // A cancelled pick or a result with no data is ignored.
         if (requestCode == 0 && resultCode == Activity.RESULT_OK && data != null) {
             data.data?.also {
-                post({ onPhoneSelected(it) }, { })
+                post({ onPhoneSelected(it) }, { post(it) })
             }
         }
     }
@@ -452,7 +452,7 @@ abstract class SendFundsToPhoneFragment<Args : Any> : BaseFragment<Args, SendFun
                     textInputEditTextSendFundsToPhoneEnterCode,
                     InputMethodManager.SHOW_IMPLICIT
                 )
-            }, { })
+            }, { post(it) })
         } else {
             groupSendFundsToPhoneCodeProtection.visibility = View.GONE
             textInputEditTextSendFundsToPhoneEnterCode.run {

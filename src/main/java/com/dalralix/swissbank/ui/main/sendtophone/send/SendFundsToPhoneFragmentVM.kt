@@ -24,6 +24,7 @@ import com.dalralix.swissbank.ui.main.sendtophone.selectclarificationtype.Select
 import com.dalralix.swissbank.util.Event
 import com.dalralix.swissbank.util.Opt
 import com.dalralix.swissbank.util.RxLifecycleProvider
+import com.dalralix.swissbank.util.convertAndStrip
 import com.dalralix.swissbank.util.getOpt
 import com.dalralix.swissbank.util.mapToOptAndStartEmpty
 import com.dalralix.swissbank.util.pickValue
@@ -252,7 +253,7 @@ abstract class SendFundsToPhoneFragmentVM<ARGS, PARTIAL_NEXT_ARGS : HasCommissio
                         when (response.status) {
                             ResponseStatus.OK -> {
                                 appContextExecutor.subscribe(apiClient.accountHome(nextArgs.serverType!!).ignoreElement())
-                                onSendFundsSuccess(response, nextArgs.destinationPhone)
+                                onSendFundsSuccess(response, nextArgs.destinationPhone.convertAndStrip())
                                         .map<PartialState> {
                                             val result = response.result!!
                                             NextLoaded(SendFundsToPhoneDoneDirection(result.status, result.reference))

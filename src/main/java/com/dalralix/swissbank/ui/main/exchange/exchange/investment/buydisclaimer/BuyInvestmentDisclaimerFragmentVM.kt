@@ -11,6 +11,7 @@ import com.dalralix.swissbank.util.pickValue
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 
 /**
@@ -45,6 +46,7 @@ class BuyInvestmentDisclaimerFragmentVM(
     )
         .doOnError(exceptionService::processException)
         .scan(BuyInvestmentDisclaimerState(), ::reduce)
+        .observeOn(AndroidSchedulers.mainThread())
         .replay(1)
         .autoConnect()
 

@@ -1,0 +1,88 @@
+package com.dalralix.swissbank.ui.main.addprepaidcard
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.dalralix.swissbank.BankAppTest
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.addprepaidcard.add.AddPrepaidCardFragment
+import com.dalralix.swissbank.ui.main.addprepaidcard.addresschangereason.SelectAddressChangeReasonFragment
+import com.dalralix.swissbank.ui.main.addprepaidcard.changeaddress.ChangeAddressFragment
+import com.dalralix.swissbank.ui.main.addprepaidcard.done.AddPrepaidCardDoneFragment
+import com.dalralix.swissbank.ui.main.addprepaidcard.selectcurrency.AddPrepaidCardSelectCurrencyFragment
+import com.dalralix.swissbank.ui.main.addprepaidcard.selectdeliverytype.AddPrepaidCardSelectDeliveryTypeFragment
+import com.dalralix.swissbank.ui.main.addprepaidcard.selectpaymentsystem.AddPrepaidCardSelectPaymentSystemFragment
+import com.dalralix.swissbank.ui.main.addprepaidcard.terms.TermsFragment
+import com.dalralix.swissbank.ui.main.cards.CardsFragment
+import com.dalralix.swissbank.ui.main.cards.bankList
+import com.dalralix.swissbank.ui.main.cards.cardRows
+import com.dalralix.swissbank.ui.main.cards.layOut
+import com.dalralix.swissbank.ui.main.cards.openCards
+import com.dalralix.swissbank.ui.main.cards.tap
+import com.dalralix.swissbank.ui.main.cards.tapRow
+import com.dalralix.swissbank.ui.main.common.selectaccount.SelectAccountFragment
+import com.dalralix.swissbank.ui.main.editprofile.selectcountry.CountryUpdateFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AddPrepaidCardFragmentTest : BankAppTest() {
+
+    @Test
+    fun aPlasticCardOrderedWithANewAddressIsListed() {
+        val (main, cards) = openCards(2)
+        tap(cards, R.id.buttonCardsOrderNewCard)
+        val order = main.awaitScreen<AddPrepaidCardFragment>()
+        tap(order, R.id.radioButtonAddPrepaidCardPlastic)
+        tap(order, R.id.textViewAddPrepaidCardPaymentSystemSelect)
+        tapRow(main.awaitScreen<AddPrepaidCardSelectPaymentSystemFragment>(), R.id.recyclerViewSimpleSelectItem, "")
+        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.textViewAddPrepaidCardCurrencySelect)
+        tapRow(main.awaitScreen<AddPrepaidCardSelectCurrencyFragment>(), R.id.recyclerViewSelectCurrency, "Euro")
+        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.viewAccountViewCurrencyBackground)
+        tapRow(main.awaitScreen<SelectAccountFragment>(), R.id.recyclerViewSimpleSelectItem, "Main")
+        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.textViewAddPrepaidCardDeliverySelect)
+        tapRow(main.awaitScreen<AddPrepaidCardSelectDeliveryTypeFragment>(), R.id.recyclerViewSimpleSelectItem, "")
+
+        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.imageButtonAddPrepaidCardDeliveryAddress)
+        val address = main.awaitScreen<ChangeAddressFragment>()
+        field(address, 2).setText("Seestrasse 5")
+        touch(field(address, 0))
+        val countries = main.awaitScreen<CountryUpdateFragment>()
+        idleUntil("the countries") { countries.adapter.itemCount > 100 }
+        val list = countries.requireView().findViewById<RecyclerView>(R.id.recyclerViewSelectCountry)
+        val austria = (0 until countries.adapter.itemCount).first { (countries.adapter.getItem(it) as com.dalralix.swissbank.ui.common.selectcountry.CountryAdapterItem).countryData.name == "Austria" }
+        list.scrollToPosition(austria)
+        layOut(list)
+        list.findViewHolderForAdapterPosition(austria)!!.itemView.performClick()
+        touch(field(address, 4))
+        tapRow(main.awaitScreen<SelectAddressChangeReasonFragment>(), R.id.recyclerViewSimpleSelectItem, "")
+        tap(main.awaitScreen<ChangeAddressFragment>(), R.id.roundedButton)
+
+        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.roundedButton)
+        tap(main.awaitScreen<TermsFragment>(), R.id.roundedButton)
+        tap(main.awaitScreen<AddPrepaidCardDoneFragment>(), R.id.buttonAddPrepaidCardDone)
+        idleUntil("the new card listed") { main.awaitScreen<CardsFragment>().cardRows().childCount == 3 }
+        assertEquals("PLASTIC", bankList("prepaidCards")[1]["type"].asText())
+    }
+
+    /** The field of the address form's row [row]: country, city, street, postal code, reason. */
+    private fun field(screen: ChangeAddressFragment, row: Int): EditText {
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.recyclerViewChangeAddress)
+        var holder: RecyclerView.ViewHolder? = null
+        idleUntil("address row $row") {
+            layOut(list)
+            holder = list.findViewHolderForAdapterPosition(row)
+            holder != null
+        }
+        return holder!!.itemView.findViewById(R.id.editTextChangeCardDeliveryAddress)
+    }
+
+    private fun touch(field: EditText) {
+        val now = SystemClock.uptimeMillis()
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        idleUntil("main looper") { true }
+    }
+}

@@ -1,0 +1,68 @@
+package com.dalralix.swissbank.ui.main.changepassword
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import com.dalralix.swissbank.BankAppTest
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.MainActivity
+import com.dalralix.swissbank.ui.main.changepassword.current.DialogChangePasswordEnterCurrentFragment
+import com.dalralix.swissbank.ui.main.changepassword.done.DialogChangePasswordDoneFragment
+import com.dalralix.swissbank.ui.main.changepassword.enternew.DialogChangePasswordEnterNewFragment
+import com.dalralix.swissbank.ui.main.changepassword.repeat.DialogChangePasswordRepeatFragment
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ChangePasswordNestedDialogFragmentTest : BankAppTest() {
+
+    private fun Fragment.enter(field: Int, text: String) {
+        idleUntil("field") { view?.findViewById<EditText>(field)?.isEnabled == true }
+        requireView().findViewById<EditText>(field).setText(text)
+        idleUntil("next") { requireView().findViewById<View>(R.id.roundedButton).isEnabled }
+        requireView().findViewById<View>(R.id.roundedButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun changeThePasswordThenSignInWithIt() {
+        val main = signIn()
+        main.openTab(R.id.mainChangePassword)
+        main.awaitScreen<DialogChangePasswordEnterCurrentFragment>().enter(R.id.editTextChangePasswordEnterCurrentPassword, PASSWORD)
+        main.awaitScreen<DialogChangePasswordEnterNewFragment>().enter(R.id.editTextChangePasswordEnterNewPassword, "Better456")
+        main.awaitScreen<DialogChangePasswordRepeatFragment>().enter(R.id.editTextChangePasswordRepeatPassword, "Better456")
+        val done = main.awaitScreen<DialogChangePasswordDoneFragment>()
+        done.requireView().findViewById<View>(R.id.buttonChangePasswordDone).performClick()
+        idleUntil("the dialog closed") { shownScreens(main.supportFragmentManager).none { it is ChangePasswordNestedDialogFragment } }
+
+        main.openTab(R.id.mainLogout)
+        val login = nextActivity(main)
+        login.type(R.id.editTextEnterPhonePhone, "791234567")
+        login.click(R.id.buttonEnterPhoneNext)
+        login.type(R.id.editTextEnterPasswordPassword, "Better456")
+        login.click(R.id.roundedButton)
+        login.type(R.id.editTextHidden, CODE)
+        answerBiometricQuestion(useBiometric = false)
+        assertTrue(nextActivity(login) is MainActivity)
+    }
+
+    @Test
+    fun aRepeatThatDiffersIsRefused() {
+        val main = signIn()
+        main.openTab(R.id.mainChangePassword)
+        main.awaitScreen<DialogChangePasswordEnterCurrentFragment>().enter(R.id.editTextChangePasswordEnterCurrentPassword, PASSWORD)
+        main.awaitScreen<DialogChangePasswordEnterNewFragment>().enter(R.id.editTextChangePasswordEnterNewPassword, "Better456")
+        val repeat = main.awaitScreen<DialogChangePasswordRepeatFragment>()
+        idleUntil("field") { repeat.view?.findViewById<EditText>(R.id.editTextChangePasswordRepeatPassword)?.isEnabled == true }
+        repeat.requireView().findViewById<EditText>(R.id.editTextChangePasswordRepeatPassword).setText("Better457")
+        val layout = repeat.requireView().findViewById<TextInputLayout>(R.id.textInputLayoutChangePasswordRepeatPassword)
+        idleUntil("the mismatch shown") { layout.error != null }
+        assertFalse(repeat.requireView().findViewById<View>(R.id.roundedButton).isEnabled)
+    }
+}

@@ -1,0 +1,61 @@
+package com.dalralix.swissbank.ui.main.coins
+
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer.fromwallet.next.CoinsTransferFromExtWalletNextFragment
+import com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer.towallet.done.CoinsTransferToExtWalletDoneFragment
+import com.dalralix.swissbank.widgets.CurrencyAmountTextView
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CoinsFragmentTest : CoinsAppTest() {
+
+    @Test
+    fun overviewShowsTheBestBidAndOfferOfTheBoard() {
+        val main = openCoins()
+        idleUntil("the best offer") { amountIn(main, R.id.cardViewMarketplaceHeaderBestOffer).contains("0.42") }
+        assertTrue(amountIn(main, R.id.cardViewMarketplaceHeaderBestBid).contains("0.38"))
+    }
+
+    private fun amountIn(main: androidx.fragment.app.FragmentActivity, card: Int) =
+        (main.shown(R.id.currencyAmountTextViewCoinsMarketplaceBestCardAmount, inside = card) as? CurrencyAmountTextView)?.text.toString()
+
+    @Test
+    fun sendSheetLeadsToAWithdrawalToTheExternalWallet() {
+        val main = openCoins()
+        main.tap(R.id.imageButtonCoinsOperationsHeaderItemSend)
+        main.tap(R.id.textViewCoinsSendToExternalWallet)
+        main.enter(R.id.editTextAmountViewAmount, "100")
+        main.tap(R.id.roundedButton)
+        main.awaitScreen<CoinsTransferToExtWalletDoneFragment>()
+        val withdrawal = bankItem("history", "TYPE", "WITHDRAWAL")
+        assertEquals("-100", withdrawal["AMOUNT"].decimalValue().stripTrailingZeros().toPlainString())
+    }
+
+    @Test
+    fun depositShowsTheWalletAddressToSendTo() {
+        val main = openCoins()
+        main.tap(R.id.imageButtonCoinsOperationsHeaderItemDeposit)
+        main.enter(R.id.editTextAmountViewAmount, "50")
+        idleUntil("the deposit fee") { (main.shown(R.id.currencyAmountTextViewCoinsExtWalletTransferCommission) as? CurrencyAmountTextView)?.text?.contains("2") == true }
+        main.tap(R.id.roundedButton)
+        main.awaitScreen<CoinsTransferFromExtWalletNextFragment>()
+        assertEquals("0x52908400098527886E0F7030069857D2E4169EE7",
+            (main.shown(R.id.textViewCoinsTransferFromExtWalletNextEthAddress) as TextView).text.toString())
+    }
+
+    @Test
+    fun anEmptyOrZeroAmountKeepsTheTransferClosed() {
+        val main = openCoins()
+        main.tap(R.id.imageButtonCoinsOperationsHeaderItemDeposit)
+        main.enter(R.id.editTextAmountViewAmount, "0")
+        Thread.sleep(400)
+        idleUntil("the amount taken") { true }
+        assertFalse(main.shown(R.id.roundedButton)!!.isEnabled)
+    }
+}

@@ -1,0 +1,56 @@
+package com.dalralix.swissbank.ui.main.exchange
+
+import android.widget.TextView
+import com.dalralix.swissbank.BankAppTest
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.exchange.done.ExchangeDoneFragment
+import com.dalralix.swissbank.ui.main.exchange.exchange.currency.CurrencyExchangeFragment
+import com.dalralix.swissbank.ui.main.exchange.exchange.tradinginternal.TradingInternalTransferFragment
+import com.dalralix.swissbank.ui.main.send.awaitDialog
+import com.dalralix.swissbank.ui.main.send.awaitText
+import com.dalralix.swissbank.ui.main.send.balance
+import com.dalralix.swissbank.ui.main.send.exchange
+import com.dalralix.swissbank.ui.main.send.tap
+import com.dalralix.swissbank.ui.main.tradingaccounts.TradingAccountsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ExchangeTest : BankAppTest() {
+
+    @Test
+    fun currencyExchangeAtTheLiveRate() {
+        val main = signIn()
+        main.click(R.id.imageButtonCurrencyAccountExchange)
+        exchange(main.awaitScreen<CurrencyExchangeFragment>(), "Main", "Travel", "100")
+        idleUntil("the exchange") { balance("1100002") == "1307.46" }
+        assertEquals("2350.5", balance("1100001"))
+        val done = main.awaitScreen<ExchangeDoneFragment>()
+        awaitText(done, "107.46")
+    }
+
+    @Test
+    fun theLiveRateShowsAndAnExchangeBeyondTheBalanceIsRefused() {
+        val main = signIn()
+        main.click(R.id.imageButtonCurrencyAccountExchange)
+        val screen = main.awaitScreen<CurrencyExchangeFragment>()
+        exchange(screen, "Main", "Travel", "5000")
+        val rate = screen.requireView().findViewById<TextView>(R.id.textViewExchangeRate).text.toString()
+        assertTrue(rate, rate.contains("EUR/USD") && rate.contains("1.08"))
+        awaitDialog("Insufficient funds")
+        assertEquals("1200", balance("1100002"))
+    }
+
+    @Test
+    fun transferBetweenTradingAndCurrencyAccounts() {
+        val main = signIn()
+        val trading = main.awaitScreen<TradingAccountsFragment>()
+        tap(trading, R.id.imageButtonTradingAccountInternalTransfer)
+        exchange(main.awaitScreen<TradingInternalTransferFragment>(), "2200001", "Travel", "150")
+        idleUntil("the transfer") { balance("2200001") == "3000" }
+        assertEquals("1350", balance("1100002"))
+    }
+}

@@ -1,0 +1,59 @@
+package com.dalralix.swissbank.ui.main.exchange.exchange.investment.fromethereum
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.dalralix.swissbank.BankAppTest
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.MainActivity
+import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.tapOnInvestmentPage
+import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buydisclaimer.reseed
+import com.dalralix.swissbank.ui.main.exchange.exchange.investment.fromethereum.step1.InvestFromEthereumStep1Fragment
+import com.dalralix.swissbank.ui.main.exchange.exchange.investment.fromethereum.step2.InvestFromEthereumStep2Fragment
+import com.dalralix.swissbank.ui.main.texts
+import com.fasterxml.jackson.databind.node.ArrayNode
+import com.fasterxml.jackson.databind.node.ObjectNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class InvestFromEthereumTest : BankAppTest() {
+
+    /** Signs in with an ether position in the seed and opens its step 1 from the investment's page. */
+    private fun step1(): InvestFromEthereumStep1Fragment.Content {
+        reseed { seed ->
+            (seed["instrumentPrices"] as ObjectNode).put("ETH", 2000)
+            (seed.at("/systemOptions/investments") as ArrayNode).addObject().put("instrument", "ETH").put("industry", "Crypto").put("symbol", "ETH").put("code", "ETH").put("group", "Crypto").put("decimal", 4)
+            (seed.at("/systemOptions/currency-decimal-rules") as ObjectNode).put("ETH", 4)
+            (seed["investments"] as ArrayNode).addObject().put("ACCOUNT_NUMBER", "1700003").put("INSTRUMENT", "ETH").put("QUANTITY", 1).put("AVG_OPEN_PRICE", 1900)
+        }
+        val main = signIn()
+        tapOnInvestmentPage(main, "ETH", R.id.imageButtonInvestFromBlockchain)
+        return main.awaitScreen()
+    }
+
+    @Test
+    fun step1TakesTheAmountStep2ShowsWhereToSendIt() {
+        val step1 = step1()
+        assertTrue(step1.requireView().texts().contains("0x9f8F72aA9304c8B593d555F12eF6589cC3A579A2"))
+        step1.requireView().findViewById<EditText>(R.id.editTextAmountViewAmount).setText("0.25")
+        Thread.sleep(300) // the amount field's debounce
+        idleUntil("the amount") { true }
+        step1.requireView().findViewById<View>(R.id.buttonConfirm).performClick()
+        val step2 = step1.requireActivity().let { (it as MainActivity).awaitScreen<InvestFromEthereumStep2Fragment.Content>() }
+        assertTrue(step2.requireView().texts().containsAll(listOf("0x5aAeb6053F3E94C9b9A09f33669435E7Ef1BeAed", "0.25")))
+    }
+
+    @Test
+    fun anEmptyAmountIsRefused() {
+        val step1 = step1()
+        step1.requireView().findViewById<View>(R.id.buttonConfirm).performClick()
+        idleUntil("the refusal") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        assertEquals("The amount must be above zero", (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+}

@@ -1,0 +1,71 @@
+package com.dalralix.swissbank.ui.main.history
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.AccountsAppTest
+import com.dalralix.swissbank.ui.main.ServerClient
+import com.dalralix.swissbank.ui.main.menuAction
+import com.dalralix.swissbank.ui.main.pull
+import com.dalralix.swissbank.ui.main.rowTexts
+import com.dalralix.swissbank.ui.main.texts
+import com.dalralix.swissbank.widgets.historyfilterview.HistoryFilterBottomSheet
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HistoryFragmentTest : AccountsAppTest() {
+
+    private val marco = listOf("From Marco Rossi", "75 €")
+    private val pending = listOf("From Marco Rossi", "From Marco Rossi", "+ 75 €", "Tue, December 15")
+    private val toMarco = listOf("To Marco Rossi", "To Marco Rossi", "- 120 €", "Mon, December 14")
+    private val fromLea = listOf("From Lea Keller", "From Lea Keller", "+ 300 \$", "Thu, December 10")
+    private val salary = listOf("Salary", "Deposit by wire", "+ 2,500 €", "Tue, December 1")
+
+    @Test
+    fun historyListsTheOperationsRefreshesOnPullAndLoadsMorePages() {
+        val main = signIn()
+        val history = main.openHistory()
+        val list = history.requireView().findViewById<RecyclerView>(R.id.recyclerViewHistory)
+        // the transfer waiting for its code on top, then the operations, newest first
+        idleUntil("operations") { list.rowTexts() == listOf(marco, pending, toMarco, fromLea, salary) }
+
+        val other = ServerClient(server.baseUrl())
+        repeat(20) { other.call("PUT", "money/transfer", "from" to "1100001", "to" to "1100002", "amount" to "1", "currency" to "EUR") }
+        history.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutHistory).pull()
+        // a page holds 20 operations; scrolling to its end loads the next one
+        var rows = emptyList<List<String>>()
+        idleUntil("all pages") { rows = list.rowTexts().filter { it.isNotEmpty() }; rows.size == 25 }
+        assertEquals(marco, rows[0])
+        assertEquals(20, rows.count { it.firstOrNull() == "Transfer to 1100002" })
+        assertEquals(listOf(pending, toMarco, fromLea, salary), rows.takeLast(4))
+    }
+
+    @Test
+    fun theFilterKeepsTheOperationsOfATypeStatusAndAccount() {
+        val main = signIn()
+        val list = main.openHistory().requireView().findViewById<RecyclerView>(R.id.recyclerViewHistory)
+        idleUntil("operations") { list.adapter!!.itemCount == 5 }
+        main.menuAction(R.id.menuItemHistoryFilter)
+        val sheet = main.awaitScreen<HistoryFilterBottomSheet>().requireView()
+        fun tap(view: View) { view.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        fun tap(id: Int) = tap(sheet.findViewById<View>(id))
+        tap(R.id.radioButtonHistoryFilterPropertiesType)
+        tap(R.id.checkedCardViewHistoryFilterTypesIncomingTransfer)
+        tap(R.id.radioButtonHistoryFilterPropertiesStatus)
+        tap(R.id.checkedCardViewHistoryFilterStatusesCompleted)
+        tap(R.id.radioButtonHistoryFilterPropertiesAccount)
+        val accounts = sheet.findViewById<ViewGroup>(R.id.gridLayoutHistoryFilterAccounts)
+        idleUntil("accounts to pick") { accounts.texts() == listOf("EUR", "USD", "CHF", "GBP") }
+        tap(accounts.getChildAt(1))
+        tap(R.id.materialButtonHistoryFilterApply)
+        // incoming, completed, to the dollar account
+        idleUntil("filtered operations") { list.rowTexts() == listOf(fromLea) }
+    }
+}

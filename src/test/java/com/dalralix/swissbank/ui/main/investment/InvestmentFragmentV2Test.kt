@@ -1,0 +1,47 @@
+package com.dalralix.swissbank.ui.main.investment
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dalralix.swissbank.BankAppTest
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.MainActivity
+import com.dalralix.swissbank.ui.main.clickRowWith
+import com.dalralix.swissbank.ui.main.investment.mvi.InvestmentFragmentV2
+import com.dalralix.swissbank.ui.main.investments.InvestmentsFragment
+import com.dalralix.swissbank.ui.main.rowTexts
+import com.dalralix.swissbank.ui.main.texts
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The investments tab's list, once it shows (the tab is enabled when the account home is in). */
+fun BankAppTest.investmentsList(main: MainActivity): RecyclerView {
+    val tab = main.findViewById<BottomNavigationView>(R.id.bottomNavigationViewMain).menu.findItem(R.id.mainInvest)
+    idleUntil("the investments tab") { tab.isEnabled }
+    with(this) { main.openTab(R.id.mainInvest) }
+    val list = main.awaitScreen<InvestmentsFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerViewInvestments)
+    idleUntil("the investments") { list.adapter!!.itemCount > 1 }
+    return list
+}
+
+/** Opens an investment from the investments tab. */
+fun BankAppTest.openInvestment(main: MainActivity, instrument: String): InvestmentFragmentV2 {
+    investmentsList(main).clickRowWith(instrument)
+    return main.awaitScreen()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class InvestmentFragmentV2Test : BankAppTest() {
+
+    @Test
+    fun pageShowsStatusPriceAndTrades() {
+        val main = signIn()
+        val page = openInvestment(main, "XAU")
+        val history = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil("the trades") { history.adapter!!.itemCount > 1 }
+        assertTrue(page.requireView().texts().containsAll(listOf("2.5 ", "1,900 €", "4,750 €")))
+        assertEquals(listOf("Buy", "Tue, September 1", "1,820 €", "2.5 ", "-4,550 €"), history.rowTexts()[1])
+    }
+}

@@ -1,0 +1,41 @@
+package com.dalralix.swissbank.ui.main.prepaidcardtopup
+
+import com.dalralix.swissbank.BankAppTest
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.cards.enter
+import com.dalralix.swissbank.ui.main.cards.openPrepaidCard
+import com.dalralix.swissbank.ui.main.cards.prepaidCard
+import com.dalralix.swissbank.ui.main.cards.tap
+import com.dalralix.swissbank.ui.main.prepaidcardtopup.done.PrepaidCardTopUpDoneFragment
+import com.dalralix.swissbank.ui.main.prepaidcardtopup.topup.PrepaidCardTopUpFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PrepaidCardTopUpFragmentTest : BankAppTest() {
+
+    @Test
+    fun topUpMovesMoneyOntoTheCardAndShowsDone() {
+        val (main, page) = openPrepaidCard()
+        tap(page, R.id.buttonPrepaidCardTopUp)
+        val topUp = main.awaitScreen<PrepaidCardTopUpFragment>()
+        enter(topUp, R.id.editTextAmountViewAmount, "25")
+        tap(topUp, R.id.roundedButton)
+        main.awaitScreen<PrepaidCardTopUpDoneFragment>()
+        assertEquals(175, prepaidCard()["balance"].decimalValue().toInt())
+    }
+
+    @Test
+    fun anEmptyAmountCannotBeSent() {
+        val (main, page) = openPrepaidCard()
+        tap(page, R.id.buttonPrepaidCardTopUp)
+        val topUp = main.awaitScreen<PrepaidCardTopUpFragment>()
+        val send = { topUp.requireView().findViewById<android.view.View>(R.id.roundedButton).isEnabled }
+        enter(topUp, R.id.editTextAmountViewAmount, "25")
+        idleUntil("top-up enabled") { send() }
+        enter(topUp, R.id.editTextAmountViewAmount, "")
+        idleUntil("top-up disabled") { !send() }
+    }
+}

@@ -1,0 +1,52 @@
+package com.dalralix.swissbank.ui.main.send
+
+import android.webkit.WebView
+import androidx.navigation.fragment.findNavController
+import com.dalralix.swissbank.BankAppTest
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.common.linkedcardsend.ElsaRoSendNestedDialogFragment
+import com.dalralix.swissbank.ui.main.send.url.SendUrlNestedDialogFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SendTest : BankAppTest() {
+
+    private fun openSend(): SendFragment {
+        val main = signIn()
+        main.click(R.id.imageButtonCurrencyAccountSend)
+        return main.awaitScreen()
+    }
+
+    @Test
+    fun bankTransferOpensTheWithdrawalPageOfTheBank() {
+        val send = openSend()
+        tap(send, R.id.imageButtonSendBankTransfer)
+        val page = send.requireActivity().awaitScreen<SendUrlNestedDialogFragment>()
+        var url: String? = null
+        idleUntil("the page loaded") {
+            url = page.view?.findViewById<WebView>(R.id.simpleWebViewWebView)?.let { shadowOf(it).lastLoadedUrl }
+            url != null
+        }
+        assertTrue(url!!, url!!.contains("/pages/"))
+    }
+
+    @Test
+    fun aLinkedCardOpensItsSendFlow() {
+        val send = openSend()
+        tapRow(send, R.id.recyclerViewSendCards, "5555")
+        send.requireActivity().awaitScreen<ElsaRoSendNestedDialogFragment>()
+    }
+
+    @Test
+    fun withoutCardsLinkingOneOpensTheAddCardPage() {
+        bankList("linkedCards").removeAll()
+        bankList("prepaidCards").removeAll()
+        val send = openSend()
+        tap(send, R.id.cardViewSendLinkCard)
+        idleUntil("the add-card screen") { send.findNavController().currentDestination?.id == R.id.addElsaRoFragment }
+    }
+}

@@ -46,11 +46,12 @@ class FileSaveSubscriber(
         }
 
         try {
-            // use closes the sink after writing, and also when writeAll throws.
+            // use closes the sink after writing, and also when writeAll throws; the file is handed
+            // on once closed, so whoever opens it reads it whole.
             sink.use {
                 sink.writeAll(source)
-                emitter.onSuccess(pdf)
             }
+            emitter.onSuccess(pdf)
         } catch (e: IOException) {
             emitter.onError(e)
         }

@@ -2,17 +2,34 @@ package com.dalralix.swissbank.ui.login.unlock
 
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.login.enterPhoneAndPassword
 import com.dalralix.swissbank.ui.login.leftTheAppAnHourAgo
 import com.dalralix.swissbank.ui.login.openTheApp
 import com.dalralix.swissbank.ui.login.shownError
 import com.dalralix.swissbank.ui.main.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.security.Security
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowBiometricSensor::class])
 class UnlockFragmentTest : BankAppTest() {
+
+    @Before
+    fun installTheDeviceKeyStore() {
+        Security.addProvider(AndroidKeyStoreStandIn())
+        ShadowBiometricSensor.reset()
+    }
+
+    @After
+    fun removeTheDeviceKeyStore() {
+        Security.removeProvider("AndroidKeyStore")
+    }
 
     @Test
     fun unlockWithThePasswordAfterAWrongOne() {
@@ -27,5 +44,40 @@ class UnlockFragmentTest : BankAppTest() {
         login.type(R.id.editTextUnlockPassword, PASSWORD)
         login.click(R.id.roundedButton)
         assertEquals(MainActivity::class.java, nextActivity(login).javaClass)
+    }
+
+    @Test
+    fun unlockWithTheBiometricPrompt() {
+        signInWithBiometrics()
+        leftTheAppAnHourAgo()
+        val login = openTheApp()
+        idleUntil("the biometric prompt") { ShadowBiometricSensor.promptShown }
+        ShadowBiometricSensor.touch()
+        assertEquals(MainActivity::class.java, nextActivity(login).javaClass)
+    }
+
+    @Test
+    fun dismissedPromptComesBackFromItsButtonAndThePasswordStillUnlocks() {
+        signInWithBiometrics()
+        leftTheAppAnHourAgo()
+        val login = openTheApp()
+        idleUntil("the biometric prompt") { ShadowBiometricSensor.promptShown }
+        ShadowBiometricSensor.dismiss()
+        login.click(R.id.buttonUnlockBiometric)
+        idleUntil("the biometric prompt again") { ShadowBiometricSensor.promptShown }
+        ShadowBiometricSensor.dismiss()
+
+        login.type(R.id.editTextUnlockPassword, PASSWORD)
+        login.click(R.id.roundedButton)
+        assertEquals(MainActivity::class.java, nextActivity(login).javaClass)
+    }
+
+    /** Sign-in from the app's start, answering yes to "use biometrics?". */
+    private fun signInWithBiometrics() {
+        val login = openTheApp()
+        enterPhoneAndPassword(login, PASSWORD)
+        login.type(R.id.editTextHidden, CODE)
+        answerBiometricQuestion(useBiometric = true)
+        nextActivity(login)
     }
 }

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.preference.PreferenceManager
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.MainActivity
 import com.dalralix.swissbank.ui.start.StartActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -52,4 +53,13 @@ fun BankAppTest.sentCodes(): Int {
     val bank = server.javaClass.getDeclaredField("bank").apply { isAccessible = true }.get(server)
     val client = bank.javaClass.getDeclaredField("client").apply { isAccessible = true }.get(bank)
     return (client as com.fasterxml.jackson.databind.JsonNode).path("codesSent").asInt()
+}
+
+/** Sign-in from the app's start, answering yes to "use biometrics?". */
+fun BankAppTest.signInWithBiometrics(): MainActivity {
+    val login = openTheApp()
+    enterPhoneAndPassword(login, BankAppTest.PASSWORD)
+    login.type(R.id.editTextHidden, BankAppTest.CODE)
+    answerBiometricQuestion(useBiometric = true)
+    return nextActivity(login) as MainActivity
 }

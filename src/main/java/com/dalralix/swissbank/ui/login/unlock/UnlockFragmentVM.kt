@@ -110,7 +110,7 @@ class UnlockFragmentVM(
             Observable.merge(
                 Observable.just(EnableBiometricPromptButton(true)),
                 biometricClickRelay.startWith(Unit)
-                    .zipWith(Observable.range(0, Int.MAX_VALUE), { _, index -> Pair(index, Unit) })
+                    .zipWith(generateSequence(0) { it + 1 }.asIterable(), { _, index -> Pair(index, Unit) })
                     .map { ShowBiometricPromptMapper.INSTANCE.apply(it) as PartialState },
                 FlatMapVmFunction<Any, Any>(ResultSourceHolder(this)).apply(Observable.just(Unit)) as Observable<PartialState>
             )

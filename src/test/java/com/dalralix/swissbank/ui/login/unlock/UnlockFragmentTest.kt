@@ -2,10 +2,10 @@ package com.dalralix.swissbank.ui.login.unlock
 
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
-import com.dalralix.swissbank.ui.login.enterPhoneAndPassword
 import com.dalralix.swissbank.ui.login.leftTheAppAnHourAgo
 import com.dalralix.swissbank.ui.login.openTheApp
 import com.dalralix.swissbank.ui.login.shownError
+import com.dalralix.swissbank.ui.login.signInWithBiometrics
 import com.dalralix.swissbank.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,14 +70,5 @@ class UnlockFragmentTest : BankAppTest() {
         login.type(R.id.editTextUnlockPassword, PASSWORD)
         login.click(R.id.roundedButton)
         assertEquals(MainActivity::class.java, nextActivity(login).javaClass)
-    }
-
-    /** Sign-in from the app's start, answering yes to "use biometrics?". */
-    private fun signInWithBiometrics() {
-        val login = openTheApp()
-        enterPhoneAndPassword(login, PASSWORD)
-        login.type(R.id.editTextHidden, CODE)
-        answerBiometricQuestion(useBiometric = true)
-        nextActivity(login)
     }
 }

@@ -6,6 +6,9 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.login.signInWithBiometrics
+import com.dalralix.swissbank.ui.login.unlock.AndroidKeyStoreStandIn
+import com.dalralix.swissbank.ui.login.unlock.ShadowBiometricSensor
 import com.dalralix.swissbank.ui.main.MainActivity
 import com.dalralix.swissbank.ui.main.changepassword.current.DialogChangePasswordEnterCurrentFragment
 import com.dalralix.swissbank.ui.main.changepassword.done.DialogChangePasswordDoneFragment
@@ -18,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.security.Security
 
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordNestedDialogFragmentTest : BankAppTest() {
@@ -50,6 +55,22 @@ class ChangePasswordNestedDialogFragmentTest : BankAppTest() {
         login.type(R.id.editTextHidden, CODE)
         answerBiometricQuestion(useBiometric = false)
         assertTrue(nextActivity(login) is MainActivity)
+    }
+
+    @Test
+    @Config(shadows = [ShadowBiometricSensor::class])
+    fun theCurrentPasswordComesFromTheBiometricPrompt() {
+        Security.addProvider(AndroidKeyStoreStandIn())
+        try {
+            val main = signInWithBiometrics()
+            main.openTab(R.id.mainChangePassword)
+            main.awaitScreen<DialogChangePasswordEnterCurrentFragment>()
+            idleUntil("the biometric prompt") { ShadowBiometricSensor.promptShown }
+            ShadowBiometricSensor.touch()
+            main.awaitScreen<DialogChangePasswordEnterNewFragment>()
+        } finally {
+            Security.removeProvider("AndroidKeyStore")
+        }
     }
 
     @Test

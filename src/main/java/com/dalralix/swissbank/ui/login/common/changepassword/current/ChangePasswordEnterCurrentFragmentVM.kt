@@ -102,7 +102,7 @@ class ChangePasswordEnterCurrentFragmentVM(
             Observable.merge(
                 Observable.just(EnableBiometricPromptButton(true)),
                 biometricClickRelay.startWith(Unit)
-                    .zipWith(Observable.range(0, Int.MAX_VALUE), { _, index -> Pair(index, Unit) })
+                    .zipWith(generateSequence(0) { it + 1 }.asIterable(), { _, index -> Pair(index, Unit) })
                     .map { ChangePasswordShowPromptMapper.INSTANCE.apply(it) as PartialState },
                 ChangePasswordFlatMapFunction<Any, Any>(ChangePasswordStateSource(this))
                     .apply(Observable.just(Unit)) as Observable<PartialState>

@@ -128,8 +128,9 @@ final class CoinApi {
         ArrayNode board = out.putArray("board");
         ArrayNode my = out.putArray("my");
         for (JsonNode o : bank.board) {
+            // the client's own public orders stand on the board too (the app marks them as own)
             if (o.path("own").asBoolean()) my.add(o.deepCopy());
-            else if (o.path("active").asBoolean() && o.path("public").asBoolean()) board.add(o.deepCopy());
+            if (o.path("active").asBoolean() && o.path("public").asBoolean()) board.add(o.deepCopy());
         }
         ArrayNode coins = out.putArray("coins");
         for (JsonNode a : bank.coins) {

@@ -34,4 +34,24 @@ class CoinsCreateOrderTest : CoinsAppTest() {
         val order = bankList("board").last()
         assertEquals("SELL 100 0.5", "${order["side"].asText()} ${order["quantity"].decimalValue().toPlainString()} ${order["price"].decimalValue().toPlainString()}")
     }
+
+    @Test
+    fun nextWaitsForAnAmountAndAPriceAboveZeroWithinTheBalance() {
+        val main = openCoins()
+        main.tap(R.id.buttonCoinsOrdersHeaderItemCreateNew)
+        main.tap(R.id.radioButtonSell)
+        fun order(amount: String, price: String, nextOn: Boolean) {
+            main.enter(R.id.editTextAmountViewAmount, amount, inside = R.id.amountViewCoinsCreateOrderAmount)
+            main.enter(R.id.editTextAmountViewAmount, price, inside = R.id.amountViewCoinsCreateOrderPricePerCoin)
+            idleUntil("$amount at $price: Next ${if (nextOn) "on" else "off"}") {
+                main.shown(R.id.roundedButton, inside = R.id.circleProgressButtonCoinsCreateOrder)!!.isEnabled == nextOn
+            }
+        }
+        order("100", "0.5", nextOn = true)
+        order("2000", "0.5", nextOn = false) // the client holds 1,200 coins
+        order("100", "0.5", nextOn = true)
+        order("100", "0", nextOn = false)
+        order("100", "0.5", nextOn = true)
+        order("", "0.5", nextOn = false)
+    }
 }

@@ -9,11 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// a screen tall enough for the whole sheet: on a short one, the orders list's stretching to the sheet's
-// bottom never settles here (see the report)
-@Config(qualifiers = "h3000dp")
 @RunWith(RobolectricTestRunner::class)
 class ElteZaTest : CoinsAppTest() {
 

@@ -1,0 +1,101 @@
+package com.dalralix.swissbank.ui.main.blockchainwithdrawal
+
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.MainActivity
+import com.dalralix.swissbank.ui.main.blockchainwithdrawal.withdrawal.BlockchainWithdrawalFragment
+import com.dalralix.swissbank.ui.main.accounts.AccountsFragment
+import com.dalralix.swissbank.ui.main.clickRowWith
+import com.dalralix.swissbank.ui.main.pull
+import com.dalralix.swissbank.ui.main.coins.CoinsAppTest
+import com.dalralix.swissbank.ui.main.common.registerwithdrawaladdress.RegisterBlockchainWithdrawalAddressFragment
+import com.dalralix.swissbank.ui.main.common.selectaccount.SelectAccountFragment
+import com.dalralix.swissbank.ui.main.common.successdone.SuccessDoneFragment
+import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.held
+import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.tapOnInvestmentPage
+import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buydisclaimer.reseed
+import com.fasterxml.jackson.databind.node.ArrayNode
+import com.fasterxml.jackson.databind.node.ObjectNode
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class BlockchainWithdrawalTest : CoinsAppTest() {
+
+    /** Signs in holding 2 of [coin] (the seed declares an ETH wallet, no BTC one) and taps the withdrawal on its page. */
+    private fun tapWithdrawal(coin: String): MainActivity {
+        reseed { seed ->
+            (seed["instrumentPrices"] as ObjectNode).put(coin, 2000)
+            (seed.at("/systemOptions/investments") as ArrayNode).addObject().put("instrument", coin).put("industry", "Crypto").put("symbol", coin).put("code", coin).put("group", "Crypto").put("decimal", 4)
+            (seed.at("/systemOptions/currency-decimal-rules") as ObjectNode).put(coin, 4)
+            (seed.at("/systemOptions/currency-list-investment-delivery") as ArrayNode).add(coin)
+            (seed["investments"] as ArrayNode).addObject().put("ACCOUNT_NUMBER", "1700003").put("INSTRUMENT", coin).put("QUANTITY", 2).put("AVG_OPEN_PRICE", 1900)
+        }
+        val main = signIn()
+        tapOnInvestmentPage(main, coin, R.id.imageButtonInvestmentWithdrawal)
+        return main
+    }
+
+    private fun payFeeFromTheEuroAccount(main: MainActivity) {
+        main.tap(R.id.viewAccountViewCurrencyBackground, inside = R.id.accountViewBlockchainWithdrawalFeeAccount)
+        val accounts = main.awaitScreen<SelectAccountFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerViewSimpleSelectItem)
+        idleUntil("the accounts") { accounts.adapter!!.itemCount > 1 }
+        accounts.clickRowWith("2,450.5 €")
+    }
+
+    @Test
+    fun withdrawalToADeclaredBitcoinWallet() {
+        val main = tapWithdrawal("BTC")
+        // no BTC wallet yet: the bank's page to declare one shows, and the user sends its form
+        val page = main.awaitScreen<RegisterBlockchainWithdrawalAddressFragment>()
+        var url: String? = null
+        idleUntil("the bank's page") {
+            url = page.view?.findViewById<WebView>(R.id.simpleWebViewWebView)?.let { shadowOf(it).lastLoadedUrl }
+            url != null
+        }
+        val http = URL(url).openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.outputStream.use { it.write("address=1BoatSLRHtKNngkdXEeobR76b53LETtpyT".toByteArray()) }
+        http.inputStream.use { it.readBytes() }
+        main.onBackPressed()
+        // the app learns of the new wallet with the next account home (a pull on the accounts)
+        main.openTab(R.id.mainAccounts)
+        val accountsList = main.awaitScreen<AccountsFragment>().requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutAccounts)
+        accountsList.pull()
+        idleUntil("the accounts refreshed") { !accountsList.isRefreshing }
+        tapOnInvestmentPage(main, "BTC", R.id.imageButtonInvestmentWithdrawal)
+        main.awaitScreen<BlockchainWithdrawalFragment>()
+        main.enter(R.id.editTextAmountViewAmount, "0.5")
+        payFeeFromTheEuroAccount(main)
+        main.tap(R.id.roundedButton, inside = R.id.circleProgressButtonBlockchainWithdrawal)
+        main.awaitScreen<SuccessDoneFragment>()
+        assertEquals("1.5", held("BTC"))
+        assertEquals("1BoatSLRHtKNngkdXEeobR76b53LETtpyT", bankItem("history", "CURRENCY", "BTC")["TO"].asText())
+    }
+
+    @Test
+    fun anEmptyAmountKeepsNextOffAndOneAboveTheHoldingShowsTheServersError() {
+        val main = tapWithdrawal("ETH")
+        main.awaitScreen<BlockchainWithdrawalFragment>()
+        payFeeFromTheEuroAccount(main)
+        main.awaitScreen<BlockchainWithdrawalFragment>()
+        assertFalse(main.shown(R.id.roundedButton, inside = R.id.circleProgressButtonBlockchainWithdrawal)!!.isEnabled)
+        main.enter(R.id.editTextAmountViewAmount, "5")
+        main.tap(R.id.roundedButton, inside = R.id.circleProgressButtonBlockchainWithdrawal)
+        idleUntil("the server's error") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        assertEquals("You hold less ETH than that", (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString().trim())
+        assertEquals("2", held("ETH"))
+    }
+}

@@ -1,6 +1,8 @@
 package com.dalralix.swissbank.ui.main
 
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -106,4 +108,24 @@ class ServerClient(private val baseUrl: String) {
         http.requestMethod = method
         return http.inputStream.use { json.readTree(it) }
     }
+}
+
+/** The address of the web page that [page] shows, once it has loaded it. */
+fun BankAppTest.loadedPage(page: Fragment): String {
+    var url: String? = null
+    idleUntil("the page loaded") {
+        url = page.view?.findViewById<WebView>(R.id.simpleWebViewWebView)?.let { shadowOf(it).lastLoadedUrl }
+        url != null
+    }
+    return url!!
+}
+
+/** What a page's form sends when the user fills it in. */
+fun submitForm(url: String, form: String) {
+    val http = URL(url).openConnection() as HttpURLConnection
+    http.requestMethod = "POST"
+    http.doOutput = true
+    http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+    http.outputStream.use { it.write(form.toByteArray()) }
+    http.inputStream.use { it.readBytes() }
 }

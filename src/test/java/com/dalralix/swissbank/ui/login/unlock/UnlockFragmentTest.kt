@@ -1,5 +1,6 @@
 package com.dalralix.swissbank.ui.login.unlock
 
+import android.app.Activity
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.login.leftTheAppAnHourAgo
@@ -48,20 +49,14 @@ class UnlockFragmentTest : BankAppTest() {
 
     @Test
     fun unlockWithTheBiometricPrompt() {
-        signInWithBiometrics()
-        leftTheAppAnHourAgo()
-        val login = openTheApp()
-        idleUntil("the biometric prompt") { ShadowBiometricSensor.promptShown }
+        val login = lockedWithThePromptShown()
         ShadowBiometricSensor.touch()
         assertEquals(MainActivity::class.java, nextActivity(login).javaClass)
     }
 
     @Test
     fun dismissedPromptComesBackFromItsButtonAndThePasswordStillUnlocks() {
-        signInWithBiometrics()
-        leftTheAppAnHourAgo()
-        val login = openTheApp()
-        idleUntil("the biometric prompt") { ShadowBiometricSensor.promptShown }
+        val login = lockedWithThePromptShown()
         ShadowBiometricSensor.dismiss()
         login.click(R.id.buttonUnlockBiometric)
         idleUntil("the biometric prompt again") { ShadowBiometricSensor.promptShown }
@@ -70,5 +65,14 @@ class UnlockFragmentTest : BankAppTest() {
         login.type(R.id.editTextUnlockPassword, PASSWORD)
         login.click(R.id.roundedButton)
         assertEquals(MainActivity::class.java, nextActivity(login).javaClass)
+    }
+
+    /** Signed in with biometrics and away past the unlock timeout: the app opens on its prompt. */
+    private fun lockedWithThePromptShown(): Activity {
+        signInWithBiometrics()
+        leftTheAppAnHourAgo()
+        val login = openTheApp()
+        idleUntil("the biometric prompt") { ShadowBiometricSensor.promptShown }
+        return login
     }
 }

@@ -1,21 +1,19 @@
 package com.dalralix.swissbank.ui.main.addlinkedcard
 
-import android.webkit.WebView
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.submitForm
+import com.dalralix.swissbank.ui.main.loadedPage
 import com.dalralix.swissbank.ui.main.cards.CardsFragment
 import com.dalralix.swissbank.ui.main.cards.bankList
 import com.dalralix.swissbank.ui.main.cards.cardRows
 import com.dalralix.swissbank.ui.main.cards.tap
 import com.dalralix.swissbank.ui.main.cards.texts
 import com.dalralix.swissbank.ui.main.deposit.DepositFragment
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AddElsaRoFragmentTest : BankAppTest() {
@@ -29,17 +27,8 @@ class AddElsaRoFragmentTest : BankAppTest() {
         main.click(R.id.imageButtonCurrencyAccountDeposit)
         tap(main.awaitScreen<DepositFragment>(), R.id.cardViewDepositLinkCard)
         val page = main.awaitScreen<AddElsaRoFragment>()
-        var url: String? = null
-        idleUntil("the bank's page") {
-            url = page.view?.findViewById<WebView>(R.id.simpleWebViewWebView)?.let { shadowOf(it).lastLoadedUrl }
-            url != null
-        }
-        // What the page's form sends when the user fills it in
-        val http = URL(url).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.outputStream.use { it.write("number=4000000000000002&bank=Test+Bank&currency=EUR".toByteArray()) }
-        http.inputStream.use { it.readBytes() }
+        val url = loadedPage(page)
+        submitForm(url, "number=4000000000000002&bank=Test+Bank&currency=EUR")
         main.onBackPressed()
         main.openTab(R.id.mainCards)
         val cards = main.awaitScreen<CardsFragment>()

@@ -1,11 +1,12 @@
 package com.dalralix.swissbank.ui.main.blockchainwithdrawal
 
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.submitForm
+import com.dalralix.swissbank.ui.main.loadedPage
 import com.dalralix.swissbank.ui.main.MainActivity
 import com.dalralix.swissbank.ui.main.blockchainwithdrawal.withdrawal.BlockchainWithdrawalFragment
 import com.dalralix.swissbank.ui.main.accounts.AccountsFragment
@@ -20,14 +21,11 @@ import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.tapOnInve
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buydisclaimer.reseed
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,16 +57,8 @@ class BlockchainWithdrawalTest : CoinsAppTest() {
         val main = tapWithdrawal("BTC")
         // no BTC wallet yet: the bank's page to declare one shows, and the user sends its form
         val page = main.awaitScreen<RegisterBlockchainWithdrawalAddressFragment>()
-        var url: String? = null
-        idleUntil("the bank's page") {
-            url = page.view?.findViewById<WebView>(R.id.simpleWebViewWebView)?.let { shadowOf(it).lastLoadedUrl }
-            url != null
-        }
-        val http = URL(url).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.outputStream.use { it.write("address=1BoatSLRHtKNngkdXEeobR76b53LETtpyT".toByteArray()) }
-        http.inputStream.use { it.readBytes() }
+        val url = loadedPage(page)
+        submitForm(url, "address=1BoatSLRHtKNngkdXEeobR76b53LETtpyT")
         main.onBackPressed()
         // the app learns of the new wallet with the next account home (a pull on the accounts)
         main.openTab(R.id.mainAccounts)

@@ -9,6 +9,7 @@ import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowDialog
 import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.MainActivity
 import com.dalralix.swissbank.ui.main.coins.CoinsAppTest
 import com.dalralix.swissbank.ui.main.exchange.done.ExchangeDoneFragment
 import org.junit.Test
@@ -18,17 +19,23 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CoinsMarketplaceFragmentTest : CoinsAppTest() {
 
-    @Test
-    fun theBestOfferOfTheBoardIsBoughtFromAfterTheFirstTradeFeeIsAccepted() {
+    /** The board's first offer traded from, for [amount], its fee accepted. */
+    private fun buyFromTheBestOffer(amount: String): MainActivity {
         val main = openCoins()
         main.tap(R.id.buttonCoinsMarketplaceHeaderItemFullList)
         main.awaitScreen<CoinsMarketplaceFragment>()
         // offers cheapest first: the other client's 0.42 before the own 0.45
         main.tapRow(R.id.recyclerViewCoinsMarketplaceOffers) { it.adapterPosition == 0 }
-        main.enter(R.id.editTextAmountViewAmount, "100")
+        main.enter(R.id.editTextAmountViewAmount, amount)
         idleUntil("the commission") { (main.shown(R.id.currencyAmountTextViewCoinsTradeOrderCommission) as? TextView)?.text?.isNotEmpty() == true }
         main.tap(R.id.roundedButton, inside = R.id.circleProgressButtonCoinsTradeOrder)
         acceptDialog()
+        return main
+    }
+
+    @Test
+    fun theBestOfferOfTheBoardIsBoughtFromAfterTheFirstTradeFeeIsAccepted() {
+        val main = buyFromTheBestOffer("100")
         idleUntil("the trade") { bankItem("board", "uid", "ord-301")["quantity"].decimalValue().toPlainString() == "400" }
         main.awaitScreen<ExchangeDoneFragment>()
     }
@@ -50,14 +57,7 @@ class CoinsMarketplaceFragmentTest : CoinsAppTest() {
 
     @Test
     fun tradingMoreThanTheOrderHasLeftShowsTheServersError() {
-        val main = openCoins()
-        main.tap(R.id.buttonCoinsMarketplaceHeaderItemFullList)
-        main.awaitScreen<CoinsMarketplaceFragment>()
-        main.tapRow(R.id.recyclerViewCoinsMarketplaceOffers) { it.adapterPosition == 0 }
-        main.enter(R.id.editTextAmountViewAmount, "600")
-        idleUntil("the commission") { (main.shown(R.id.currencyAmountTextViewCoinsTradeOrderCommission) as? TextView)?.text?.isNotEmpty() == true }
-        main.tap(R.id.roundedButton, inside = R.id.circleProgressButtonCoinsTradeOrder)
-        acceptDialog()
+        buyFromTheBestOffer("600")
         idleUntil("the server's error") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.contains("left") == true }
         assertEquals("The order has only 500 left", (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString().trim())
         assertEquals("500", bankItem("board", "uid", "ord-301")["quantity"].decimalValue().toPlainString())

@@ -1,16 +1,15 @@
 package com.dalralix.swissbank.ui.main.send
 
-import android.webkit.WebView
 import androidx.navigation.fragment.findNavController
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.loadedPage
 import com.dalralix.swissbank.ui.main.common.linkedcardsend.ElsaRoSendNestedDialogFragment
 import com.dalralix.swissbank.ui.main.send.url.SendUrlNestedDialogFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SendTest : BankAppTest() {
@@ -26,12 +25,8 @@ class SendTest : BankAppTest() {
         val send = openSend()
         tap(send, R.id.imageButtonSendBankTransfer)
         val page = send.requireActivity().awaitScreen<SendUrlNestedDialogFragment>()
-        var url: String? = null
-        idleUntil("the page loaded") {
-            url = page.view?.findViewById<WebView>(R.id.simpleWebViewWebView)?.let { shadowOf(it).lastLoadedUrl }
-            url != null
-        }
-        assertTrue(url!!, url!!.contains("/pages/"))
+        val url = loadedPage(page)
+        assertTrue(url, url.contains("/pages/"))
     }
 
     @Test

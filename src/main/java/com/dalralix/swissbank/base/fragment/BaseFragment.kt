@@ -57,7 +57,7 @@ abstract class BaseFragment<Args, ViewState> : InitFragment(), SimpleConfirmDial
         get() = (activity as? BaseActivity)?.getToolbarBackgroundColor()
 
     /**
-     * The state last rendered.
+     * The state last rendered into the current view; a new view has none rendered yet.
      */
     var viewState: ViewState? = null
         @JvmName("updateViewState") set
@@ -76,6 +76,11 @@ abstract class BaseFragment<Args, ViewState> : InitFragment(), SimpleConfirmDial
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? = inflater.inflate(layoutId, container, false)
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewState = null
+    }
 
     override fun onStart() {
         super.onStart()

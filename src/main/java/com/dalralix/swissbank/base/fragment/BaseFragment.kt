@@ -82,8 +82,9 @@ abstract class BaseFragment<Args, ViewState> : InitFragment(), SimpleConfirmDial
         viewState = null
     }
 
+    // Title and colour are set before super.onStart() binds the view model, whose first render
+    // may set them from its state.
     override fun onStart() {
-        super.onStart()
         if (changeTitle && titleResId != NO_RESOURCE) {
             requireActivity().setTitle(titleResId)
         }
@@ -93,6 +94,7 @@ abstract class BaseFragment<Args, ViewState> : InitFragment(), SimpleConfirmDial
                 (activity as? BaseActivity)?.getToolbar()?.setBackgroundColor(color)
             }
         }
+        super.onStart()
     }
 
     /**

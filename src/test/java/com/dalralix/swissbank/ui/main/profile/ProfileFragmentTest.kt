@@ -32,4 +32,17 @@ class ProfileFragmentTest : BankAppTest() {
         main.openTab(R.id.mainLogout)
         assertTrue(nextActivity(main) is LoginActivity)
     }
+
+    @Test
+    fun profileShownAgainShowsItsRows() {
+        val main = signIn()
+        main.openTab(R.id.mainProfile)
+        val first = main.awaitScreen<ProfileFragment>()
+        idleUntil("the profile rows") { first.requireView().findViewById<RecyclerView>(R.id.recyclerViewProfile).adapter!!.itemCount == 5 }
+        main.openTab(R.id.mainLimits)
+        main.awaitScreen<com.dalralix.swissbank.ui.main.limits.LimitsFragment>()
+        main.openTab(R.id.mainProfile)
+        val again = main.awaitScreen<ProfileFragment>()
+        idleUntil("the profile rows again") { again.requireView().findViewById<RecyclerView>(R.id.recyclerViewProfile).adapter!!.itemCount == 5 }
+    }
 }

@@ -66,9 +66,9 @@ final class InvestApi {
             BigDecimal fee = bank.convert(deliveryFee(bank, instrument, amount), "EUR", Bank.currencyOf(feeAccount));
             ObjectNode p = bank.post(feeAccount, fee.negate(), "Delivery fee");
             pos.put("QUANTITY", pos.get("QUANTITY").decimalValue().subtract(amount));
-            bank.record("INVESTMENT", "PENDING", amount.negate(), instrument, pos.get("ACCOUNT_NUMBER").asText(), address,
+            ObjectNode op = bank.record("INVESTMENT", "PENDING", amount.negate(), instrument, pos.get("ACCOUNT_NUMBER").asText(), address,
                     "Delivery of " + instrument, null, fee, Bank.currencyOf(feeAccount), List.of(p));
-            trade(bank, instrument, "TRANSFER", amount.negate(), price(bank, instrument));
+            trade(bank, op, instrument, "TRANSFER", amount.negate(), price(bank, instrument));
             return bank.obj().put("success", true)
                     .put("message", amount.toPlainString() + " " + instrument + " are on their way to " + address);
         });
@@ -179,7 +179,7 @@ final class InvestApi {
         ObjectNode op = bank.record("INVESTMENT", "COMPLETED", q.buy ? q.money.negate() : q.money, currency,
                 account.get("ACCOUNT_NUMBER").asText(), pos.get("ACCOUNT_NUMBER").asText(),
                 (q.buy ? "Bought " : "Sold ") + q.quantity.toPlainString() + " " + instrument, null, null, null, posts);
-        trade(bank, instrument, q.buy ? "BUY" : "SELL", q.buy ? q.quantity : q.quantity.negate(), q.used);
+        trade(bank, op, instrument, q.buy ? "BUY" : "SELL", q.buy ? q.quantity : q.quantity.negate(), q.used);
         ((ObjectNode) bank.investmentTrades.get(0)).put("currency", currency);
         return bank.obj()
                 .put("credit_amount", q.buy ? q.quantity : q.money).put("credit_ccy", q.buy ? instrument : currency)
@@ -187,11 +187,12 @@ final class InvestApi {
                 .put("status", "COMPLETED").put("uid", op.get("UID").asText());
     }
 
-    private static void trade(Bank bank, String instrument, String type, BigDecimal quantity, BigDecimal price) {
+    /** A trade in the instrument's list, under the uid of its operation in the history. */
+    private static void trade(Bank bank, ObjectNode op, String instrument, String type, BigDecimal quantity, BigDecimal price) {
         long now = Bank.now();
         bank.investmentTrades.insertObject(0)
                 .put("id", Long.parseLong(bank.newId("")))
-                .put("uid", bank.newUid())
+                .put("uid", op.get("UID").asText())
                 .put("instrument", instrument)
                 .put("currency", "EUR")
                 .put("type", type)

@@ -328,5 +328,9 @@ class AccountHomeProcessor(
     fun observeInvestmentAccountData(accountNumber: String): Observable<Opt<AccountViewModel>> =
         observeInvestmentData(accountNumber).map { investmentsHelper.toAccountViewModel(it.value).getOpt() }
 
+    /** A zero balance in an instrument that no investment holds yet. */
+    fun observeNewInvestmentAccountData(instrument: String): Observable<Opt<AccountViewModel>> =
+        observeInvestmentsData().map { investmentsHelper.toAccountViewModel(instrument, it.accountCurrencyOptions).getOpt() }
+
     //endregion
 }

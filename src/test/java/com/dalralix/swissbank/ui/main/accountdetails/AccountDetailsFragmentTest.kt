@@ -41,7 +41,9 @@ class AccountDetailsFragmentTest : AccountsAppTest() {
             listOf("2,450.5 €", "CH93 0076 2011 6238 5295 7"),
             listOf("From Marco Rossi", "From Marco Rossi", "+ 75 €", "Tue, December 15"),
             listOf("To Marco Rossi", "To Marco Rossi", "- 120 €", "Mon, December 14"),
-            listOf("Salary", "Deposit by wire", "+ 2,500 €", "Tue, December 1")), details.rows())
+            listOf("Salary", "Deposit by wire", "+ 2,500 €", "Tue, December 1"),
+            listOf("Bought 10 AAPL", "Bought 10 AAPL", "-1,814 €", "Fri, November 20"),
+            listOf("Bought 2.5 XAU", "Bought 2.5 XAU", "-4,550 €", "Tue, September 1")), details.rows())
     }
 
     @Test

@@ -4,9 +4,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.MainActivity
+import com.dalralix.swissbank.ui.main.ServerClient
+import com.dalralix.swissbank.ui.main.clickRow
 import com.dalralix.swissbank.ui.main.clickRowWith
 import com.dalralix.swissbank.ui.main.investment.mvi.InvestmentFragmentV2
 import com.dalralix.swissbank.ui.main.investments.InvestmentsFragment
+import com.dalralix.swissbank.ui.main.operationdetails.OperationDetailsFragment
 import com.dalralix.swissbank.ui.main.rowTexts
 import com.dalralix.swissbank.ui.main.texts
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -15,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** The investments tab's list, once it shows (the tab is enabled when the account home is in). */
 fun BankAppTest.investmentsList(main: MainActivity): RecyclerView {
@@ -43,5 +47,21 @@ class InvestmentFragmentV2Test : BankAppTest() {
         idleUntil("the trades") { history.adapter!!.itemCount > 1 }
         assertTrue(page.requireView().texts().containsAll(listOf("2.5 ", "1,900 €", "4,750 €")))
         assertEquals(listOf("Buy", "Tue, September 1", "1,820 €", "2.5 ", "-4,550 €"), history.rowTexts()[1])
+    }
+
+    @Test
+    fun aTappedTradeOpensItsOperationDetails() {
+        ServerClient(server.baseUrl()).call("PUT", "account/investment", "account" to "1100001", "instrument" to "XAU", "direction" to "sell", "quantity" to "0.5")
+        val main = signIn()
+        openInvestment(main, "XAU")
+        // the trade just made, then the seeded one
+        for ((row, title) in listOf(1 to "Sold 0.5000 XAU", 2 to "Bought 2.5 XAU")) {
+            val history = main.awaitScreen<InvestmentFragmentV2>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            idleUntil("the trades") { history.adapter!!.itemCount > 2 }
+            history.clickRow(row)
+            val details = main.awaitScreen<OperationDetailsFragment>()
+            idleUntil("the operation $title") { title in details.requireView().texts() }
+            ShadowDialog.getLatestDialog().onBackPressed()
+        }
     }
 }

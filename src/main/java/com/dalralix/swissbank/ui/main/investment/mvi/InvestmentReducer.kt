@@ -16,7 +16,9 @@ class InvestmentReducer @Inject constructor(
         // one.
         return when (result) {
             is InvestmentResult.FetchedInvestmentData -> {
-                currentState.copy(investmentData = State.Success(result.data))
+                // This is the only branch that enables the blockchain investment, and no branch
+                // here disables it.
+                currentState.copy(investmentData = State.Success(result.data), enableBlockchainInvestment = true)
             }
             is InvestmentResult.FetchingInvestmentDetails -> {
                 currentState.copy(investmentDetails = State.Loading)

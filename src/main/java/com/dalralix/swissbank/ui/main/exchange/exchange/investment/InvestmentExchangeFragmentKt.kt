@@ -9,16 +9,18 @@ import com.dalralix.swissbank.util.Opt
 import io.reactivex.Observable
 
 /**
- * The investment account that a purchase credits; an empty account number gives no account.
+ * The investment account that a purchase credits; no account number gives no account, an empty
+ * one (an instrument not held yet) a zero balance in the instrument.
  */
 fun investmentAccountOpt(
     investmentsProcessor: InvestmentsProcessor,
     accountHomeProcessor: AccountHomeProcessor,
-    accountNumber: Opt<String>
+    accountNumber: Opt<String>,
+    instrument: String
 ): Observable<AccountSelected> {
     val number = accountNumber.value
         ?: return Observable.just(AccountSelected(AccountSide.CREDIT, SelectAccountAccountType.INVESTMENT, null))
-    return accountHomeProcessor.observeInvestmentAccountData(number)
+    return (if (number.isEmpty()) accountHomeProcessor.observeNewInvestmentAccountData(instrument) else accountHomeProcessor.observeInvestmentAccountData(number))
         .map { AccountSelected(AccountSide.CREDIT, SelectAccountAccountType.INVESTMENT, it.value) }
 }
 

@@ -12,6 +12,8 @@ import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.exchange
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.held
 import com.dalralix.swissbank.ui.main.investment.investmentsList
 import com.dalralix.swissbank.ui.main.layOut
+import com.dalralix.swissbank.ui.main.rowTexts
+import com.dalralix.swissbank.ui.main.send.tap
 import com.dalralix.swissbank.ui.main.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 class InvestmentExchangeTest : BankAppTest() {
 
     @Test
-    fun buyAnAssetChosenFromTheListForAnAmountOfMoney() {
+    fun buyAnAssetNotHeldYetChosenFromTheListForAnAmountOfMoney() {
         val main = signIn()
         val list = investmentsList(main)
         list.layOut()
@@ -32,13 +34,16 @@ class InvestmentExchangeTest : BankAppTest() {
         buy.requireView().findViewById<View>(R.id.accountViewExchangeCreditDetails).findViewById<View>(R.id.viewAccountDetailsViewBackground).performClick()
         val assets = main.awaitScreen<SelectAccountFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerViewSimpleSelectItem)
         idleUntil("the assets") { assets.adapter!!.itemCount > 1 }
-        assets.clickRowWith("XAU")
+        assets.clickRowWith("XAG")
         val back = main.awaitScreen<BuyInvestmentFragment>()
-        idleUntil("the asset") { back.requireView().findViewById<View>(R.id.viewAmountViewCurrencyBackground).isEnabled }
+        idleUntil("the asset") { back.requireView().findViewById<View>(R.id.viewAmountViewCurrencyBackground).isShown }
         back.requireView().findViewById<View>(R.id.viewAmountViewCurrencyBackground).performClick()
-        exchange(back, "190.57")
+        exchange(back, "47.14")
         val done = main.awaitScreen<ExchangeDoneFragment>()
-        assertTrue(done.requireView().texts().toString(), done.requireView().texts().contains("190.57 €"))
-        assertEquals("2.6", held("XAU"))
+        assertTrue(done.requireView().texts().toString(), done.requireView().texts().contains("47.14 €"))
+        assertEquals("2", held("XAG"))
+        tap(done, R.id.buttonExchangeDone)
+        val listed = investmentsList(main)
+        idleUntil("the new asset listed") { listed.rowTexts().any { row -> row.any { "XAG" in it } } }
     }
 }

@@ -86,10 +86,10 @@ class BuyInvestmentFragmentVM(
             .pickValue()
             .withLatestFrom(onCreditSelectClickRequestId)
             .filter { (item, requestId) -> item.requestId == requestId }
-            .map { (item, _) -> Opt(item.item.accountNumber) }
+            .map { (item, _) -> Opt(item.item.accountNumber) to item.item.currency }
             // the account passed in the screen arguments is emitted first
-            .startWith(initArgsOnce.map { Opt(it.accountNumber) }.pickValue().map { Opt(it) }.toObservable())
-            .switchMap { item -> investmentAccountOpt(investmentsProcessor, accountHomeProcessor, item) }
+            .startWith(initArgsOnce.map { Opt(it.accountNumber) }.pickValue().map { Opt(it) to "" }.toObservable())
+            .switchMap { (number, instrument) -> investmentAccountOpt(investmentsProcessor, accountHomeProcessor, number, instrument) }
     }
 
     override fun debitAccountSelected(initArgsOnce: Maybe<BuyInvestmentFragmentArguments>,

@@ -18,12 +18,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Taps one of the buttons of an investment's page (buy, sell, invest from the blockchain). */
+/** Taps one of the buttons of an investment's page (buy, sell, invest from the blockchain), once it shows and is enabled. */
 fun BankAppTest.tapOnInvestmentPage(main: MainActivity, instrument: String, button: Int) {
     val history = openInvestment(main, instrument).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-    idleUntil("the page's buttons") { history.adapter!!.itemCount > 0 }
-    history.layOut()
-    history.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(button).performClick()
+    var view: View? = null
+    idleUntil("the page's ${main.resources.getResourceEntryName(button)}") {
+        history.layOut()
+        view = history.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(button)?.takeIf { it.isShown && it.isEnabled }
+        view != null
+    }
+    view!!.performClick()
 }
 
 /** Enters an amount on an exchange screen and, once the rate is in, confirms it. */

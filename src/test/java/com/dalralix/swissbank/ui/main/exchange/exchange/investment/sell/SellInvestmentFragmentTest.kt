@@ -9,6 +9,7 @@ import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.exchange
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.held
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.tapOnInvestmentPage
 import com.dalralix.swissbank.ui.main.exchange.exchange.ExchangeState
+import com.dalralix.swissbank.ui.main.send.balance
 import com.dalralix.swissbank.ui.main.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,13 +22,18 @@ import org.robolectric.RobolectricTestRunner
 class SellInvestmentFragmentTest : BankAppTest() {
 
     @Test
-    fun sellFromTheInvestmentPage() {
+    fun sellFromTheInvestmentPageToTheCreditAccountShown() {
         val main = signIn()
         tapOnInvestmentPage(main, "AAPL", R.id.imageButtonInvestmentSell)
         val sell = main.awaitScreen<SellInvestmentFragment>()
+        // the investments' reference account, which a sale keeps: it offers no choice
+        val credit = sell.requireView().findViewById<View>(R.id.accountViewExchangeCreditDetails)
+        idleUntil("the credit account") { credit.texts().contains("Main") }
+        assertFalse(credit.findViewById<View>(R.id.viewAccountDetailsViewBackground).isShown)
         exchange(sell, "4")
         assertTrue(main.awaitScreen<ExchangeDoneFragment>().requireView().texts().contains("678.76 €"))
         assertEquals("6", held("AAPL"))
+        assertEquals("3129.26", balance("1100001"))
     }
 
     @Test

@@ -435,7 +435,7 @@ final class MoneyApi {
 
     private static Object withdraw(Bank bank, Call c) throws ApiError {
         String type = c.req("type");
-        if (!"PPCARD".equals(type)) return withdrawalPage(bank, c.req("from"), type, null);
+        if (!"PPCARD".equals(type)) return withdrawalPage(bank, c.opt("from"), type, null);
         ObjectNode from = bank.account(c.req("from"));
         ObjectNode card = CardApi.card(bank, c.req("card"));
         String amountText = c.opt("amount");

@@ -4,8 +4,10 @@ import androidx.navigation.fragment.findNavController
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.loadedPage
+import com.dalralix.swissbank.ui.main.submitForm
 import com.dalralix.swissbank.ui.main.common.linkedcardsend.ElsaRoSendNestedDialogFragment
 import com.dalralix.swissbank.ui.main.send.url.SendUrlNestedDialogFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,18 @@ class SendTest : BankAppTest() {
         val page = send.requireActivity().awaitScreen<SendUrlNestedDialogFragment>()
         val url = loadedPage(page)
         assertTrue(url, url.contains("/pages/"))
+    }
+
+    @Test
+    fun skrillAndNetellerOpenTheirPagesWithoutADebitAccountAndTheFormPays() {
+        val send = openSend()
+        for ((button, left) in listOf(R.id.imageButtonSendSkrill to "2348.5", R.id.imageButtonSendNeteller to "2246.5")) {
+            tap(send, button)
+            val page = send.requireActivity().awaitScreen<SendUrlNestedDialogFragment>()
+            submitForm(loadedPage(page), "amount=100&beneficiary=lea%40example.com")
+            assertEquals(left, balance("1100001"))
+            page.goBack()
+        }
     }
 
     @Test

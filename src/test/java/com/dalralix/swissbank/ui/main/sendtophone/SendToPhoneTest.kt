@@ -19,6 +19,7 @@ import com.dalralix.swissbank.ui.main.accounts.AccountsFragment
 import com.dalralix.swissbank.ui.main.coins.CoinsFragment
 import com.dalralix.swissbank.ui.main.coins.CoinsSendBottomSheetFragment
 import com.dalralix.swissbank.ui.main.common.confirmdestinationphone.ConfirmDestinationPhoneFragment
+import com.dalralix.swissbank.ui.main.common.selectcurrency.simple.SimpleSelectCurrencyFragment
 import com.dalralix.swissbank.ui.main.send.SendFragment
 import com.dalralix.swissbank.ui.main.send.awaitDialog
 import com.dalralix.swissbank.ui.main.send.awaitText
@@ -28,6 +29,7 @@ import com.dalralix.swissbank.ui.main.send.enter
 import com.dalralix.swissbank.ui.main.send.lastOperation
 import com.dalralix.swissbank.ui.main.send.shownText
 import com.dalralix.swissbank.ui.main.send.tap
+import com.dalralix.swissbank.ui.main.send.tapIn
 import com.dalralix.swissbank.ui.main.send.tapRow
 import com.dalralix.swissbank.ui.main.sendtophone.done.SendFundsToPhoneDoneFragment
 import com.dalralix.swissbank.ui.main.sendtophone.selectclarificationtype.SelectClarificationTypeFragment
@@ -111,6 +113,19 @@ class SendToPhoneTest : BankAppTest() {
         tap(purpose, R.id.roundedButton)
         idleUntil("the send") { lastOperation()["TITLE"].asText() == "To Marco Rossi" }
         main.awaitScreen<SendFundsToPhoneDoneFragment>()
+    }
+
+    @Test
+    fun aSendInAnotherCurrencyRightAfterThePhone() {
+        val main = signIn()
+        val (_, phone) = openSendMoney(main)
+        enter(phone, R.id.phoneNumberEditTextSendFundsToPhonePhone, "+41790000001")
+        tapIn(phone, R.id.amountViewSendFundsToPhoneAmount, R.id.viewAmountViewCurrencyBackground)
+        tapRow(main.awaitScreen<SimpleSelectCurrencyFragment>(), R.id.recyclerViewSelectCurrency, "US Dollar")
+        enter(main.awaitScreen<SendMoneyToPhoneFragment>(), R.id.editTextAmountViewAmount, "100")
+        tap(phone, R.id.roundedButton)
+        idleUntil("the send in dollars") { lastOperation()["CURRENCY"].asText() == "USD" }
+        assertEquals("To Marco Rossi", lastOperation()["TITLE"].asText())
     }
 
     @Test

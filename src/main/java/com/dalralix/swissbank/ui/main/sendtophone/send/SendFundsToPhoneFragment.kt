@@ -135,12 +135,12 @@ abstract class SendFundsToPhoneFragment<Args : Any> : BaseFragment<Args, SendFun
         return imageViewSendFundsToPhoneContacts.clicks()
     }
 
-    // skipInitialValue drops the emission on subscribe. The debounce collapses a burst of
-    // keystrokes into one value sent 200 ms after the last one.
+    // The field's text on subscribe is sent too: a view made anew (back from a picker) shows the
+    // phone that the unbind may have cut off within the debounce. The debounce collapses a burst
+    // of keystrokes into one value sent 200 ms after the last one.
     fun destinationPhoneChangeIntent(): Observable<String> {
         return phoneNumberEditTextSendFundsToPhonePhone
             .afterTextChangeEvents()
-            .skipInitialValue()
             .debounce(200, TimeUnit.MILLISECONDS)
             .map { it.editable?.toString().orEmpty() }
     }

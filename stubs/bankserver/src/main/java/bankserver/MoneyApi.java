@@ -54,11 +54,12 @@ final class MoneyApi {
             BigDecimal amount = c.amount("amount");
             String currency = c.req("currency");
             bank.accountIn(currency);
-            String to = c.req("to");
+            // "to" is the phone of the client who asks; the link goes to whoever is asked to pay.
+            String requester = bank.profile.get("FIRST_NAME").asText() + " " + bank.profile.get("LAST_NAME").asText() + " (" + c.req("to") + ")";
             String url = bank.page("pay", bank.obj().put("type", c.req("type")).put("currency", currency)
-                    .put("amount", amount).put("payer", to).put("description", c.opt("description")));
+                    .put("amount", amount).put("requester", requester).put("description", c.opt("description")));
             return bank.obj().put("url", url)
-                    .put("message", "A request for " + amount.toPlainString() + " " + currency + " was sent to " + to);
+                    .put("message", requester + " asks you to pay " + amount.toPlainString() + " " + currency + ": " + url);
         });
         s.route("PUT", "money/transfer", c -> transfer(bank, c));
         s.route("PUT", "money/exchange", c -> {

@@ -61,7 +61,7 @@ final class Pages {
                     .append(esc(p.get("from").asText())).append(".</p>")
                     .append(field("amount", "Amount (" + p.get("currency").asText() + ")"))
                     .append(field("beneficiary", "Beneficiary"));
-            case "pay" -> f.append("<p>").append(esc(p.get("payer").asText())).append(", you are asked to pay ")
+            case "pay" -> f.append("<p>").append(esc(p.get("requester").asText())).append(" asks you to pay ")
                     .append(esc(p.get("amount").asText())).append(" ").append(esc(p.get("currency").asText()))
                     .append(" for: ").append(esc(p.path("description").asText(""))).append("</p>")
                     .append(field("card", "Your card number"));
@@ -91,7 +91,7 @@ final class Pages {
                 ObjectNode account = bank.accountIn(currency);
                 ObjectNode post = bank.post(account, amount, p.path("description").asText(null));
                 bank.countIncoming(amount, currency);
-                bank.record("DEPOSIT", "COMPLETED", amount, currency, action.equals("pay") ? p.get("payer").asText() : p.get("type").asText(),
+                bank.record("DEPOSIT", "COMPLETED", amount, currency, action.equals("pay") ? c.req("card") : p.get("type").asText(),
                         account.get("ACCOUNT_NUMBER").asText(), action.equals("pay") ? "Payment request" : "Deposit by " + p.get("type").asText(),
                         null, null, null, List.of(post));
                 bank.pages.values().remove(p);

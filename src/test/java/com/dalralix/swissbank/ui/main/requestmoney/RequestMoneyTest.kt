@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class RequestMoneyTest : BankAppTest() {
@@ -40,7 +41,10 @@ class RequestMoneyTest : BankAppTest() {
         idleUntil("the link") { link.text.contains("/pages/") }
         link.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
         idleUntil("the share sheet") { shadowOf(main).peekNextStartedActivity() != null }
-        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!, shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("25"))
+        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val url = link.text.toString().substringBefore('?')
+        assertTrue(shared, shared.contains("25 USD") && shared.contains(url))
+        val page = URL(url).readText()
+        assertTrue(page, page.contains("Anna Muster (+41791234567) asks you to pay 25 USD for: Concert tickets"))
     }
 }

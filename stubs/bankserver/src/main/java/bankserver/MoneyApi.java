@@ -297,8 +297,11 @@ final class MoneyApi {
     // ---- transfers between own accounts, exchanges, rates ----
 
     private static Object transfer(Bank bank, Call c) throws ApiError {
-        Exchange x = exchange(bank, numberOf(bank, c.req("from")), numberOf(bank, c.req("to")), c.amount("amount"), c.req("currency"), false);
-        return bank.obj().put("completed", true).put("reference", x.reference).put("res", "OK");
+        String from = numberOf(bank, c.req("from"));
+        String to = numberOf(bank, c.req("to"));
+        Exchange x = exchange(bank, from, to, c.amount("amount"), c.req("currency"), false);
+        return bank.obj().put("completed", true).put("reference", x.reference).put("res", x.debit.toPlainString() + " " + x.from
+                + " were taken from account " + from + " and " + x.credit.toPlainString() + " " + x.to + " added to account " + to);
     }
 
     /** The app names the accounts of a transfer by number or, for savings and trading ones, by IBAN. */
@@ -431,7 +434,8 @@ final class MoneyApi {
         bank.record("DEPOSIT", "COMPLETED", amount, currency, card.get("number").asText(), account.get("ACCOUNT_NUMBER").asText(),
                 "From linked card", null, fee, currency, List.of(p));
         return bank.obj().put("completed", true)
-                .put("text", amount.toPlainString() + " " + currency + " were added to account " + account.get("ACCOUNT_NUMBER").asText());
+                .put("text", p.get("AMOUNT").decimalValue().toPlainString() + " " + currency + " were added to account "
+                        + account.get("ACCOUNT_NUMBER").asText() + ", fee " + fee.toPlainString() + " " + currency);
     }
 
     private static Object withdraw(Bank bank, Call c) throws ApiError {

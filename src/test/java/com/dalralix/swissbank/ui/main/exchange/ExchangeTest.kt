@@ -3,6 +3,7 @@ package com.dalralix.swissbank.ui.main.exchange
 import android.widget.TextView
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.common.successdone.SuccessDoneFragment
 import com.dalralix.swissbank.ui.main.exchange.done.ExchangeDoneFragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.currency.CurrencyExchangeFragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.tradinginternal.TradingInternalTransferFragment
@@ -52,5 +53,6 @@ class ExchangeTest : BankAppTest() {
         exchange(main.awaitScreen<TradingInternalTransferFragment>(), "2200001", "Travel", "150")
         idleUntil("the transfer") { balance("2200001") == "3000" }
         assertEquals("1350", balance("1100002"))
+        awaitText(main.awaitScreen<SuccessDoneFragment>(), "150.00 USD were taken from account 2200001 and 150.00 USD added to account 1100002")
     }
 }

@@ -5,6 +5,7 @@ import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.MainActivity
 import com.dalralix.swissbank.ui.main.cards.acceptDialog
+import com.dalralix.swissbank.ui.main.cards.awaitText
 import com.dalralix.swissbank.ui.main.cards.balance
 import com.dalralix.swissbank.ui.main.cards.enter
 import com.dalralix.swissbank.ui.main.cards.openLinkedCard
@@ -39,8 +40,9 @@ class ElsaRoDepositFragmentTest : BankAppTest() {
     fun aDepositFromTheLinkedCardTakesItsCvvAndCreditsTheAccount() {
         val (main, _) = depositEuros("20")
         acceptDialog(R.id.editTextSimpleEditText, "123")
-        main.awaitScreen<SuccessDoneFragment>()
+        val done = main.awaitScreen<SuccessDoneFragment>()
         assertEquals("2470.5", balance("1100001").stripTrailingZeros().toPlainString())
+        awaitText(done, "20.00 EUR were added to account 1100001, fee 0.30 EUR")
     }
 
     @Test

@@ -3,10 +3,12 @@ package com.dalralix.swissbank.ui.main.savingsdeposit
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.MainActivity
+import com.dalralix.swissbank.ui.main.common.successdone.SuccessDoneFragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.savingsdeposit.SavingsDepositInternalFragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.savingsexchange.SavingsExchangeFragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.savingssend.SavingsSendInternalFragment
 import com.dalralix.swissbank.ui.main.savingsaccounts.SavingsAccountsFragment
+import com.dalralix.swissbank.ui.main.send.awaitText
 import com.dalralix.swissbank.ui.main.send.balance
 import com.dalralix.swissbank.ui.main.send.bankList
 import com.dalralix.swissbank.ui.main.send.exchange
@@ -30,6 +32,7 @@ class SavingsTransferTest : BankAppTest() {
         main.openSavings(R.id.imageButtonAccountDeposit, sheet = true)
         exchange(main.awaitScreen<SavingsDepositInternalFragment>(), "Main", "Savings EUR", "200")
         idleUntil("the deposit") { balance("1300001") == "5200" }
+        awaitText(main.awaitScreen<SuccessDoneFragment>(), "200.00 EUR were taken from account 1100001 and 200.00 EUR added to account 1300001")
     }
 
     @Test

@@ -54,11 +54,12 @@ final class MoneyApi {
             BigDecimal amount = c.amount("amount");
             String currency = c.req("currency");
             bank.accountIn(currency);
-            String to = c.req("to");
+            // "to" is the phone of the client who asks; the link goes to whoever is asked to pay.
+            String requester = bank.profile.get("FIRST_NAME").asText() + " " + bank.profile.get("LAST_NAME").asText() + " (" + c.req("to") + ")";
             String url = bank.page("pay", bank.obj().put("type", c.req("type")).put("currency", currency)
-                    .put("amount", amount).put("payer", to).put("description", c.opt("description")));
+                    .put("amount", amount).put("requester", requester).put("description", c.opt("description")));
             return bank.obj().put("url", url)
-                    .put("message", "A request for " + amount.toPlainString() + " " + currency + " was sent to " + to);
+                    .put("message", requester + " asks you to pay " + amount.toPlainString() + " " + currency + ": " + url);
         });
         s.route("PUT", "money/transfer", c -> transfer(bank, c));
         s.route("PUT", "money/exchange", c -> {
@@ -296,8 +297,11 @@ final class MoneyApi {
     // ---- transfers between own accounts, exchanges, rates ----
 
     private static Object transfer(Bank bank, Call c) throws ApiError {
-        Exchange x = exchange(bank, numberOf(bank, c.req("from")), numberOf(bank, c.req("to")), c.amount("amount"), c.req("currency"), false);
-        return bank.obj().put("completed", true).put("reference", x.reference).put("res", "OK");
+        String from = numberOf(bank, c.req("from"));
+        String to = numberOf(bank, c.req("to"));
+        Exchange x = exchange(bank, from, to, c.amount("amount"), c.req("currency"), false);
+        return bank.obj().put("completed", true).put("reference", x.reference).put("res", x.debit.toPlainString() + " " + x.from
+                + " were taken from account " + from + " and " + x.credit.toPlainString() + " " + x.to + " added to account " + to);
     }
 
     /** The app names the accounts of a transfer by number or, for savings and trading ones, by IBAN. */
@@ -430,12 +434,13 @@ final class MoneyApi {
         bank.record("DEPOSIT", "COMPLETED", amount, currency, card.get("number").asText(), account.get("ACCOUNT_NUMBER").asText(),
                 "From linked card", null, fee, currency, List.of(p));
         return bank.obj().put("completed", true)
-                .put("text", amount.toPlainString() + " " + currency + " were added to account " + account.get("ACCOUNT_NUMBER").asText());
+                .put("text", p.get("AMOUNT").decimalValue().toPlainString() + " " + currency + " were added to account "
+                        + account.get("ACCOUNT_NUMBER").asText() + ", fee " + fee.toPlainString() + " " + currency);
     }
 
     private static Object withdraw(Bank bank, Call c) throws ApiError {
         String type = c.req("type");
-        if (!"PPCARD".equals(type)) return withdrawalPage(bank, c.req("from"), type, null);
+        if (!"PPCARD".equals(type)) return withdrawalPage(bank, c.opt("from"), type, null);
         ObjectNode from = bank.account(c.req("from"));
         ObjectNode card = CardApi.card(bank, c.req("card"));
         String amountText = c.opt("amount");

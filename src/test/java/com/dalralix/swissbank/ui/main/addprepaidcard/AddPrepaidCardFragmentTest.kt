@@ -1,11 +1,15 @@
 package com.dalralix.swissbank.ui.main.addprepaidcard
 
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.MainActivity
 import com.dalralix.swissbank.ui.main.addprepaidcard.add.AddPrepaidCardFragment
 import com.dalralix.swissbank.ui.main.addprepaidcard.addresschangereason.SelectAddressChangeReasonFragment
 import com.dalralix.swissbank.ui.main.addprepaidcard.changeaddress.ChangeAddressFragment
@@ -15,7 +19,9 @@ import com.dalralix.swissbank.ui.main.addprepaidcard.selectdeliverytype.AddPrepa
 import com.dalralix.swissbank.ui.main.addprepaidcard.selectpaymentsystem.AddPrepaidCardSelectPaymentSystemFragment
 import com.dalralix.swissbank.ui.main.addprepaidcard.terms.TermsFragment
 import com.dalralix.swissbank.ui.main.cards.CardsFragment
+import com.dalralix.swissbank.ui.main.cards.awaitText
 import com.dalralix.swissbank.ui.main.cards.bankList
+import com.dalralix.swissbank.ui.main.cards.bankState
 import com.dalralix.swissbank.ui.main.cards.cardRows
 import com.dalralix.swissbank.ui.main.cards.layOut
 import com.dalralix.swissbank.ui.main.cards.openCards
@@ -31,8 +37,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AddPrepaidCardFragmentTest : BankAppTest() {
 
-    @Test
-    fun aPlasticCardOrderedWithANewAddressIsListed() {
+    /** Signs in, starts a plastic card's order, picks its payment system and opens the currency picker. */
+    private fun openCurrencyPicker(): Pair<MainActivity, AddPrepaidCardSelectCurrencyFragment> {
         val (main, cards) = openCards(2)
         tap(cards, R.id.buttonCardsOrderNewCard)
         val order = main.awaitScreen<AddPrepaidCardFragment>()
@@ -40,7 +46,27 @@ class AddPrepaidCardFragmentTest : BankAppTest() {
         tap(order, R.id.textViewAddPrepaidCardPaymentSystemSelect)
         tapRow(main.awaitScreen<AddPrepaidCardSelectPaymentSystemFragment>(), R.id.recyclerViewSimpleSelectItem, "")
         tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.textViewAddPrepaidCardCurrencySelect)
-        tapRow(main.awaitScreen<AddPrepaidCardSelectCurrencyFragment>(), R.id.recyclerViewSelectCurrency, "Euro")
+        return main to main.awaitScreen()
+    }
+
+    @Test
+    fun theCurrencyPickerShowsEachCurrencyOnItsRow() {
+        val (_, picker) = openCurrencyPicker()
+        val list = picker.requireView().findViewById<RecyclerView>(R.id.recyclerViewSelectCurrency)
+        val rows = { (0 until list.childCount).map { list.getChildAt(it) } }
+        // the rows as the screen lays them out, once their flags have loaded
+        idleUntil("the rows with their flags") {
+            rows().size == 4 && rows().all { it.findViewById<ImageView>(R.id.imageViewSelectCurrencyFlag).drawable != null }
+        }
+        val names = rows().map { it.findViewById<TextView>(R.id.textViewSelectCurrencyName) }
+        val shown = names.filter { name -> Rect().let { name.getGlobalVisibleRect(it) && it.height() == name.height } }
+        assertEquals(listOf("British Pound (£)", "Euro (€)", "Swiss Franc (CHF)", "US Dollar ($)"), shown.map { it.text.toString() })
+    }
+
+    @Test
+    fun aPlasticCardOrderedWithANewAddressIsListed() {
+        val (main, picker) = openCurrencyPicker()
+        tapRow(picker, R.id.recyclerViewSelectCurrency, "Euro")
         tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.viewAccountViewCurrencyBackground)
         tapRow(main.awaitScreen<SelectAccountFragment>(), R.id.recyclerViewSimpleSelectItem, "Main")
         tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.textViewAddPrepaidCardDeliverySelect)
@@ -48,7 +74,11 @@ class AddPrepaidCardFragmentTest : BankAppTest() {
 
         tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.imageButtonAddPrepaidCardDeliveryAddress)
         val address = main.awaitScreen<ChangeAddressFragment>()
+        // typed at once, as autofill fills them; the form takes each line 200 ms after its last change
+        field(address, 1).setText("Vienna")
         field(address, 2).setText("Seestrasse 5")
+        field(address, 3).setText("1010")
+        Thread.sleep(300)
         touch(field(address, 0))
         val countries = main.awaitScreen<CountryUpdateFragment>()
         idleUntil("the countries") { countries.adapter.itemCount > 100 }
@@ -61,11 +91,16 @@ class AddPrepaidCardFragmentTest : BankAppTest() {
         tapRow(main.awaitScreen<SelectAddressChangeReasonFragment>(), R.id.recyclerViewSimpleSelectItem, "")
         tap(main.awaitScreen<ChangeAddressFragment>(), R.id.roundedButton)
 
-        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.roundedButton)
+        val order = main.awaitScreen<AddPrepaidCardFragment>()
+        awaitText(order, "Seestrasse 5, 1010, Vienna, Austria")
+        tap(order, R.id.roundedButton)
         tap(main.awaitScreen<TermsFragment>(), R.id.roundedButton)
         tap(main.awaitScreen<AddPrepaidCardDoneFragment>(), R.id.buttonAddPrepaidCardDone)
         idleUntil("the new card listed") { main.awaitScreen<CardsFragment>().cardRows().childCount == 3 }
         assertEquals("PLASTIC", bankList("prepaidCards")[1]["type"].asText())
+        val profile = bankState("profile")
+        assertEquals(listOf("Seestrasse 5", "Vienna", "1010", "AUT"),
+            listOf("ADDRESS", "CITY", "ZIP", "COUNTRY").map { profile["CARD_DELIVERY_$it"].asText() })
     }
 
     /** The field of the address form's row [row]: country, city, street, postal code, reason. */

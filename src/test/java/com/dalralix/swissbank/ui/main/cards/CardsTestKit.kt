@@ -45,11 +45,14 @@ fun CardsFragment.clickCard(text: String) {
     (0 until rows.childCount).map { rows.getChildAt(it) }.first { row -> row.texts().any { text in it } }.performClick()
 }
 
-/** A list of the stand-in server's state (BankServer has no public accessor for it). */
-fun BankAppTest.bankList(name: String): com.fasterxml.jackson.databind.node.ArrayNode {
+/** A part of the stand-in server's state (BankServer has no public accessor for it). */
+fun BankAppTest.bankState(name: String): com.fasterxml.jackson.databind.JsonNode {
     val bank = server.javaClass.getDeclaredField("bank").apply { isAccessible = true }.get(server)
-    return bank.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(bank) as com.fasterxml.jackson.databind.node.ArrayNode
+    return bank.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(bank) as com.fasterxml.jackson.databind.JsonNode
 }
+
+/** A list of the stand-in server's state. */
+fun BankAppTest.bankList(name: String) = bankState(name) as com.fasterxml.jackson.databind.node.ArrayNode
 
 fun BankAppTest.prepaidCard(): com.fasterxml.jackson.databind.node.ObjectNode =
     bankList("prepaidCards")[0] as com.fasterxml.jackson.databind.node.ObjectNode

@@ -96,11 +96,12 @@ class ChangeAddressFragment :
     }
 
     fun onAddressValueTextChangeIntent(): Observable<Pair<AddressValueType, String>> {
-        // Only the last value after 200 ms without a new one is passed on, and an identical
-        // type-and-text pair is not repeated. For example, typing "a" then "ab" within 200 ms
-        // emits just (type, "ab").
+        // Each line's last value after 200 ms without a new one for that line is passed on, and an
+        // identical type-and-text pair is not repeated. For example, typing "a" then "ab" within
+        // 200 ms emits just (type, "ab"); lines filled at once (as autofill does) each pass on.
         return addressValueTextRelay
-            .debounce(200L, TimeUnit.MILLISECONDS)
+            .groupBy { it.first }
+            .flatMap { it.debounce(200L, TimeUnit.MILLISECONDS) }
             .distinctUntilChanged()
     }
 

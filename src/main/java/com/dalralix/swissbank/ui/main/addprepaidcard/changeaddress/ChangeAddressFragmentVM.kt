@@ -93,12 +93,18 @@ class ChangeAddressFragmentVM(
             .filter { (selected, requestId) -> selected.requestId == requestId }
             .map { (selected, _) -> selected.item }
             .share()
+        // The country picked on the country screen, by its three-letter code; the form shows its name.
+        val selectedCountry = selectedCountryDataStore.observe()
+            .pickValue()
+            .filter { it.requestId == ChangeAddressFragment.UPDATE_ADDRESS_REQUEST_ID }
+            .map { it.item.isO3Country.orEmpty() }
         // The address as entered: it starts from the arguments, then takes each change.
         val addressData = initArgsRelay
             .take(1)
             .switchMap { args ->
                 Observable.merge(
                     addressValueTextRelay.map { (type, text) -> { data: AddressData -> data.withText(type, text) } },
+                    selectedCountry.map { iso -> { data: AddressData -> data.copy(countryIso = iso) } },
                     selectedReason.map { reason -> { data: AddressData -> data.copy(reason = reason) } }
                 )
                     .scan(
@@ -144,7 +150,7 @@ class ChangeAddressFragmentVM(
     }
 
     private fun AddressData.withText(type: AddressValueType, text: String): AddressData = when (type) {
-        AddressValueType.COUNTRY -> copy(countryIso = text)
+        AddressValueType.COUNTRY -> this
         AddressValueType.CITY -> copy(city = text)
         AddressValueType.STREET_ADDRESS -> copy(street = text)
         AddressValueType.POSTAL_CODE -> copy(postalCode = text)

@@ -11,5 +11,5 @@ class MoneyDepositResultMapper(
         private val function: DepositPrepaidCardFunction
 ) : Function<PrepaidCardMoneyDepositResponse, Any> {
     override fun apply(response: PrepaidCardMoneyDepositResponse): Any =
-            function.owner.processDepositMoneyResponse(response)
+            function.owner.processDepositMoneyResponse(response, args.serverType!!)
 }

@@ -1,5 +1,6 @@
 package com.dalralix.swissbank.ui.main.prepaidcardunload
 
+import android.widget.TextView
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.cards.enter
@@ -7,6 +8,7 @@ import com.dalralix.swissbank.ui.main.cards.openPrepaidCard
 import com.dalralix.swissbank.ui.main.cards.prepaidCard
 import com.dalralix.swissbank.ui.main.cards.shownError
 import com.dalralix.swissbank.ui.main.cards.tap
+import com.dalralix.swissbank.ui.main.prepaidcard.PrepaidCardFragment
 import com.dalralix.swissbank.ui.main.prepaidcardunload.done.PrepaidCardUnloadDoneFragment
 import com.dalralix.swissbank.ui.main.prepaidcardunload.unload.PrepaidCardUnloadFragment
 import org.junit.Assert.assertEquals
@@ -18,14 +20,17 @@ import org.robolectric.RobolectricTestRunner
 class PrepaidCardUnloadFragmentTest : BankAppTest() {
 
     @Test
-    fun unloadMovesMoneyOffTheCardAndShowsDone() {
+    fun unloadMovesMoneyOffTheCardAndTheCardShowsItsNewBalance() {
         val (main, page) = openPrepaidCard()
         tap(page, R.id.buttonPrepaidCardUnloadCard)
         val unload = main.awaitScreen<PrepaidCardUnloadFragment>()
         enter(unload, R.id.editTextAmountViewAmount, "50")
         tap(unload, R.id.roundedButton)
-        main.awaitScreen<PrepaidCardUnloadDoneFragment>()
+        tap(main.awaitScreen<PrepaidCardUnloadDoneFragment>(), R.id.buttonSimpleMainDone)
         assertEquals(100, prepaidCard()["balance"].decimalValue().toInt())
+        tap(main.awaitScreen<PrepaidCardFragment>(), R.id.buttonPrepaidCardUnloadCard)
+        val again = main.awaitScreen<PrepaidCardUnloadFragment>()
+        idleUntil("the card's new balance") { again.view?.findViewById<TextView>(R.id.cardBalanceView)?.text.toString() == "100 €" }
     }
 
     @Test

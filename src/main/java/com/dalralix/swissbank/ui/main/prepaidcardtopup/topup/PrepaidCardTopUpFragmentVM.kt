@@ -178,7 +178,8 @@ class PrepaidCardTopUpFragmentVM(
     }
 
     /**
-     * OK goes on to the done screen, an error stays here with the server's error.
+     * OK goes on to the done screen and reloads the cards in the background, so the card shows the
+     * balance the bank now holds; an error stays here with the server's error.
      */
     fun processWithdrawalMoneyResponse(
         response: PrepaidCardMoneyWithdrawalResponse,
@@ -186,6 +187,7 @@ class PrepaidCardTopUpFragmentVM(
     ): PartialState {
         val result = response.result
         return if (response.status == ResponseStatus.OK && result != null) {
+            serverType?.let { appContextExecutor.subscribe(apiClient.prepaidCards(it, true).ignoreElement()) }
             Navigate(PrepaidCardTopUpDoneDirection(result.cardMask, result.transactionUid))
         } else {
             NextLoadingError(ApiError(response.serverError!!))

@@ -8,6 +8,7 @@ import com.dalralix.swissbank.exception.ApiError
 import com.dalralix.swissbank.exception.ApiException
 import com.dalralix.swissbank.exception.ExceptionService
 import com.dalralix.swissbank.network.paymentsservice.ApiClient
+import com.dalralix.swissbank.network.paymentsservice.PaymentsApiServerType
 import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.network.processor.PrepaidCardsProcessor
 import com.dalralix.swissbank.network.response.ResponseStatus
@@ -153,11 +154,13 @@ class PrepaidCardUnloadFragmentVM(
     }
 
     /**
-     * OK goes on to the done screen, an error stays here with the server's error.
+     * OK goes on to the done screen and reloads the cards in the background, so the card shows the
+     * balance the bank now holds; an error stays here with the server's error.
      */
-    fun processDepositMoneyResponse(response: PrepaidCardMoneyDepositResponse): PartialState {
+    fun processDepositMoneyResponse(response: PrepaidCardMoneyDepositResponse, serverType: PaymentsApiServerType): PartialState {
         val result = response.result
         return if (response.status == ResponseStatus.OK && result != null) {
+            appContextExecutor.subscribe(apiClient.prepaidCards(serverType, true).ignoreElement())
             Navigate(PrepaidCardUnloadDoneDirection(result.cardMask, result.transactionUid))
         } else {
             NextLoadingError(ApiError(response.serverError!!))

@@ -23,7 +23,8 @@ class OperationTypeParser {
         R.id.checkedCardViewHistoryFilterTypesTermDeposit to HistoryOperationType.TERM_DEPOSIT,
         R.id.checkedCardViewHistoryFilterTypesCommissionCharge to HistoryOperationType.COMMISSION_CHARGE,
         R.id.checkedCardViewHistoryFilterTypesPartnerAccountTransfer to HistoryOperationType.PARTNER_ACCOUNT_TRANSFER,
-        R.id.checkedCardViewHistoryFilterTypesPartnerCryptoTrade to HistoryOperationType.PARTNER_CRYPTO_TRADE
+        R.id.checkedCardViewHistoryFilterTypesPartnerCryptoTrade to HistoryOperationType.PARTNER_CRYPTO_TRADE,
+        R.id.checkedCardViewHistoryFilterTypesSavingsTransfer to HistoryOperationType.SAVINGS_TRANSFER
     )
 
     /**
@@ -43,7 +44,8 @@ class OperationTypeParser {
         HistoryOperationType.TERM_DEPOSIT to R.id.checkedCardViewHistoryFilterTypesTermDeposit,
         HistoryOperationType.COMMISSION_CHARGE to R.id.checkedCardViewHistoryFilterTypesCommissionCharge,
         HistoryOperationType.PARTNER_ACCOUNT_TRANSFER to R.id.checkedCardViewHistoryFilterTypesPartnerAccountTransfer,
-        HistoryOperationType.PARTNER_CRYPTO_TRADE to R.id.checkedCardViewHistoryFilterTypesPartnerCryptoTrade
+        HistoryOperationType.PARTNER_CRYPTO_TRADE to R.id.checkedCardViewHistoryFilterTypesPartnerCryptoTrade,
+        HistoryOperationType.SAVINGS_TRANSFER to R.id.checkedCardViewHistoryFilterTypesSavingsTransfer
     )
 
     /**

@@ -68,4 +68,20 @@ class HistoryFragmentTest : AccountsAppTest() {
         // incoming, completed, to the dollar account
         idleUntil("filtered operations") { list.rowTexts() == listOf(fromLea) }
     }
+
+    @Test
+    fun theFilterOffersSavingsTransfers() {
+        ServerClient(server.baseUrl()).call("PUT", "money/transfer", "from" to "1100001", "to" to "1300001", "amount" to "40", "currency" to "EUR")
+        val main = signIn()
+        val list = main.openHistory().requireView().findViewById<RecyclerView>(R.id.recyclerViewHistory)
+        idleUntil("operations") { list.adapter!!.itemCount == 6 }
+        main.menuAction(R.id.menuItemHistoryFilter)
+        val sheet = main.awaitScreen<HistoryFilterBottomSheet>().requireView()
+        fun tap(id: Int) { sheet.findViewById<View>(id).performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        tap(R.id.radioButtonHistoryFilterPropertiesType)
+        assertEquals(listOf("Savings"), sheet.findViewById<View>(R.id.checkedCardViewHistoryFilterTypesSavingsTransfer).texts())
+        tap(R.id.checkedCardViewHistoryFilterTypesSavingsTransfer)
+        tap(R.id.materialButtonHistoryFilterApply)
+        idleUntil("the savings transfer alone") { list.rowTexts().map { it.first() } == listOf("Transfer to 1300001") }
+    }
 }

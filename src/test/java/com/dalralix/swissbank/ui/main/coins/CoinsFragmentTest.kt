@@ -1,6 +1,7 @@
 package com.dalralix.swissbank.ui.main.coins
 
 import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.main.texts
 import com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer.fromwallet.next.CoinsTransferFromExtWalletNextFragment
 import com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer.towallet.done.CoinsTransferToExtWalletDoneFragment
 import com.dalralix.swissbank.widgets.CurrencyAmountTextView
@@ -26,7 +27,7 @@ class CoinsFragmentTest : CoinsAppTest() {
         (main.shown(R.id.currencyAmountTextViewCoinsMarketplaceBestCardAmount, inside = card) as? CurrencyAmountTextView)?.text.toString()
 
     @Test
-    fun sendSheetLeadsToAWithdrawalToTheExternalWallet() {
+    fun sendSheetLeadsToAWithdrawalToTheExternalWalletAndTheOverviewShowsTheNewBalance() {
         val main = openCoins()
         main.tap(R.id.imageButtonCoinsOperationsHeaderItemSend)
         main.tap(R.id.textViewCoinsSendToExternalWallet)
@@ -35,6 +36,9 @@ class CoinsFragmentTest : CoinsAppTest() {
         main.awaitScreen<CoinsTransferToExtWalletDoneFragment>()
         val withdrawal = bankItem("history", "TYPE", "WITHDRAWAL")
         assertEquals("-100", withdrawal["AMOUNT"].decimalValue().stripTrailingZeros().toPlainString())
+        main.tap(R.id.buttonSimpleMainDone)
+        // the coin account held 1,200 DCO: 100 sent and a 5 DCO fee
+        idleUntil("the balance after the send") { main.shown(R.id.accountRowCoinsAccountsHeaderItem)?.texts()?.contains("1,095 DCO") == true }
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.dalralix.swissbank.network.processor.AccountHomeProcessor
 import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.network.processor.CoinWithdrawalArgs
 import com.dalralix.swissbank.network.processor.CoinsProcessor
+import com.dalralix.swissbank.network.processor.Loaded
 import com.dalralix.swissbank.session.UserSession
 import com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer.CoinsExtWalletTransferFragmentVM
 import com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer.CoinsTransferFromExtWalletHelper
@@ -20,6 +21,7 @@ import com.dalralix.swissbank.ui.main.common.CommonHelper
 import com.dalralix.swissbank.util.Opt
 import com.dalralix.swissbank.util.opt
 
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 
@@ -70,9 +72,14 @@ class CoinsTransferToExtWalletFragmentVM(application: Application,
         )
 
         // Every combined value, including empty ones, is handed to coinWithdrawalData. Its results
-        // are turned into the done state for this direction.
+        // are turned into the done state for this direction; after a withdrawal the coin deals,
+        // which hold the balance that the coins tab shows, are reloaded first.
         val apiClient = coinsProcessor
                 .coinWithdrawalData(coinsWithdrawalDataArgs)
+                .concatMap { result ->
+                    (if (result is Loaded) coinsProcessor.loadCoinDeals.ignoreElements() else Completable.complete())
+                            .andThen(Observable.just(result))
+                }
                 .map { it.toTransferToExtWalletDoneState }
         return apiClient
     }

@@ -67,12 +67,12 @@ class AccountHomeProcessor(
     //region loading
 
     /**
-     * Reloads the account home, limits included, into its store.
+     * Reloads the whole account home, limits and every section included, into its store.
      */
     fun loadAccountHome(): Observable<Result<Unit>> =
         SessionValuePicker.pickSessionValue(userSession)
             .flatMapObservable { session ->
-                apiClient.accountHome(session.serverType, reloadLimits = true)
+                apiClient.accountHome(session.serverType, true, true, true, true, true, true)
                     .map(AccountHomeResultMapper.INSTANCE)
                     .toObservable()
                     .startWith(Loading())

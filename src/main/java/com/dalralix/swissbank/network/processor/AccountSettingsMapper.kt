@@ -16,10 +16,10 @@ internal class AccountSettingsMapper(
             // An error status becomes a LoadingError at once and makes no further request. It is
             // wrapped in Single.just so both branches return a Single.
             ResponseStatus.ERROR -> Single.just<Result<Unit>>(LoadingError(ApiError(response.serverError!!)))
-            // The ok branch requests the account home again, so the stores hold the new settings,
-            // and maps it using this settings response.
+            // The ok branch requests a full account home, every section in the new settings, and
+            // maps it using this settings response.
             ResponseStatus.OK -> homeProcessor.apiClient.accountHome(
-                serverType = sessionData.serverType
+                sessionData.serverType, true, true, true, true, true, true
             )
                 .map(AccountHomeStatusMapper(response))
         }

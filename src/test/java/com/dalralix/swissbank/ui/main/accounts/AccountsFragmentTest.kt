@@ -33,10 +33,11 @@ class AccountsFragmentTest : AccountsAppTest() {
         val totals = listOf("4,435.56 €", "5,000 €", "2,916.67 €", "640 €")
         idleUntil("group totals") { screen.tabs().texts() == totals }
 
+        // money moved from the current account into savings on the bank's side
         ServerClient(server.baseUrl()).call("PUT", "money/transfer",
             "from" to "1100001", "to" to "1300001", "amount" to "435.56", "currency" to "EUR")
         screen.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutAccounts).pull()
-        idleUntil("refreshed total") { screen.tabs().texts().first() == "4,000 €" }
+        idleUntil("refreshed totals") { screen.tabs().texts().take(2) == listOf("4,000 €", "5,435.56 €") }
     }
 
     @Test
@@ -49,7 +50,7 @@ class AccountsFragmentTest : AccountsAppTest() {
         val currencies = picker.requireView().findViewById<RecyclerView>(R.id.recyclerViewSelectCurrency)
         idleUntil("currencies") { currencies.adapter!!.itemCount > 0 }
         currencies.clickRowWith("US Dollar")
-        idleUntil("totals in dollars") { screen.tabs().texts().firstOrNull() == "4,790.4 \$" }
+        idleUntil("totals in dollars") { screen.tabs().texts() == listOf("4,790.4 \$", "5,400 \$", "3,150 \$", "691.2 \$") }
     }
 
     @Test

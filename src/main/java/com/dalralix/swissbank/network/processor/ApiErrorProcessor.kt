@@ -8,6 +8,7 @@ import com.dalralix.swissbank.network.response.isCriticalError
 import com.dalralix.swissbank.network.response.isSimpleError
 import com.dalralix.swissbank.util.Opt
 
+import io.reactivex.BackpressureStrategy
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.functions.Function
@@ -28,7 +29,10 @@ class ApiErrorProcessor(
                 // The store keeps its value, so a handled error is cleared: screens opened later
                 // would take it again.
                 .doOnNext { apiErrorStore.clear() }
-                .switchMapMaybe { apiError ->
+                // One error at a time; errors that come while a logout runs are dropped: its own
+                // DELETE /session is answered SESSION_INVALID too and must not start another.
+                .toFlowable(BackpressureStrategy.DROP)
+                .flatMapMaybe({ apiError ->
                     when {
                         apiError.value?.serverError?.serverErrorType ==
                                 AuthLevelErrorType.SESSION_INVALID -> {
@@ -57,7 +61,8 @@ class ApiErrorProcessor(
                             Maybe.empty()
                         }
                     }
-                }
+                }, false, 1)
+                .toObservable()
     }
 
     /**

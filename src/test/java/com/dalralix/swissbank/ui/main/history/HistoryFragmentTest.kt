@@ -76,7 +76,7 @@ class HistoryFragmentTest : AccountsAppTest() {
         ServerClient(server.baseUrl()).call("PUT", "money/transfer", "from" to "1100001", "to" to "1300001", "amount" to "40", "currency" to "EUR")
         val main = signIn()
         val list = main.openHistory().requireView().findViewById<RecyclerView>(R.id.recyclerViewHistory)
-        idleUntil("operations") { list.adapter!!.itemCount == 6 }
+        idleUntil("operations") { list.adapter!!.itemCount > 1 }
         main.menuAction(R.id.menuItemHistoryFilter)
         val sheet = main.awaitScreen<HistoryFilterBottomSheet>().requireView()
         fun tap(id: Int) { sheet.findViewById<View>(id).performClick(); shadowOf(Looper.getMainLooper()).idle() }

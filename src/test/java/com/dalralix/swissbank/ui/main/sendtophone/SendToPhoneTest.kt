@@ -111,7 +111,7 @@ class SendToPhoneTest : BankAppTest() {
         val purpose = main.awaitScreen<SelectClarificationTypeFragment>()
         tapRow(purpose, R.id.recyclerViewSelectClarificationType, "To friends")
         tap(purpose, R.id.roundedButton)
-        idleUntil("the send") { lastOperation()["TITLE"].asText() == "To Marco Rossi" }
+        idleUntil("the send") { lastOperation()["AMOUNT"].decimalValue().abs().compareTo(1500.toBigDecimal()) == 0 }
         main.awaitScreen<SendFundsToPhoneDoneFragment>()
     }
 

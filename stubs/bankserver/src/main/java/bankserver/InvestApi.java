@@ -25,7 +25,7 @@ final class InvestApi {
             BigDecimal avg = pos == null ? BigDecimal.ZERO : bank.convert(pos.get("AVG_OPEN_PRICE").decimalValue(), "EUR", ref);
             return bank.obj().put("INSTRUMENT", instrument).put("AMOUNT", qty).put("AVG_OPEN_PRICE", avg)
                     .put("CURRENT_BID", bid).put("CURRENT_PL", bank.round(bid.subtract(avg).multiply(qty), ref))
-                    .put("REFERENCE_AMOUNT", bank.round(bid.multiply(qty), ref)).put("REFERENCE_CURRENCY", ref);
+                    .put("REFERENCE_AMOUNT", bank.round(avg.multiply(qty), ref)).put("REFERENCE_CURRENCY", ref);
         });
         s.route("GET", "account/investment/rate", c -> {
             Quote q = quote(bank, c.req("currency"), c.req("instrument"), c.req("direction"), c.optAmount("amount"), c.optAmount("quantity"));

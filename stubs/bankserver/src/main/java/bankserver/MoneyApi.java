@@ -317,13 +317,13 @@ final class MoneyApi {
         BigDecimal debit, credit, spot, used;
     }
 
-    /** Moves money between two own accounts; an exchange takes the markup, a plain transfer does not. */
+    /** Moves money between two own accounts at the rate the rate answer shows, markup included. */
     static Exchange exchange(Bank bank, String fromNumber, String toNumber, BigDecimal amount, String currency,
                              boolean isExchange) throws ApiError {
         ObjectNode from = bank.account(fromNumber);
         ObjectNode to = bank.account(toNumber);
         if (from == to) throw ApiError.badInput("The two accounts are the same");
-        Exchange x = quote(bank, Bank.currencyOf(from), Bank.currencyOf(to), amount, currency, isExchange);
+        Exchange x = quote(bank, Bank.currencyOf(from), Bank.currencyOf(to), amount, currency, true);
         if (isExchange && x.from.equals(x.to)) throw ApiError.badInput("An exchange needs two currencies");
         List<ObjectNode> posts = new ArrayList<>();
         posts.add(bank.post(from, x.debit.negate(), null));

@@ -11,6 +11,7 @@ import com.dalralix.swissbank.ui.main.send.awaitDialog
 import com.dalralix.swissbank.ui.main.send.awaitText
 import com.dalralix.swissbank.ui.main.send.balance
 import com.dalralix.swissbank.ui.main.send.exchange
+import com.dalralix.swissbank.ui.main.send.fillExchange
 import com.dalralix.swissbank.ui.main.send.tap
 import com.dalralix.swissbank.ui.main.tradingaccounts.TradingAccountsFragment
 import org.junit.Assert.assertEquals
@@ -54,5 +55,17 @@ class ExchangeTest : BankAppTest() {
         idleUntil("the transfer") { balance("2200001") == "3000" }
         assertEquals("1350", balance("1100002"))
         awaitText(main.awaitScreen<SuccessDoneFragment>(), "150.00 USD were taken from account 2200001 and 150.00 USD added to account 1100002")
+    }
+
+    @Test
+    fun aTransferIntoATradingAccountInAnotherCurrencyBooksTheAmountShown() {
+        val main = signIn()
+        tap(main.awaitScreen<TradingAccountsFragment>(), R.id.imageButtonTradingAccountInternalTransfer)
+        val screen = main.awaitScreen<TradingInternalTransferFragment>()
+        fillExchange(screen, "Main", "2200001", "80")
+        awaitText(screen, "85.97 \$") // 80 € at 1.08 less the 0.5 % markup, from the rate answer
+        tap(screen, R.id.roundedButton)
+        idleUntil("the transfer") { balance("1100001") == "2370.5" }
+        assertEquals("3235.97", balance("2200001"))
     }
 }

@@ -1,6 +1,8 @@
 package com.dalralix.swissbank.ui.main.investment
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.MainActivity
@@ -47,6 +49,21 @@ class InvestmentFragmentV2Test : BankAppTest() {
         idleUntil("the trades") { history.adapter!!.itemCount > 1 }
         assertTrue(page.requireView().texts().containsAll(listOf("2.5 ", "1,900 €", "4,750 €")))
         assertEquals(listOf("Buy", "Tue, September 1", "1,820 €", "2.5 ", "-4,550 €"), history.rowTexts()[1])
+    }
+
+    @Test
+    fun openingThePageKeepsTheValueAndProfitTheBankHolds() {
+        val main = signIn()
+        assertEquals(listOf("XAU instrument", "2.5 ", "4,750 €"), investmentsList(main).rowTexts()[1])
+        val page = openInvestment(main, "XAU")
+        val history = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val refresh = page.requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
+        idleUntil("the details and trades") { history.adapter!!.itemCount > 1 && !refresh.isRefreshing }
+        // bought for 4,550 €, worth 4,750 €, 200 € profit
+        assertEquals(listOf("4,550 €", "4,750 €", "200 €"), page.requireView().findViewById<View>(R.id.statusView).texts())
+        main.onBackPressed()
+        val list = main.awaitScreen<InvestmentsFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerViewInvestments)
+        assertEquals(listOf("XAU instrument", "2.5 ", "4,750 €"), list.rowTexts()[1])
     }
 
     @Test

@@ -110,6 +110,12 @@ fun BankAppTest.awaitText(screen: Fragment, text: String) =
 
 /** On an exchange screen: picks the debit and credit accounts (rows showing those texts) and the amount, waits for the rate, goes on. */
 fun BankAppTest.exchange(screen: Fragment, debit: String, credit: String, amount: String) {
+    fillExchange(screen, debit, credit, amount)
+    tap(screen, R.id.roundedButton)
+}
+
+/** On an exchange screen: picks the debit and credit accounts and the amount, and waits for the rate. */
+fun BankAppTest.fillExchange(screen: Fragment, debit: String, credit: String, amount: String) {
     for ((side, row) in listOf(R.id.accountViewExchangeDebitDetails to debit, R.id.accountViewExchangeCreditDetails to credit)) {
         tapIn(screen, side, R.id.viewAccountDetailsViewBackground)
         val select = screen.requireActivity().awaitScreen<SelectAccountFragment>()
@@ -118,6 +124,5 @@ fun BankAppTest.exchange(screen: Fragment, debit: String, credit: String, amount
     }
     enter(screen, R.id.editTextAmountViewAmount, amount)
     idleUntil("the rate") { screen.requireView().findViewById<TextView>(R.id.textViewExchangeRate).text.isNotEmpty() }
-    tap(screen, R.id.roundedButton)
 }
 

@@ -11,7 +11,6 @@ import com.dalralix.swissbank.ui.main.clickRowWith
 import com.dalralix.swissbank.ui.main.common.selectcurrency.simple.SimpleSelectCurrencyFragment
 import com.dalralix.swissbank.ui.main.pull
 import com.dalralix.swissbank.ui.main.rowTexts
-import com.dalralix.swissbank.ui.main.texts
 import com.dalralix.swissbank.ui.main.currencyaccounts.CurrencyAccountsFragment
 import com.dalralix.swissbank.ui.main.partneraccounts.PartnerAccountsFragment
 import com.dalralix.swissbank.ui.main.savingsaccounts.SavingsAccountsFragment
@@ -31,26 +30,26 @@ class AccountsFragmentTest : AccountsAppTest() {
         val screen = signIn().awaitScreen<AccountsFragment>()
         // current accounts, savings, trading and partner accounts, each summed in the main currency (EUR)
         val totals = listOf("4,435.56 €", "5,000 €", "2,916.67 €", "640 €")
-        idleUntil("group totals") { screen.tabs().texts() == totals }
+        idleUntil("group totals") { screen.tabs().rowTexts().flatten() == totals }
 
         // money moved from the current account into savings on the bank's side
         ServerClient(server.baseUrl()).call("PUT", "money/transfer",
             "from" to "1100001", "to" to "1300001", "amount" to "435.56", "currency" to "EUR")
         screen.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutAccounts).pull()
-        idleUntil("refreshed totals") { screen.tabs().texts().take(2) == listOf("4,000 €", "5,435.56 €") }
+        idleUntil("refreshed totals") { screen.tabs().rowTexts().flatten().take(2) == listOf("4,000 €", "5,435.56 €") }
     }
 
     @Test
     fun aGroupsTotalChoosesTheMainCurrency() {
         val main = signIn()
         val screen = main.awaitScreen<AccountsFragment>()
-        idleUntil("group totals") { screen.tabs().texts().size == 4 }
+        idleUntil("group totals") { screen.tabs().rowTexts().flatten().size == 4 }
         screen.tabs().clickRow(0)
         val picker = main.awaitScreen<SimpleSelectCurrencyFragment>()
         val currencies = picker.requireView().findViewById<RecyclerView>(R.id.recyclerViewSelectCurrency)
         idleUntil("currencies") { currencies.adapter!!.itemCount > 0 }
         currencies.clickRowWith("US Dollar")
-        idleUntil("totals in dollars") { screen.tabs().texts() == listOf("4,790.4 \$", "5,400 \$", "3,150 \$", "691.2 \$") }
+        idleUntil("totals in dollars") { screen.tabs().rowTexts().flatten() == listOf("4,790.4 \$", "5,400 \$", "3,150 \$", "691.2 \$") }
     }
 
     @Test

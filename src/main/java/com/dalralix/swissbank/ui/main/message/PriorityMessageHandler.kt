@@ -48,7 +48,7 @@ class PriorityMessageHandler(
                 val fragmentTag = fragmentTag(message.idNonNull)
                 if (!activity.isFinishing && !activity.isDialogFragmentShown(fragmentTag)) {
                     PriorityMessageDialogFragment.newInstance(message.idNonNull, MessagePriority.REGULAR)
-                        .show(activity.supportFragmentManager, fragmentTag)
+                        .showNow(activity.supportFragmentManager, fragmentTag)
                 }
             }
         )

@@ -1,10 +1,13 @@
 package com.dalralix.swissbank.ui.main.blockchainwithdrawal
 
+import android.os.Looper
+import android.view.KeyEvent
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dalralix.swissbank.R
+import com.dalralix.swissbank.network.appComponent
 import com.dalralix.swissbank.ui.main.submitForm
 import com.dalralix.swissbank.ui.main.loadedPage
 import com.dalralix.swissbank.ui.main.MainActivity
@@ -19,6 +22,7 @@ import com.dalralix.swissbank.ui.main.common.successdone.SuccessDoneFragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.held
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.tapOnInvestmentPage
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buydisclaimer.reseed
+import com.dalralix.swissbank.ui.main.investment.mvi.InvestmentFragmentV2
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
 import org.junit.Assert.assertEquals
@@ -26,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,5 +92,24 @@ class BlockchainWithdrawalTest : CoinsAppTest() {
         idleUntil("the server's error") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         assertEquals("You hold less ETH than that", (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString().trim())
         assertEquals("2", held("ETH"))
+    }
+
+    @Test
+    fun oneTapOpensOneFormAndBackFromTheDoneWithdrawalReachesThePage() {
+        val main = tapWithdrawal("ETH")
+        main.awaitScreen<BlockchainWithdrawalFragment>()
+        assertEquals(1, shownScreens(main.supportFragmentManager).count { it is BlockchainWithdrawalNestedDialogFragment })
+        main.enter(R.id.editTextAmountViewAmount, "0.5")
+        payFeeFromTheEuroAccount(main)
+        main.tap(R.id.roundedButton, inside = R.id.circleProgressButtonBlockchainWithdrawal)
+        main.awaitScreen<SuccessDoneFragment>()
+        // the app reloads the account home after the withdrawal
+        idleUntil("the app's account home with 1.5 ETH") {
+            appComponent.accountHomeStore.get().latest.blockingFirst().data.investments!!.first { it.instrument == "ETH" }.balance!!.compareTo(1.5.toBigDecimal()) == 0
+        }
+        // back on the top window leaves the success screen, and with it the withdrawal
+        ShadowDialog.getLatestDialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(main.awaitScreen<InvestmentFragmentV2>()), shownScreens(main.supportFragmentManager).filter { it is InvestmentFragmentV2 || it is BlockchainWithdrawalNestedDialogFragment })
     }
 }

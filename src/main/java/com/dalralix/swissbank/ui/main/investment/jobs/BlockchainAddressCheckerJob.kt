@@ -27,6 +27,7 @@ class BlockchainAddressCheckerJob @Inject constructor(
     ): Observable<InvestmentResult> =
         accountJob
             .execute()
+            .take(1)
             .switchMap { account ->
                 val addressExists = when (instrument) {
                     "BTC" -> account.btcAddress != null

@@ -119,9 +119,12 @@ class CoinsTradeOrderFragmentVM(
             CommissionNecessarySelected(boardData, debit.value, credit.value, amount.value)
         }.distinctUntilChanged()
 
-        // A new selection drops a commission request still running.
+        // A new selection drops a commission request still running. The screen and the Next click
+        // share one request, so a click once the commission shows always finds it.
         val commissionObs = commissionNecessarySelectedObs
             .switchMap(::processCommissionNecessarySelected)
+            .replay(1)
+            .refCount()
 
         val commissionLoadedObs: Observable<CommissionLoaded> = commissionObs
             .filter { it is CommissionLoaded }

@@ -132,13 +132,18 @@ abstract class BankAppTest {
     fun signIn(): MainActivity {
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         val login = nextActivity(start)
-        login.type(R.id.editTextEnterPhonePhone, "791234567")
-        login.click(R.id.buttonEnterPhoneNext)
-        login.type(R.id.editTextEnterPasswordPassword, PASSWORD)
-        login.click(R.id.roundedButton)
-        login.type(R.id.editTextHidden, CODE)
-        answerBiometricQuestion(useBiometric = false)
+        login.enterTheClientsCredentials()
         return nextActivity(login) as MainActivity
+    }
+
+    /** On the sign-in screen: the seeded client's phone, password and SMS code, no biometric unlock. */
+    fun Activity.enterTheClientsCredentials() {
+        type(R.id.editTextEnterPhonePhone, "791234567")
+        click(R.id.buttonEnterPhoneNext)
+        type(R.id.editTextEnterPasswordPassword, PASSWORD)
+        click(R.id.roundedButton)
+        type(R.id.editTextHidden, CODE)
+        answerBiometricQuestion(useBiometric = false)
     }
 
     companion object {

@@ -45,12 +45,7 @@ class EnterPhoneFragmentTest : BankAppTest() {
 
         login.awaitScreen<EnterPhoneFragment>()
         idleUntil("the picked country") { login.findViewById<EditText>(R.id.editTextEnterPhoneCountryCode).text.toString() == "+41" }
-        login.type(R.id.editTextEnterPhonePhone, "791234567")
-        login.click(R.id.buttonEnterPhoneNext)
-        login.type(R.id.editTextEnterPasswordPassword, PASSWORD)
-        login.click(R.id.roundedButton)
-        login.type(R.id.editTextHidden, CODE)
-        answerBiometricQuestion(useBiometric = false)
+        login.enterTheClientsCredentials()
         assertEquals(MainActivity::class.java, nextActivity(login).javaClass)
     }
 

@@ -48,12 +48,7 @@ class PriorityMessageDialogFragmentTest : BankAppTest() {
         assertEquals("Log out", menu.getItem(0).title)
         menu.performIdentifierAction(menu.getItem(0).itemId, 0)
         val login = nextActivity(unlock)
-        login.type(R.id.editTextEnterPhonePhone, "791234567")
-        login.click(R.id.buttonEnterPhoneNext)
-        login.type(R.id.editTextEnterPasswordPassword, PASSWORD)
-        login.click(R.id.roundedButton)
-        login.type(R.id.editTextHidden, CODE)
-        answerBiometricQuestion(useBiometric = false)
+        login.enterTheClientsCredentials()
         var intent: Intent? = null
         idleUntil("the main screen started") { shadowOf(login).nextStartedActivity?.also { intent = it } != null }
         // the new main screen is still coming up when the account home with the messages comes in

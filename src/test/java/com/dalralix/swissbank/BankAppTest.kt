@@ -47,6 +47,7 @@ abstract class BankAppTest {
     @After
     fun stopServer() {
         server.stop()
+        pickAPort()
     }
 
     /** Runs the main looper while the app's background work answers, until [done] holds. */
@@ -147,14 +148,22 @@ abstract class BankAppTest {
     }
 
     companion object {
-        /** The app reads bank.api.url when App starts, before @Before: each test's server takes this port. */
+        /**
+         * The app reads bank.api.url when App starts, before @Before: each test's server takes the port
+         * picked before its App started. Screens of an ended test may still poll their own port; a new one
+         * for each test keeps them off the next test's server, and a poll to a closed port can never hold
+         * the port that the next server binds.
+         */
         private var port = 0
 
         @JvmStatic
         @BeforeClass
         fun pointTheAppAtTheServer() {
-            // Each test's server takes the same port: no connection may be kept for the next one.
             System.setProperty("http.keepAlive", "false")
+            pickAPort()
+        }
+
+        private fun pickAPort() {
             port = java.net.ServerSocket(0).use { it.localPort }
             System.setProperty("bank.api.url", "http://127.0.0.1:$port/api/")
         }

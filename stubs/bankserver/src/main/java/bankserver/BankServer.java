@@ -96,10 +96,16 @@ public final class BankServer {
     }
 
     public static BankServer start(int port) {
+        byte[] data;
         try (InputStream in = BankServer.class.getResourceAsStream("/bank-data.json")) {
-            return start(port, in.readAllBytes());
+            data = in.readAllBytes();
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read bank-data.json", e);
+        }
+        try {
+            return start(port, data);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot serve on port " + port, e);
         }
     }
 

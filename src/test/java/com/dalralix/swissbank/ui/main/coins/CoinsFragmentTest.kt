@@ -42,6 +42,19 @@ class CoinsFragmentTest : CoinsAppTest() {
     }
 
     @Test
+    fun aSendToAPhoneAndTheOverviewShowsTheNewBalance() {
+        val main = openCoins()
+        main.tap(R.id.imageButtonCoinsOperationsHeaderItemSend)
+        main.tap(R.id.textViewCoinsSendToAccount)
+        main.enter(R.id.phoneNumberEditTextSendFundsToPhonePhone, "+41790000001")
+        main.enter(R.id.editTextAmountViewAmount, "100")
+        main.tap(R.id.roundedButton)
+        main.tap(R.id.buttonSendFundsToPhoneDone)
+        // the coin account held 1,200 DCO: 100 sent and a 2.5 DCO fee
+        idleUntil("the balance after the send") { main.shown(R.id.accountRowCoinsAccountsHeaderItem)?.texts()?.contains("1,097.5 DCO") == true }
+    }
+
+    @Test
     fun depositShowsTheWalletAddressToSendTo() {
         val main = openCoins()
         main.tap(R.id.imageButtonCoinsOperationsHeaderItemDeposit)

@@ -186,6 +186,13 @@ class SendCoinsToPhoneFragmentVM(
     }
 
     /**
+     * The coin balance that the coins tab shows is in the coin deals, not in the account home that
+     * the base reloads: they are reloaded before the done screen.
+     */
+    override fun onSendFundsSuccess(response: MoneySendResponse, rawPhone: String): Single<Unit> =
+        coinsProcessor.loadCoinDeals.ignoreElements().toSingleDefault(Unit)
+
+    /**
      * Coins need no further commission step, so the selected state is passed on unchanged as a
      * single emission.
      */

@@ -33,6 +33,7 @@ class NavigateToInvestFromBlockchainJob @Inject constructor(
         addressChecker.checkAndRegisterAddressIfNeeded(
             instrument,
             accountJob.execute()
+                .take(1)
                 .map(
                     InvestFromBlockchainMapper(
                         this,

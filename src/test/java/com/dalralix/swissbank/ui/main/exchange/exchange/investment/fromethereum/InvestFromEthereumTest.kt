@@ -1,16 +1,21 @@
 package com.dalralix.swissbank.ui.main.exchange.exchange.investment.fromethereum
 
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.MainActivity
+import com.dalralix.swissbank.ui.main.accounts.AccountsFragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.tapOnInvestmentPage
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buydisclaimer.reseed
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.fromethereum.step1.InvestFromEthereumStep1Fragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.fromethereum.step2.InvestFromEthereumStep2Fragment
+import com.dalralix.swissbank.ui.main.investment.mvi.InvestmentFragmentV2
+import com.dalralix.swissbank.ui.main.pull
 import com.dalralix.swissbank.ui.main.texts
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
@@ -55,5 +60,18 @@ class InvestFromEthereumTest : BankAppTest() {
         step1.requireView().findViewById<View>(R.id.buttonConfirm).performClick()
         idleUntil("the refusal") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         assertEquals("The amount must be above zero", (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun backFromStep1ThePageStaysAfterTheAccountHomeReloads() {
+        val main = step1().requireActivity() as MainActivity
+        ShadowDialog.getLatestDialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        // a pull on the accounts reloads the account home, then the client comes back to the page
+        main.openTab(R.id.mainAccounts)
+        val accounts = main.awaitScreen<AccountsFragment>().requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutAccounts)
+        accounts.pull()
+        idleUntil("the accounts refreshed") { !accounts.isRefreshing }
+        main.openTab(R.id.mainInvest)
+        assertEquals(listOf(main.awaitScreen<InvestmentFragmentV2>()), shownScreens(main.supportFragmentManager).filter { it is InvestmentFragmentV2 || it is InvestFromEthereumStep1Fragment })
     }
 }

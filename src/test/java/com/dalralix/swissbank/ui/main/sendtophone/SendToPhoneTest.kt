@@ -12,6 +12,7 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
+import android.widget.EditText
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.MainActivity
@@ -165,5 +166,18 @@ class SendToPhoneTest : BankAppTest() {
         tap(coins, R.id.roundedButton)
         idleUntil("the send") { balance("1500001") == "1097.5" }
         main.awaitScreen<SendFundsToPhoneDoneFragment>()
+    }
+
+    /** The amount typed shows again when the user comes back to the form from another tab. */
+    @Test
+    fun theAmountTypedShowsAgainBackFromAnotherTab() {
+        val main = signIn()
+        val (_, phone) = openSendMoney(main)
+        enter(phone, R.id.phoneNumberEditTextSendFundsToPhonePhone, "+41790000001")
+        enter(phone, R.id.editTextAmountViewAmount, "100")
+        main.openTab(R.id.mainHistory)
+        main.openTab(R.id.mainAccounts)
+        val again = main.awaitScreen<SendMoneyToPhoneFragment>()
+        assertEquals("100", again.requireView().findViewById<EditText>(R.id.editTextAmountViewAmount).text.toString())
     }
 }

@@ -38,7 +38,7 @@ abstract class BankAppTest {
     @Before
     fun startServer() {
         if (System.getenv("TEST_LOG") != null) org.robolectric.shadows.ShadowLog.stream = System.out
-        server = BankServer.start(port)
+        server = next
         val telephony = RuntimeEnvironment.getApplication()
             .getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         shadowOf(telephony).setSimCountryIso("ch")
@@ -149,12 +149,13 @@ abstract class BankAppTest {
 
     companion object {
         /**
-         * The app reads bank.api.url when App starts, before @Before: each test's server takes the port
-         * picked before its App started. Screens of an ended test may still poll their own port; a new one
-         * for each test keeps them off the next test's server, and a poll to a closed port can never hold
-         * the port that the next server binds.
+         * The app reads bank.api.url when App starts, before @Before: each test's server is started before
+         * its App, on a port of its own. Screens of an ended test may still poll their own port; a new one
+         * for each test keeps them off the next test's server. The server holds its port from the moment
+         * it is picked: a port picked and bound only later could be taken meanwhile by any connection's
+         * local end (the app's, or another process's), and the server then could not bind it.
          */
-        private var port = 0
+        private lateinit var next: BankServer
 
         @JvmStatic
         @BeforeClass
@@ -164,13 +165,14 @@ abstract class BankAppTest {
         }
 
         private fun pickAPort() {
-            port = java.net.ServerSocket(0).use { it.localPort }
-            System.setProperty("bank.api.url", "http://127.0.0.1:$port/api/")
+            next = BankServer.start(0)
+            System.setProperty("bank.api.url", next.baseUrl())
         }
 
         @JvmStatic
         @AfterClass
         fun forgetTheServer() {
+            next.stop()
             System.clearProperty("bank.api.url")
         }
 

@@ -50,8 +50,11 @@ abstract class BankAppTest {
         pickAPort()
     }
 
-    /** Runs the main looper while the app's background work answers, until [done] holds. */
-    fun idleUntil(what: String, timeoutMs: Long = 30_000, done: () -> Boolean) {
+    /**
+     * Runs the main looper while the app's background work answers, until [done] holds. A CI machine
+     * may be loaded many times over: a step that takes three seconds alone took over thirty there.
+     */
+    fun idleUntil(what: String, timeoutMs: Long = 90_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -24,7 +24,7 @@ fun BankAppTest.openCards(count: Int): Pair<MainActivity, CardsFragment> {
     main.openTab(R.id.mainCards)
     var cards: CardsFragment? = null
     var tries = 0
-    idleUntil("the cards tab", 30_000) {
+    idleUntil("the cards tab") {
         cards = shownScreens(main.supportFragmentManager).filterIsInstance<CardsFragment>().lastOrNull()
         // now and then the bar marks the tab selected but stays on the accounts: tap accounts, then cards again
         if (cards == null && ++tries % 100 == 0) {
@@ -33,7 +33,7 @@ fun BankAppTest.openCards(count: Int): Pair<MainActivity, CardsFragment> {
         }
         cards != null
     }
-    idleUntil("$count cards", 30_000) { cards!!.cardRows().childCount == count }
+    idleUntil("$count cards") { cards!!.cardRows().childCount == count }
     return main to cards!!
 }
 

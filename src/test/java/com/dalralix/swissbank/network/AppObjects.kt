@@ -27,9 +27,13 @@ fun BankAppTest.signInThroughTheApi(): String {
     val code = api.authCodeSms(PHONE, BankAppTest.PASSWORD, serverType).blockingGet()
     assertTrue(code.data!!.expiration!! > System.currentTimeMillis() / 1000)
     val sessionId = api.auth(PHONE, BankAppTest.PASSWORD, BankAppTest.CODE, serverType).blockingGet().data!!.sessionIdNonNull
+    val deviceUid = getNewDeviceUid()
     appComponent.userSession.get()
-        .startSession(SessionData(PHONE, serverType, getNewDeviceUid(), sessionId, null, false)).blockingGet()
-    idleUntil("the session in the requests") { appComponent.apiSessionIdGetter.get().apiSessionId == sessionId }
+        .startSession(SessionData(PHONE, serverType, deviceUid, sessionId, null, false)).blockingGet()
+    // Each holder of the session takes it on a thread of its own.
+    idleUntil("the session in the requests") {
+        appComponent.apiSessionIdGetter.get().apiSessionId == sessionId && appComponent.deviceUidGetter.get().deviceUid == deviceUid
+    }
     return sessionId
 }
 

@@ -1,6 +1,7 @@
 package com.dalralix.swissbank.ui.login
 
 import android.app.Activity
+import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.PreferenceManager
@@ -8,6 +9,7 @@ import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.MainActivity
 import com.dalralix.swissbank.ui.start.StartActivity
+import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,4 +64,14 @@ fun BankAppTest.signInWithBiometrics(): MainActivity {
     login.type(R.id.editTextHidden, BankAppTest.CODE)
     answerBiometricQuestion(useBiometric = true)
     return nextActivity(login) as MainActivity
+}
+
+/** Lets the app run for a few seconds, in which [what] must not happen. */
+fun neverWithinSeconds(what: String, happened: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(what, happened())
+        Thread.sleep(20)
+    }
 }

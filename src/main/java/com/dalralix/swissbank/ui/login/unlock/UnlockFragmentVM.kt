@@ -90,10 +90,12 @@ class UnlockFragmentVM(
 
     /**
      * Each biometric result: success decrypts the stored password and unlocks with it, any other
-     * result just closes the prompt.
+     * result just closes the prompt. The app-wide store keeps the last result, an earlier prompt's,
+     * so it is cleared before this screen observes it.
      */
     @JvmField
-    val resultSource: Observable<PartialState> = biometricAuthResultStore.observe().pickValue()
+    val resultSource: Observable<PartialState> = biometricAuthResultStore.clearCompletable
+        .andThen(biometricAuthResultStore.observe()).pickValue()
         .switchMap { result ->
             if (result is SuccessBiometricAuthResult) {
                 session.switchMap { UnlockSessionFunction<Any, Any>(this, result).apply(it) as Observable<PartialState> }

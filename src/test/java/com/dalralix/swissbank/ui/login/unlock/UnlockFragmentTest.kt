@@ -1,9 +1,11 @@
 package com.dalralix.swissbank.ui.login.unlock
 
 import android.app.Activity
+import androidx.preference.PreferenceManager
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.login.leftTheAppAnHourAgo
+import com.dalralix.swissbank.ui.login.neverWithinSeconds
 import com.dalralix.swissbank.ui.login.openTheApp
 import com.dalralix.swissbank.ui.login.shownError
 import com.dalralix.swissbank.ui.login.signInWithBiometrics
@@ -14,6 +16,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.security.Security
 
@@ -64,6 +68,24 @@ class UnlockFragmentTest : BankAppTest() {
 
         login.type(R.id.editTextUnlockPassword, PASSWORD)
         login.click(R.id.roundedButton)
+        assertEquals(MainActivity::class.java, nextActivity(login).javaClass)
+    }
+
+    @Test
+    fun theNextLockWaitsForAFingerOfItsOwn() {
+        val first = lockedWithThePromptShown()
+        ShadowBiometricSensor.touch()
+        assertEquals(MainActivity::class.java, nextActivity(first).javaClass)
+
+        leftTheAppAnHourAgo()
+        val login = openTheApp()
+        idleUntil("the biometric prompt") { ShadowBiometricSensor.promptShown }
+        val preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        neverWithinSeconds("unlocked before the finger") {
+            shadowOf(login).peekNextStartedActivity() != null ||
+                preferences.getLong("lastTimeActive", 0) > System.currentTimeMillis() / 1000 - 600
+        }
+        ShadowBiometricSensor.touch()
         assertEquals(MainActivity::class.java, nextActivity(login).javaClass)
     }
 

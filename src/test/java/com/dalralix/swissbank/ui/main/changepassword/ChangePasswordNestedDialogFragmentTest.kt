@@ -6,6 +6,9 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
+import com.dalralix.swissbank.ui.login.leftTheAppAnHourAgo
+import com.dalralix.swissbank.ui.login.neverWithinSeconds
+import com.dalralix.swissbank.ui.login.openTheApp
 import com.dalralix.swissbank.ui.login.signInWithBiometrics
 import com.dalralix.swissbank.ui.login.unlock.AndroidKeyStoreStandIn
 import com.dalralix.swissbank.ui.login.unlock.ShadowBiometricSensor
@@ -66,6 +69,29 @@ class ChangePasswordNestedDialogFragmentTest : BankAppTest() {
             main.openTab(R.id.mainChangePassword)
             main.awaitScreen<DialogChangePasswordEnterCurrentFragment>()
             idleUntil("the biometric prompt") { ShadowBiometricSensor.promptShown }
+            ShadowBiometricSensor.touch()
+            main.awaitScreen<DialogChangePasswordEnterNewFragment>()
+        } finally {
+            Security.removeProvider("AndroidKeyStore")
+        }
+    }
+
+    @Test
+    @Config(shadows = [ShadowBiometricSensor::class])
+    fun afterAFingerprintUnlockTheCurrentPasswordWaitsForAFingerOfItsOwn() {
+        Security.addProvider(AndroidKeyStoreStandIn())
+        try {
+            signInWithBiometrics()
+            leftTheAppAnHourAgo()
+            val login = openTheApp()
+            idleUntil("the unlock prompt") { ShadowBiometricSensor.promptShown }
+            ShadowBiometricSensor.touch()
+            val main = nextActivity(login) as MainActivity
+            main.openTab(R.id.mainChangePassword)
+            idleUntil("the biometric prompt") { ShadowBiometricSensor.promptShown }
+            neverWithinSeconds("the new password asked for before the finger") {
+                shownScreens(main.supportFragmentManager).any { it is DialogChangePasswordEnterNewFragment }
+            }
             ShadowBiometricSensor.touch()
             main.awaitScreen<DialogChangePasswordEnterNewFragment>()
         } finally {

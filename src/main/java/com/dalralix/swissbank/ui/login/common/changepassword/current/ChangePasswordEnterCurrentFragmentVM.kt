@@ -76,10 +76,12 @@ class ChangePasswordEnterCurrentFragmentVM(
 
     /**
      * A successful biometric result decrypts the stored password and goes on with it; any other
-     * result closes the prompt.
+     * result closes the prompt. The app-wide store keeps the last result, an earlier prompt's, so
+     * it is cleared before this screen observes it.
      */
     @JvmField
-    val stateSource: Observable<PartialState> = biometricAuthResultStore.observe().pickValue()
+    val stateSource: Observable<PartialState> = biometricAuthResultStore.clearCompletable
+        .andThen(biometricAuthResultStore.observe()).pickValue()
         .switchMap { result ->
             if (result is SuccessBiometricAuthResult) {
                 session.map<PartialState> {

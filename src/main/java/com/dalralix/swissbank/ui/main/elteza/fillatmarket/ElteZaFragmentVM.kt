@@ -166,9 +166,12 @@ class ElteZaFragmentVM(
             .replay(1)
             .refCount()
 
-        // A new selection drops a commission request still running.
+        // A new selection drops a commission request still running. The screen and the Next click
+        // share one request, so a click once the commission shows always finds it.
         val commissionObs = commissionNecessarySelectedObs
             .switchMap(CommissionNecessarySelectedProcessor(this))
+            .replay(1)
+            .refCount()
 
         val commissionLoadedObs: Observable<CommissionLoaded> = commissionObs
             .filter { it is CommissionLoaded }

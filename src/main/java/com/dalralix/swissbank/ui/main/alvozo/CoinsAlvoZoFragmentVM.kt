@@ -134,8 +134,10 @@ class CoinsAlvoZoFragmentVM(
         serverType: PaymentsApiServerType
     ): PartialState = when (response.status) {
         ResponseStatus.OK -> {
-            // reload the deposits in the background, so this one shows as cancelled
+            // reload the deposits and the coin deals (the coin balance) in the background, so this
+            // one shows as cancelled and its coins are back in the balance
             appContextExecutor.subscribe(apiClient.termDeposits(serverType).ignoreElement())
+            appContextExecutor.subscribe(apiClient.coinDeals(serverType).ignoreElement())
             CancelDepositLoaded
         }
         ResponseStatus.ERROR -> CancelDepositLoadingError(ApiError(response.serverError!!))

@@ -99,8 +99,10 @@ class CoinsNewAlvoZoConfirmFragmentVM(
         serverType: PaymentsApiServerType
     ): PartialState = when (response.status) {
         ResponseStatus.OK -> {
-            // reload the deposits in the background, so the new one is listed
+            // reload the deposits and the coin deals (the coin balance) in the background, so the
+            // new one is listed and its coins leave the balance
             appContextExecutor.subscribe(apiClient.termDeposits(serverType).ignoreElement())
+            appContextExecutor.subscribe(apiClient.coinDeals(serverType).ignoreElement())
             Navigate(DoneDirection)
         }
         ResponseStatus.ERROR -> NextLoadingError(ApiError(response.serverError!!))

@@ -278,7 +278,8 @@ final class MoneyApi {
             }
         }
         if (own == from) throw ApiError.badInput("The sender and the recipient are the same account");
-        BigDecimal fee = own != null ? BigDecimal.ZERO.setScale(bank.decimals(currency)) : sendFee(bank, amount, currency);
+        // Coins sent to a phone take no fee: the app's coins send asks for no commission.
+        BigDecimal fee = own != null || coins ? BigDecimal.ZERO.setScale(bank.decimals(currency)) : sendFee(bank, amount, currency);
         BigDecimal debit = bank.convert(amount.add(fee), currency, fromCurrency);
         String message = c.opt("message");
         List<ObjectNode> posts = new ArrayList<>();

@@ -8,6 +8,7 @@ import com.dalralix.swissbank.widgets.CurrencyAmountTextView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,10 +49,15 @@ class CoinsFragmentTest : CoinsAppTest() {
         main.tap(R.id.textViewCoinsSendToAccount)
         main.enter(R.id.phoneNumberEditTextSendFundsToPhonePhone, "+41790000001")
         main.enter(R.id.editTextAmountViewAmount, "100")
+        // the form shows no fee and what is left after the send; the bank books just that
+        idleUntil("what is left on the form") { main.shown(R.id.currencyAmountTextViewBalanceChangesViewBalanceAfter) != null }
+        val left = (main.shown(R.id.currencyAmountTextViewBalanceChangesViewBalanceAfter) as TextView).text.toString()
+        assertNull(main.shown(R.id.currencyAmountTextViewBalanceChangesViewCommission))
+        assertNull(main.shown(R.id.currencyAmountTextViewSendFundsToPhoneDebitCurrencyCommission))
         main.tap(R.id.roundedButton)
         main.tap(R.id.buttonSendFundsToPhoneDone)
-        // the coin account held 1,200 DCO: 100 sent and a 2.5 DCO fee
-        idleUntil("the balance after the send") { main.shown(R.id.accountRowCoinsAccountsHeaderItem)?.texts()?.contains("1,097.5 DCO") == true }
+        assertEquals("0", bankItem("history", "CURRENCY", "DCO")["FEE_AMOUNT"].decimalValue().stripTrailingZeros().toPlainString())
+        idleUntil("the balance after the send, $left") { main.shown(R.id.accountRowCoinsAccountsHeaderItem)?.texts()?.contains(left) == true }
     }
 
     @Test

@@ -164,7 +164,7 @@ class SendToPhoneTest : BankAppTest() {
         enter(coins, R.id.phoneNumberEditTextSendFundsToPhonePhone, "+41790000001")
         enter(coins, R.id.editTextAmountViewAmount, "100")
         tap(coins, R.id.roundedButton)
-        idleUntil("the send") { balance("1500001") == "1097.5" }
+        idleUntil("the send") { balance("1500001") == "1100" }
         main.awaitScreen<SendFundsToPhoneDoneFragment>()
     }
 

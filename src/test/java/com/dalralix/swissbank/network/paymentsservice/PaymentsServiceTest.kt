@@ -50,7 +50,7 @@ class PaymentsServiceTest : BankAppTest() {
             "deposit schemes" to api.termDepositSchemes(BigDecimal("100"), serverType),
             "investment" to api.investmentDetails("XAU", serverType),
             "trades" to api.investmentTrades("XAU", 1, serverType),
-            "delivery fee" to api.investmentDeliveryFee("XAU", BigDecimal.ONE, serverType),
+            "delivery fee" to api.investmentDeliveryFee("ETH", BigDecimal.ONE, serverType),
             "send fee" to api.sendingCommission(serverType, BigDecimal.TEN, "EUR", "EUR"),
             "card fee" to api.prepaidCardDepositCommission(serverType, BigDecimal.TEN, "EUR"),
             "rate" to api.exchangeRate(serverType, "EUR", "USD", BigDecimal.TEN, "EUR"),

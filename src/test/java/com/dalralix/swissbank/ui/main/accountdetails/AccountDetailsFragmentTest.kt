@@ -42,6 +42,8 @@ class AccountDetailsFragmentTest : AccountsAppTest() {
             listOf("From Marco Rossi", "From Marco Rossi", "+ 75 €", "Tue, December 15"),
             listOf("To Marco Rossi", "To Marco Rossi", "- 120 €", "Mon, December 14"),
             listOf("Salary", "Deposit by wire", "+ 2,500 €", "Tue, December 1"),
+            listOf("Bought 2 BTC", "Bought 2 BTC", "-3,800 €", "Fri, November 27"),
+            listOf("Bought 2 ETH", "Bought 2 ETH", "-3,800 €", "Wed, November 25"),
             listOf("Bought 10 AAPL", "Bought 10 AAPL", "-1,814 €", "Fri, November 20"),
             listOf("Bought 2.5 XAU", "Bought 2.5 XAU", "-4,550 €", "Tue, September 1")), details.rows())
     }

@@ -21,10 +21,7 @@ import com.dalralix.swissbank.ui.main.common.selectaccount.SelectAccountFragment
 import com.dalralix.swissbank.ui.main.common.successdone.SuccessDoneFragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.held
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.tapOnInvestmentPage
-import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buydisclaimer.reseed
 import com.dalralix.swissbank.ui.main.investment.mvi.InvestmentFragmentV2
-import com.fasterxml.jackson.databind.node.ArrayNode
-import com.fasterxml.jackson.databind.node.ObjectNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -38,13 +35,6 @@ class BlockchainWithdrawalTest : CoinsAppTest() {
 
     /** Signs in holding 2 of [coin] (the seed declares an ETH wallet, no BTC one) and taps the withdrawal on its page. */
     private fun tapWithdrawal(coin: String): MainActivity {
-        reseed { seed ->
-            (seed["instrumentPrices"] as ObjectNode).put(coin, 2000)
-            (seed.at("/systemOptions/investments") as ArrayNode).addObject().put("instrument", coin).put("industry", "Crypto").put("symbol", coin).put("code", coin).put("group", "Crypto").put("decimal", 4)
-            (seed.at("/systemOptions/currency-decimal-rules") as ObjectNode).put(coin, 4)
-            (seed.at("/systemOptions/currency-list-investment-delivery") as ArrayNode).add(coin)
-            (seed["investments"] as ArrayNode).addObject().put("ACCOUNT_NUMBER", "1700003").put("INSTRUMENT", coin).put("QUANTITY", 2).put("AVG_OPEN_PRICE", 1900)
-        }
         val main = signIn()
         tapOnInvestmentPage(main, coin, R.id.imageButtonInvestmentWithdrawal)
         return main

@@ -27,6 +27,8 @@ class HistoryFragmentTest : AccountsAppTest() {
     private val toMarco = listOf("To Marco Rossi", "To Marco Rossi", "- 120 €", "Mon, December 14")
     private val fromLea = listOf("From Lea Keller", "From Lea Keller", "+ 300 \$", "Thu, December 10")
     private val salary = listOf("Salary", "Deposit by wire", "+ 2,500 €", "Tue, December 1")
+    private val boughtBtc = listOf("Bought 2 BTC", "Bought 2 BTC", "-3,800 €", "Fri, November 27")
+    private val boughtEth = listOf("Bought 2 ETH", "Bought 2 ETH", "-3,800 €", "Wed, November 25")
     private val boughtAapl = listOf("Bought 10 AAPL", "Bought 10 AAPL", "-1,814 €", "Fri, November 20")
     private val boughtXau = listOf("Bought 2.5 XAU", "Bought 2.5 XAU", "-4,550 €", "Tue, September 1")
 
@@ -36,24 +38,24 @@ class HistoryFragmentTest : AccountsAppTest() {
         val history = main.openHistory()
         val list = history.requireView().findViewById<RecyclerView>(R.id.recyclerViewHistory)
         // the transfer waiting for its code on top, then the operations, newest first
-        idleUntil("operations") { list.rowTexts() == listOf(marco, pending, toMarco, fromLea, salary, boughtAapl, boughtXau) }
+        idleUntil("operations") { list.rowTexts() == listOf(marco, pending, toMarco, fromLea, salary, boughtBtc, boughtEth, boughtAapl, boughtXau) }
 
         val other = ServerClient(server.baseUrl())
         repeat(20) { other.call("PUT", "money/transfer", "from" to "1100001", "to" to "1100002", "amount" to "1", "currency" to "EUR") }
         history.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutHistory).pull()
         // a page holds 20 operations; scrolling to its end loads the next one
         var rows = emptyList<List<String>>()
-        idleUntil("all pages") { rows = list.rowTexts().filter { it.isNotEmpty() }; rows.size == 27 }
+        idleUntil("all pages") { rows = list.rowTexts().filter { it.isNotEmpty() }; rows.size == 29 }
         assertEquals(marco, rows[0])
         assertEquals(20, rows.count { it.firstOrNull() == "Transfer to 1100002" })
-        assertEquals(listOf(pending, toMarco, fromLea, salary, boughtAapl, boughtXau), rows.takeLast(6))
+        assertEquals(listOf(pending, toMarco, fromLea, salary, boughtBtc, boughtEth, boughtAapl, boughtXau), rows.takeLast(8))
     }
 
     @Test
     fun theFilterKeepsTheOperationsOfATypeStatusAndAccount() {
         val main = signIn()
         val list = main.openHistory().requireView().findViewById<RecyclerView>(R.id.recyclerViewHistory)
-        idleUntil("operations") { list.adapter!!.itemCount == 7 }
+        idleUntil("operations") { list.adapter!!.itemCount == 9 }
         main.menuAction(R.id.menuItemHistoryFilter)
         val sheet = main.awaitScreen<HistoryFilterBottomSheet>().requireView()
         fun tap(view: View) { view.performClick(); shadowOf(Looper.getMainLooper()).idle() }

@@ -24,7 +24,7 @@ class InvestmentsFragmentTest : BankAppTest() {
         idleUntil("the menu item") { menu.findItem(R.id.menuItemInvestmentsShowHideZeroAccounts).isVisible }
         assertEquals(main.getString(R.string.SHOW_ZERO_BALANCE_INVESTMENTS), menu.findItem(R.id.menuItemInvestmentsShowHideZeroAccounts).title.toString())
         menu.performIdentifierAction(R.id.menuItemInvestmentsShowHideZeroAccounts, 0)
-        idleUntil("the zero position shown") { list.adapter!!.itemCount == 3 }
+        idleUntil("the zero position shown") { list.adapter!!.itemCount == 5 }
         list.clickRowWith("XAU")
         main.awaitScreen<InvestmentFragmentV2>()
     }

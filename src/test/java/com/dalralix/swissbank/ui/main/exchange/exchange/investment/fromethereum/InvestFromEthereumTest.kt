@@ -11,14 +11,11 @@ import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.MainActivity
 import com.dalralix.swissbank.ui.main.accounts.AccountsFragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buy.tapOnInvestmentPage
-import com.dalralix.swissbank.ui.main.exchange.exchange.investment.buydisclaimer.reseed
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.fromethereum.step1.InvestFromEthereumStep1Fragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.investment.fromethereum.step2.InvestFromEthereumStep2Fragment
 import com.dalralix.swissbank.ui.main.investment.mvi.InvestmentFragmentV2
 import com.dalralix.swissbank.ui.main.pull
 import com.dalralix.swissbank.ui.main.texts
-import com.fasterxml.jackson.databind.node.ArrayNode
-import com.fasterxml.jackson.databind.node.ObjectNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,14 +26,8 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class InvestFromEthereumTest : BankAppTest() {
 
-    /** Signs in with an ether position in the seed and opens its step 1 from the investment's page. */
+    /** Signs in and opens step 1 from the page of the ether the seed holds. */
     private fun step1(): InvestFromEthereumStep1Fragment.Content {
-        reseed { seed ->
-            (seed["instrumentPrices"] as ObjectNode).put("ETH", 2000)
-            (seed.at("/systemOptions/investments") as ArrayNode).addObject().put("instrument", "ETH").put("industry", "Crypto").put("symbol", "ETH").put("code", "ETH").put("group", "Crypto").put("decimal", 4)
-            (seed.at("/systemOptions/currency-decimal-rules") as ObjectNode).put("ETH", 4)
-            (seed["investments"] as ArrayNode).addObject().put("ACCOUNT_NUMBER", "1700003").put("INSTRUMENT", "ETH").put("QUANTITY", 1).put("AVG_OPEN_PRICE", 1900)
-        }
         val main = signIn()
         tapOnInvestmentPage(main, "ETH", R.id.imageButtonInvestFromBlockchain)
         return main.awaitScreen()

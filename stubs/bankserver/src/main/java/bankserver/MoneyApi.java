@@ -429,8 +429,11 @@ final class MoneyApi {
         BigDecimal amount = c.amount("amount");
         String currency = c.req("currency");
         ObjectNode account = bank.accountIn(currency);
-        BigDecimal fee = bank.percentFee(amount, currency, "linkedCardDepositPercent", null);
-        ObjectNode p = bank.post(account, amount.subtract(fee), "From card " + card.get("number").asText());
+        // The card is charged the amount plus the fee quoted for it: credit that amount, keep the rest as the fee.
+        BigDecimal credit = bank.round(amount.multiply(BigDecimal.valueOf(100))
+                .divide(BigDecimal.valueOf(100).add(bank.fee("linkedCardDepositPercent")), 12, RoundingMode.HALF_UP), currency);
+        BigDecimal fee = amount.subtract(credit);
+        ObjectNode p = bank.post(account, credit, "From card " + card.get("number").asText());
         bank.countIncoming(amount, currency);
         bank.record("DEPOSIT", "COMPLETED", amount, currency, card.get("number").asText(), account.get("ACCOUNT_NUMBER").asText(),
                 "From linked card", null, fee, currency, List.of(p));

@@ -1,12 +1,14 @@
 package com.dalralix.swissbank.ui.main.linkedcarddeposit
 
 import android.view.View
+import android.widget.TextView
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.MainActivity
 import com.dalralix.swissbank.ui.main.cards.acceptDialog
 import com.dalralix.swissbank.ui.main.cards.awaitText
 import com.dalralix.swissbank.ui.main.cards.balance
+import com.dalralix.swissbank.ui.main.cards.bankList
 import com.dalralix.swissbank.ui.main.cards.enter
 import com.dalralix.swissbank.ui.main.cards.openLinkedCard
 import com.dalralix.swissbank.ui.main.cards.shownError
@@ -16,6 +18,7 @@ import com.dalralix.swissbank.ui.main.common.selectcurrency.linkedcards.ElsaRoSe
 import com.dalralix.swissbank.ui.main.common.successdone.SuccessDoneFragment
 import com.dalralix.swissbank.ui.main.linkedcarddeposit.deposit.ElsaRoDepositFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,12 +40,15 @@ class ElsaRoDepositFragmentTest : BankAppTest() {
     }
 
     @Test
-    fun aDepositFromTheLinkedCardTakesItsCvvAndCreditsTheAccount() {
-        val (main, _) = depositEuros("20")
+    fun aDepositFromTheLinkedCardTakesItsCvvCreditsTheAmountAndTakesTheFeeTheFormShowed() {
+        val (main, deposit) = depositEuros("37.50")
+        val shownFee = deposit.requireView().findViewById<TextView>(R.id.currencyAmountTextViewElsaRoDepositFeeValue).text.toString()
+        assertTrue(shownFee, "0.56" in shownFee)
         acceptDialog(R.id.editTextSimpleEditText, "123")
         val done = main.awaitScreen<SuccessDoneFragment>()
-        assertEquals("2470.5", balance("1100001").stripTrailingZeros().toPlainString())
-        awaitText(done, "20.00 EUR were added to account 1100001, fee 0.30 EUR")
+        assertEquals("2488", balance("1100001").stripTrailingZeros().toPlainString())
+        assertEquals("0.56", bankList("history")[0]["FEE_AMOUNT"].decimalValue().toPlainString())
+        awaitText(done, "37.50 EUR were added to account 1100001, fee 0.56 EUR")
     }
 
     @Test

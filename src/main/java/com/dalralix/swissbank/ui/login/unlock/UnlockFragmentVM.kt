@@ -91,11 +91,13 @@ class UnlockFragmentVM(
     /**
      * Each biometric result: success decrypts the stored password and unlocks with it, any other
      * result just closes the prompt. The app-wide store keeps the last result, an earlier prompt's,
-     * so it is cleared before this screen observes it.
+     * so it is cleared before this screen observes it, and after each result it takes: the store
+     * drops a value equal to the last one, and two dismissals of the prompt are equal.
      */
     @JvmField
     val resultSource: Observable<PartialState> = biometricAuthResultStore.clearCompletable
         .andThen(biometricAuthResultStore.observe()).pickValue()
+        .doOnNext { biometricAuthResultStore.clear() }
         .switchMap { result ->
             if (result is SuccessBiometricAuthResult) {
                 session.switchMap { UnlockSessionFunction<Any, Any>(this, result).apply(it) as Observable<PartialState> }

@@ -59,15 +59,16 @@ class UnlockFragmentTest : BankAppTest() {
     }
 
     @Test
-    fun dismissedPromptComesBackFromItsButtonAndThePasswordStillUnlocks() {
+    fun dismissedPromptComesBackFromItsButtonEachTimeAndTheFingerStillUnlocks() {
         val login = lockedWithThePromptShown()
         ShadowBiometricSensor.dismiss()
         login.click(R.id.buttonUnlockBiometric)
         idleUntil("the biometric prompt again") { ShadowBiometricSensor.promptShown }
         ShadowBiometricSensor.dismiss()
+        login.click(R.id.buttonUnlockBiometric)
+        idleUntil("the biometric prompt after two dismissals") { ShadowBiometricSensor.promptShown }
 
-        login.type(R.id.editTextUnlockPassword, PASSWORD)
-        login.click(R.id.roundedButton)
+        ShadowBiometricSensor.touch()
         assertEquals(MainActivity::class.java, nextActivity(login).javaClass)
     }
 

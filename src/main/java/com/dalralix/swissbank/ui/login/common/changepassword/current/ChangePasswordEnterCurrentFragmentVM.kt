@@ -77,11 +77,13 @@ class ChangePasswordEnterCurrentFragmentVM(
     /**
      * A successful biometric result decrypts the stored password and goes on with it; any other
      * result closes the prompt. The app-wide store keeps the last result, an earlier prompt's, so
-     * it is cleared before this screen observes it.
+     * it is cleared before this screen observes it, and after each result it takes: the store drops
+     * a value equal to the last one, and two dismissals of the prompt are equal.
      */
     @JvmField
     val stateSource: Observable<PartialState> = biometricAuthResultStore.clearCompletable
         .andThen(biometricAuthResultStore.observe()).pickValue()
+        .doOnNext { biometricAuthResultStore.clear() }
         .switchMap { result ->
             if (result is SuccessBiometricAuthResult) {
                 session.map<PartialState> {

@@ -102,7 +102,8 @@ class AccountDetailsFragmentVM(
         }
 
         // The history loads when the screen opens, on each pull, and after an operation on the
-        // accounts is done elsewhere.
+        // accounts is done elsewhere. Each load turns the spinner on until its result, so a result
+        // equal to the last state still turns it off.
         val refreshHandler = RefreshHistoryHandler(this)
         val refreshHistory = accountNumber.switchMap { number ->
             Observable.merge(
@@ -112,6 +113,7 @@ class AccountDetailsFragmentVM(
             ).switchMap {
                 (RefreshHistoryFunction<Unit, Any>(refreshHandler, number).apply(Unit) as Observable<RefreshResult>)
                     .map(RefreshToHistoryMapper.INSTANCE as Function<RefreshResult, PartialState>)
+                    .startWith(Refreshing)
                     .subscribeOn(Schedulers.io())
             }
         }

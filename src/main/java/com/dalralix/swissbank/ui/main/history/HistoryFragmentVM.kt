@@ -103,7 +103,8 @@ class HistoryFragmentVM(
         )
 
         // The history loads when the screen opens, on each pull, on each new filter, and after an
-        // operation is done elsewhere; a new load drops the one still running.
+        // operation is done elsewhere; a new load drops the one still running. Each load turns the
+        // spinner on until its result, so a result equal to the last state still turns it off.
         val refreshAction = RefreshAction(this)
         val refresh = filter.switchMap { filterState ->
             Observable.merge(
@@ -114,6 +115,7 @@ class HistoryFragmentVM(
             ).switchMap {
                 (RefreshFunction<Any, Any>(refreshAction).apply(filterState) as Observable<RefreshResult>)
                     .map(RefreshToPartialStateMapper.instance as Function<RefreshResult, PartialState>)
+                    .startWith(Refreshing)
                     .subscribeOn(Schedulers.io())
             }
         }

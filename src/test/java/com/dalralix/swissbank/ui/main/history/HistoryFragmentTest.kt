@@ -1,5 +1,6 @@
 package com.dalralix.swissbank.ui.main.history
 
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -49,6 +50,26 @@ class HistoryFragmentTest : AccountsAppTest() {
         assertEquals(marco, rows[0])
         assertEquals(20, rows.count { it.firstOrNull() == "Transfer to 1100002" })
         assertEquals(listOf(pending, toMarco, fromLea, salary, boughtBtc, boughtEth, boughtAapl, boughtXau), rows.takeLast(8))
+    }
+
+    @Test
+    fun aPullWithNothingNewEndsItsSpinnerAndTheNextPageThenLoads() {
+        val other = ServerClient(server.baseUrl())
+        repeat(20) { other.call("PUT", "money/transfer", "from" to "1100001", "to" to "1100002", "amount" to "1", "currency" to "EUR") }
+        val main = signIn()
+        val history = main.openHistory().requireView()
+        val list = history.findViewById<RecyclerView>(R.id.recyclerViewHistory)
+        // the first page, not scrolled yet: the 20 transfers
+        idleUntil("the first page") { list.adapter!!.itemCount == 20 }
+        val spinner = history.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutHistory)
+        // the main thread is busy until the bank has answered both calls: account home is in before the history
+        Handler(Looper.getMainLooper()).post { Thread.sleep(1000) }
+        spinner.pull()
+        idleUntil("the spinner to end") { !spinner.isRefreshing }
+        // scrolling to the end then loads the next page, with the transfer waiting for its code
+        var rows = emptyList<List<String>>()
+        idleUntil("the next page") { rows = list.rowTexts().filter { it.isNotEmpty() }; rows.size == 29 }
+        assertEquals(marco, rows[0])
     }
 
     @Test

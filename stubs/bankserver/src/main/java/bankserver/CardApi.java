@@ -144,6 +144,7 @@ final class CardApi {
                     .put("CARD_DELIVERY_COUNTRY", c.opt("country")).put("CARD_DELIVERY_ZIP", c.opt("postal_code"));
         }
         if (c.flag("update_full_name")) bank.profile.put("DELIVERY_FULL_NAME", c.opt("delivery_full_name"));
+        String sentName = c.opt("delivery_full_name");
         String id = bank.newId("PC");
         String digits = String.valueOf(1000 + (id.hashCode() & 0x7fffffff) % 9000);
         String number = (psystem.equals("VISA") ? "4" : "5") + "111 2222 3333 " + digits;
@@ -155,7 +156,8 @@ final class CardApi {
                 .put("balance", BigDecimal.ZERO)
                 .put("number", number)
                 .put("masked", number.substring(0, 4) + " **** **** " + digits)
-                .put("name_on_card", bank.profile.path("FIRST_NAME").asText() + " " + bank.profile.path("LAST_NAME").asText())
+                .put("name_on_card", sentName != null && !sentName.isBlank() ? sentName
+                        : bank.profile.path("FIRST_NAME").asText() + " " + bank.profile.path("LAST_NAME").asText())
                 .put("valid", "12/30")
                 .put("code", String.valueOf(100 + (id.hashCode() & 0x7fffffff) % 900))
                 .put("type", type)

@@ -38,7 +38,8 @@ final class CoinApi {
             String coin = c.req("coin");
             BigDecimal amount = c.amount("amount");
             ObjectNode account = coinAccount(bank, coin);
-            BigDecimal fee = bank.fee("coinWithdrawalFee");
+            // A coin withdrawal takes no fee: the app's send to a wallet asks for no commission.
+            BigDecimal fee = BigDecimal.ZERO.setScale(bank.decimals(coin));
             ObjectNode p = bank.post(account, amount.add(fee).negate(), "To " + address);
             bank.record("WITHDRAWAL", "PENDING", amount.negate(), coin, account.get("ACCOUNT_NUMBER").asText(), address,
                     "Coin withdrawal", null, fee, coin, List.of(p));

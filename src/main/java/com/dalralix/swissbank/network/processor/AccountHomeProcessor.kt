@@ -18,11 +18,13 @@ import com.dalralix.swissbank.ui.main.common.accounts.AccountDataName
 import com.dalralix.swissbank.ui.main.common.accounts.CommonAccountsHelper
 import com.dalralix.swissbank.ui.main.common.accounts.MyAccountData
 import com.dalralix.swissbank.ui.main.common.accounts.MyAccountDataGetter
+import com.dalralix.swissbank.ui.main.common.accounts.StringResIdName
 import com.dalralix.swissbank.ui.main.common.history.CommonHistoryHelper
 import com.dalralix.swissbank.ui.main.common.investments.CommonInvestmentsHelper
 import com.dalralix.swissbank.ui.main.profile.ProfileHelper
 import com.dalralix.swissbank.ui.main.tradingaccounts.TradingAccountNames
 import com.dalralix.swissbank.util.Opt
+import com.dalralix.swissbank.util.StringWrapper
 import com.dalralix.swissbank.util.getOpt
 import com.dalralix.swissbank.util.orZero
 import com.dalralix.swissbank.util.pickValue
@@ -290,6 +292,7 @@ class AccountHomeProcessor(
                     accountNumber = account.accountNumberNonNull,
                     iban = account.iban,
                     currency = account.currency,
+                    accountName = myOtherAccount.name?.let { StringResIdName(StringWrapper(it)) },
                     balance = Amount.newAmount(
                         account.balance,
                         data.currencyOptions.fractionDigits(account.currency),

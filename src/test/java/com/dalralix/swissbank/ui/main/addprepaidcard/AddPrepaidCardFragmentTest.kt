@@ -13,6 +13,7 @@ import com.dalralix.swissbank.ui.main.MainActivity
 import com.dalralix.swissbank.ui.main.addprepaidcard.add.AddPrepaidCardFragment
 import com.dalralix.swissbank.ui.main.addprepaidcard.addresschangereason.SelectAddressChangeReasonFragment
 import com.dalralix.swissbank.ui.main.addprepaidcard.changeaddress.ChangeAddressFragment
+import com.dalralix.swissbank.ui.main.addprepaidcard.changename.ChangeNameFragment
 import com.dalralix.swissbank.ui.main.addprepaidcard.done.AddPrepaidCardDoneFragment
 import com.dalralix.swissbank.ui.main.addprepaidcard.selectcurrency.AddPrepaidCardSelectCurrencyFragment
 import com.dalralix.swissbank.ui.main.addprepaidcard.selectdeliverytype.AddPrepaidCardSelectDeliveryTypeFragment
@@ -23,6 +24,7 @@ import com.dalralix.swissbank.ui.main.cards.awaitText
 import com.dalralix.swissbank.ui.main.cards.bankList
 import com.dalralix.swissbank.ui.main.cards.bankState
 import com.dalralix.swissbank.ui.main.cards.cardRows
+import com.dalralix.swissbank.ui.main.cards.enter
 import com.dalralix.swissbank.ui.main.cards.layOut
 import com.dalralix.swissbank.ui.main.cards.openCards
 import com.dalralix.swissbank.ui.main.cards.tap
@@ -91,13 +93,18 @@ class AddPrepaidCardFragmentTest : BankAppTest() {
         tapRow(main.awaitScreen<SelectAddressChangeReasonFragment>(), R.id.recyclerViewSimpleSelectItem, "")
         tap(main.awaitScreen<ChangeAddressFragment>(), R.id.roundedButton)
 
+        awaitText(main.awaitScreen<AddPrepaidCardFragment>(), "Seestrasse 5, 1010, Vienna, Austria")
+        // the name to print, changed on the form
+        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.editFullNameImageButton)
+        enter(main.awaitScreen<ChangeNameFragment>(), R.id.editFullNameView, "JONAS A WEBER")
+        tap(main.awaitScreen<ChangeNameFragment>(), R.id.roundedButton)
         val order = main.awaitScreen<AddPrepaidCardFragment>()
-        awaitText(order, "Seestrasse 5, 1010, Vienna, Austria")
+        awaitText(order, "JONAS A WEBER")
         tap(order, R.id.roundedButton)
         tap(main.awaitScreen<TermsFragment>(), R.id.roundedButton)
         tap(main.awaitScreen<AddPrepaidCardDoneFragment>(), R.id.buttonAddPrepaidCardDone)
         idleUntil("the new card listed") { main.awaitScreen<CardsFragment>().cardRows().childCount == 3 }
-        assertEquals("PLASTIC", bankList("prepaidCards")[1]["type"].asText())
+        assertEquals(listOf("PLASTIC", "JONAS A WEBER"), listOf("type", "name_on_card").map { bankList("prepaidCards")[1][it].asText() })
         val profile = bankState("profile")
         assertEquals(listOf("Seestrasse 5", "Vienna", "1010", "AUT"),
             listOf("ADDRESS", "CITY", "ZIP", "COUNTRY").map { profile["CARD_DELIVERY_$it"].asText() })

@@ -32,14 +32,17 @@ class CoinsFragmentTest : CoinsAppTest() {
         val main = openCoins()
         main.tap(R.id.imageButtonCoinsOperationsHeaderItemSend)
         main.tap(R.id.textViewCoinsSendToExternalWallet)
-        main.enter(R.id.editTextAmountViewAmount, "100")
+        // the whole balance, 1,200 DCO: the form shows no fee, and the bank takes none
+        main.enter(R.id.editTextAmountViewAmount, "1200")
+        idleUntil("Withdraw enabled") { main.shown(R.id.roundedButton)?.isEnabled == true }
+        assertNull(main.shown(R.id.currencyAmountTextViewCoinsExtWalletTransferCommission))
         main.tap(R.id.roundedButton)
         main.awaitScreen<CoinsTransferToExtWalletDoneFragment>()
         val withdrawal = bankItem("history", "TYPE", "WITHDRAWAL")
-        assertEquals("-100", withdrawal["AMOUNT"].decimalValue().stripTrailingZeros().toPlainString())
+        assertEquals("-1200", withdrawal["AMOUNT"].decimalValue().stripTrailingZeros().toPlainString())
+        assertEquals("0", bankItem("coins", "COIN", "DCO")["BALANCE"].asText().toBigDecimal().stripTrailingZeros().toPlainString())
         main.tap(R.id.buttonSimpleMainDone)
-        // the coin account held 1,200 DCO: 100 sent and a 5 DCO fee
-        idleUntil("the balance after the send") { main.shown(R.id.accountRowCoinsAccountsHeaderItem)?.texts()?.contains("1,095 DCO") == true }
+        idleUntil("the balance after the send") { main.shown(R.id.accountRowCoinsAccountsHeaderItem)?.texts()?.contains("0 DCO") == true }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dalralix.swissbank.ui.main.exchange
 
+import android.view.View
 import android.widget.TextView
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
@@ -12,6 +13,7 @@ import com.dalralix.swissbank.ui.main.send.awaitText
 import com.dalralix.swissbank.ui.main.send.balance
 import com.dalralix.swissbank.ui.main.send.exchange
 import com.dalralix.swissbank.ui.main.send.fillExchange
+import com.dalralix.swissbank.ui.main.send.shownText
 import com.dalralix.swissbank.ui.main.send.tap
 import com.dalralix.swissbank.ui.main.tradingaccounts.TradingAccountsFragment
 import org.junit.Assert.assertEquals
@@ -64,6 +66,9 @@ class ExchangeTest : BankAppTest() {
         val screen = main.awaitScreen<TradingInternalTransferFragment>()
         fillExchange(screen, "Main", "2200001", "80")
         awaitText(screen, "85.97 \$") // 80 € at 1.08 less the 0.5 % markup, from the rate answer
+        // the trading account's picker names it as the accounts list does
+        val picker = screen.requireView().findViewById<View>(R.id.accountViewExchangeCreditDetails)
+        assertEquals("2200001", picker.findViewById<TextView>(R.id.textViewAccountViewName).shownText())
         tap(screen, R.id.roundedButton)
         idleUntil("the transfer") { balance("1100001") == "2370.5" }
         assertEquals("3235.97", balance("2200001"))

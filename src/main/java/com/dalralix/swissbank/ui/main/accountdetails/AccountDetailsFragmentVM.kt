@@ -123,6 +123,7 @@ class AccountDetailsFragmentVM(
             .withLatestFrom(accountNumber)
             .switchMap { (_, number) ->
                 (LoadMoreHistoryFunction<Unit, Any>(loadMoreHandler, number).apply(Unit) as Observable<PartialState>)
+                    .startWith(LoadingMoreHistory)
                     .subscribeOn(Schedulers.io())
             }
 

@@ -125,6 +125,7 @@ class HistoryFragmentVM(
             .withLatestFrom(filter)
             .switchMap { (_, filterState) ->
                 (LoadMoreFunction<Any, Any>(loadMoreAction).apply(filterState) as Observable<PartialState>)
+                    .startWith(LoadingMoreHistory)
                     .subscribeOn(Schedulers.io())
             }
 

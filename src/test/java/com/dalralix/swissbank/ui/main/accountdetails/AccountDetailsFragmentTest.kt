@@ -53,6 +53,8 @@ class AccountDetailsFragmentTest : AccountsAppTest() {
         val (main, details) = openMainAccount()
         idleUntil("header") { details.rows().isNotEmpty() }
         main.menuAction(R.id.menuItemAccountRename)
+        // the dialog comes with the screen's next state, which a page still loading may hold back
+        idleUntil("the rename dialog") { ShadowDialog.getLatestDialog() is AlertDialog }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<android.widget.EditText>(R.id.editTextRenameAccount)!!.setText("Daily")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()

@@ -42,14 +42,35 @@ class HistoryFragmentTest : AccountsAppTest() {
         idleUntil("operations") { list.rowTexts() == listOf(marco, pending, toMarco, fromLea, salary, boughtBtc, boughtEth, boughtAapl, boughtXau) }
 
         val other = ServerClient(server.baseUrl())
-        repeat(20) { other.call("PUT", "money/transfer", "from" to "1100001", "to" to "1100002", "amount" to "1", "currency" to "EUR") }
-        history.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutHistory).pull()
-        // a page holds 20 operations; scrolling to its end loads the next one
-        var rows = emptyList<List<String>>()
-        idleUntil("all pages") { rows = list.rowTexts().filter { it.isNotEmpty() }; rows.size == 29 }
+        repeat(41) { other.call("PUT", "money/transfer", "from" to "1100001", "to" to "1100002", "amount" to "1", "currency" to "EUR") }
+        val spinner = history.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutHistory)
+        spinner.pull()
+        // a page holds 20 operations; scrolling to the end of the list loads the next one, up to page 3
+        val rows = list.scrolledToTheEnd(50)
         assertEquals(marco, rows[0])
-        assertEquals(20, rows.count { it.firstOrNull() == "Transfer to 1100002" })
+        assertEquals(41, rows.count { it.firstOrNull() == "Transfer to 1100002" })
         assertEquals(listOf(pending, toMarco, fromLea, salary, boughtBtc, boughtEth, boughtAapl, boughtXau), rows.takeLast(8))
+        // once all pages are in, no loading row stays under the last operation
+        assertEquals(50, list.adapter!!.itemCount)
+
+        // a pull starts again from the first page, and scrolling then loads pages 2 and 3 again
+        spinner.pull()
+        idleUntil("the first page again") { list.adapter!!.itemCount == 20 && !spinner.isRefreshing }
+        list.scrolledToTheEnd(50)
+        assertEquals(50, list.adapter!!.itemCount)
+    }
+
+    /** Scrolls to the end of the list, as a user does, until it shows [count] rows. */
+    private fun RecyclerView.scrolledToTheEnd(count: Int): List<List<String>> {
+        var rows = emptyList<List<String>>()
+        idleUntil("$count rows") {
+            scrollToPosition(adapter!!.itemCount - 1)
+            shadowOf(Looper.getMainLooper()).idle()
+            rows = rowTexts().filter { it.isNotEmpty() }
+            rows.size >= count
+        }
+        assertEquals(count, rows.size)
+        return rows
     }
 
     @Test

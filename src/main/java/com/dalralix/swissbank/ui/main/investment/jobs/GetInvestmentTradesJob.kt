@@ -33,7 +33,7 @@ class GetInvestmentTradesJob @Inject constructor(
         }
     }
 
-    private fun getFetcher(instrument: String, tradeId: Int) = sessionDataJob.execute()
+    private fun getFetcher(instrument: String, tradeId: Int) = sessionDataJob.execute().take(1)
         .map(TradesMapper(this, instrument, tradeId))
 
     /**

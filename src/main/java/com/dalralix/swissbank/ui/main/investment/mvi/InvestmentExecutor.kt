@@ -70,7 +70,7 @@ class InvestmentExecutor @Inject constructor(
 
                     is RefreshData -> refreshDataJob.execute(
                         state.instrument,
-                        state.currentPage,
+                        1,
                     )
 
                     is LoadMoreInvestmentTrades -> investmentTradesJob.execute(

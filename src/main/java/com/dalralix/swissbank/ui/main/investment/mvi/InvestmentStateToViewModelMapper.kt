@@ -76,7 +76,7 @@ class InvestmentStateToViewModelMapper @Inject constructor(private val investmen
             state.skipLoadMore -> null
             state.showLoadMore -> InvestmentViewModel.ProgressItemModel.Loading
             state.showLoadMoreCompleted -> InvestmentViewModel.ProgressItemModel.Completed
-            else -> null
+            else -> InvestmentViewModel.ProgressItemModel.Completed
         }
 
         // calculate visibility status of the 'there are no operations in the list' message

@@ -121,8 +121,9 @@ class InvestmentView(
       it.investmentsStatusModel?.let(statusView.setModel::invoke)
     }
 
-    // Only Completed closes the indicator. Loading leaves it running.
-    if (viewModel.shouldHideLoadMoreIndicator) {
+    // The indicator closes when a page has stopped loading, also after the last page.
+    if (lastViewModel?.loadMoreProgressItem == InvestmentViewModel.ProgressItemModel.Loading
+      && viewModel.loadMoreProgressItem != InvestmentViewModel.ProgressItemModel.Loading) {
       adapter.onLoadMoreComplete(null)
     }
 

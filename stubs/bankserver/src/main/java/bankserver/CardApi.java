@@ -145,6 +145,7 @@ final class CardApi {
         }
         if (c.flag("update_full_name")) bank.profile.put("DELIVERY_FULL_NAME", c.opt("delivery_full_name"));
         String sentName = c.opt("delivery_full_name");
+        if (sentName == null || sentName.isBlank()) sentName = bank.profile.path("DELIVERY_FULL_NAME").asText(null);
         String id = bank.newId("PC");
         String digits = String.valueOf(1000 + (id.hashCode() & 0x7fffffff) % 9000);
         String number = (psystem.equals("VISA") ? "4" : "5") + "111 2222 3333 " + digits;

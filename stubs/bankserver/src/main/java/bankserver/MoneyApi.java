@@ -370,7 +370,7 @@ final class MoneyApi {
         String from = c.req("from");
         String to = c.req("to");
         Exchange x = quote(bank, from, to, c.amount("amount"), c.req("currency"), true);
-        String markup = bank.fee("exchangeMarkupPercent").toPlainString();
+        String markup = from.equals(to) ? "0" : bank.fee("exchangeMarkupPercent").toPlainString();
         return bank.obj()
                 .put("credit_amount", x.credit).put("credit_instrument", from + "/" + to).put("credit_markup", markup)
                 .put("credit_rate", x.used).put("credit_reverse", false).put("credit_spot", x.spot)

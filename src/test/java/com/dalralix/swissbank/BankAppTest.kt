@@ -26,6 +26,7 @@ import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Test helper: the stand-in bank server on a loopback port for each test, the app pointed at it,
@@ -46,7 +47,15 @@ abstract class BankAppTest {
 
     @After
     fun stopServer() {
+        // The test's app ends here: its timers (a screen refreshing every few seconds) would go on into the next
+        // test and show their failures there as that test's dialogs. What its stopped work still posts runs now.
+        val work = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Rx") }
+        Schedulers.shutdown()
         server.stop()
+        val end = System.currentTimeMillis() + 5_000
+        work.forEach { it.join(maxOf(1, end - System.currentTimeMillis())) }
+        shadowOf(Looper.getMainLooper()).idle()
+        Schedulers.start()
         pickAPort()
     }
 

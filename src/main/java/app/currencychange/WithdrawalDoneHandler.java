@@ -36,7 +36,7 @@ public final class WithdrawalDoneHandler<T, R> implements Function {
         Observable merge = Observable.combineLatest(cardUid, observableSource, serverType,
                 new ElsaRoWithdrawalFragmentVM$navigateToElsaRoWithdrawalDone$1$$special$$inlined$combineLatest$1())
                 .firstElement().filter(WithdrawalArgsNoNullPredicate.INSTANCE)
-                .flatMapObservable(new WithdrawalElsaRoFunction<>(this));
+                .flatMapObservable(new WithdrawalElsaRoFunction(this));
         Function1 function1 = (Function1) this.viewModel.getProcessApiException();
         Consumer onError = null;
         if (function1 != null) {

@@ -58,8 +58,8 @@ public class ResettableTouchListener implements RecyclerView.OnItemTouchListener
     public void onTouchEvent(
             @NonNull RecyclerView recyclerView,
             @NonNull MotionEvent e) {
-        // Touch events are relayed to the delegate's intercept handler.
-        delegate.onInterceptTouchEvent(recyclerView, e);
+        // Touch events are relayed to the delegate's touch handler.
+        delegate.onTouchEvent(recyclerView, e);
     }
 
 

@@ -6,6 +6,9 @@ import android.content.IntentFilter
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.dalralix.swissbank.rxJava2.mapNotNull
 import com.dalralix.swissbank.smsRetriever.ActivityResultListener
 import com.dalralix.swissbank.smsRetriever.PinCodeExtractor
@@ -35,6 +38,9 @@ class SmsPinCodeRetriever(caller: ActivityResultCaller, private val listener: Pi
         // Broadcasts are accepted only from senders holding SmsRetriever.SEND_PERMISSION; each
         // instance registers its own receiver.
         context.registerReceiver(smsListener, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null)
+        (caller as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) context.unregisterReceiver(smsListener)
+        })
     }
 
     override fun listen() {

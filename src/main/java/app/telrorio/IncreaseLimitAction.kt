@@ -12,7 +12,7 @@ import io.reactivex.Single
 class IncreaseLimitAction(
         private val args: IncreaseLimitArgs
 ) : ((ApiClient, PaymentsApiServerType) -> Single<SuccessResponse>) {
-    // The server type passed in is not used; the one stored in args is sent instead.
+    // The server type passed in is sent with the request.
     override fun invoke(client: ApiClient, type: PaymentsApiServerType): Single<SuccessResponse> =
-            client.increaseLimit(args.limitType!!, args.amount!!, args.currency!!, args.serverType!!)
+            client.increaseLimit(args.limitType!!, args.amount!!, args.currency!!, type)
 }

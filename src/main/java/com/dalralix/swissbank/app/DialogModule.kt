@@ -53,6 +53,7 @@ class DialogModule {
             state: HistoryFilterViewState
         ) = HistoryFilterBottomSheet.newInstance(
             targetFragment,
+            requestCode = requestCode,
             enabledProperties = enabledProperties,
             operationTypes = operationTypes,
             accounts = accounts,

@@ -78,6 +78,7 @@ abstract class BaseActivity : AppCompatLifecycleLoggingActivity(), HasActivityCo
         pendingPosts.forEach {
             mainHandler.removeCallbacks(it)
         }
+        mainHandler.removeCallbacksAndMessages(null)
         pendingPosts = mutableListOf()
         super.onDestroy()
     }

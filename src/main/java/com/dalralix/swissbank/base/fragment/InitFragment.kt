@@ -130,16 +130,18 @@ abstract class InitFragment : LifecycleLoggingFragment() {
     }
 
     /**
-     * b stays in pendingPosts until it has run. The scheduling call is left to postAction.
+     * The runnable wrapping b stays in pendingPosts until it has run. The scheduling call is left
+     * to postAction.
      */
     fun post(b: Runnable, postAction: (Handler.(Runnable) -> Any)) {
-        pendingPosts.add(b)
-        postAction(mainHandler, object : Runnable {
+        val wrapper = object : Runnable {
             override fun run() {
                 b.run()
-                pendingPosts.remove(b)
+                pendingPosts.remove(this)
             }
-        })
+        }
+        pendingPosts.add(wrapper)
+        postAction(mainHandler, wrapper)
     }
 
     override fun onStop() {

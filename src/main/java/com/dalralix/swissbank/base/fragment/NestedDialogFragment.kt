@@ -96,9 +96,7 @@ abstract class NestedDialogFragment : FixedDialogFragment() {
     val fragmentTitleFromSavedInstance = savedInstanceState?.getString(KEY_CURRENT_FRAGMENT_TITLE)
     if (fragmentTitleFromSavedInstance != null) {
       toolbarNestedDialog.title = fragmentTitleFromSavedInstance
-      val navIconResId =
-        if (fragmentTitleFromSavedInstance.isEmpty()) null else backNavigationIconResId
-      setNavIcon(navIconResId)
+      setNavIcon(backNavigationIconResId)
     } else {
       // this is a new dialog instance, has just been started, set startFragment
       if (addFragmentUsingHandler) {

@@ -41,7 +41,7 @@ public class FitXy extends BitmapTransformation {
             // is returned unchanged.
             if (bitmap.getWidth() != scaledWidth || bitmap.getHeight() != scaledHeight) {
                 // Falls back to ARGB_8888 when the source reports no config.
-                Bitmap result = pool.get((int) (bitmap.getWidth() * scaleX), (int) (bitmap.getHeight() * scaleY),
+                Bitmap result = pool.get(scaledWidth, scaledHeight,
                         bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888);
                 TransformationUtils.setAlpha(bitmap, result);
                 Matrix matrix = new Matrix();

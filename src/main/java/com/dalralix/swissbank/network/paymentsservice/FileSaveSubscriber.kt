@@ -31,6 +31,7 @@ class FileSaveSubscriber(
 
         // mkdir creates only the last path level, so a missing parent ends here.
         if (!directory.exists() && !directory.mkdir()) {
+            source.close()
             emitter.onError(IOException("Cannot create file"))
             return
         }
@@ -41,6 +42,7 @@ class FileSaveSubscriber(
         val sink = try {
             pdf.sink().buffer()
         } catch (e: IOException) {
+            source.close()
             emitter.onError(e)
             return
         }
@@ -54,6 +56,8 @@ class FileSaveSubscriber(
             emitter.onSuccess(pdf)
         } catch (e: IOException) {
             emitter.onError(e)
+        } finally {
+            source.close()
         }
     }
 }

@@ -58,9 +58,9 @@ data class SystemOptions @JsonCreator constructor(
     val currencyListInvestmentDeliveryNonNull: Set<String>
         get() = (currencyListInvestmentDelivery ?: emptyList()).filterNotNull().toSet()
     val currencyListInvestmentNonNull: List<String>
-        get() = currencyListInvestment?.map { it?.instrumentCurrency } as List<String>
+        get() = (currencyListInvestment?.map { it?.instrumentCurrency } as List<String>?) ?: emptyList()
     val currencyListNonNull: List<String>
-        get() = currencyList as List<String>
+        get() = currencyList ?: emptyList()
     // Only deposit card currencies are read here; withdrawal is ignored. A null at any step of the
     // chain gives an empty set.
     val currencyOperations: Set<String>

@@ -11,19 +11,19 @@ import io.reactivex.android.MainThreadDisposable
 class LifecycleObservable(val lifecycle: Lifecycle) : Observable<Event>() {
 
     override fun subscribeActual(observer: Observer<in Event>?) {
-        observer?.onSubscribe(LifecycleObserver(lifecycle, observer))
+        observer?.let {
+            val lifecycleObserver = LifecycleObserver(lifecycle, it)
+            it.onSubscribe(lifecycleObserver)
+            // Each subscription registers its own observer, once subscribed, and Lifecycle first
+            // delivers events up to its current state.
+            if (!lifecycleObserver.isDisposed) lifecycle.addObserver(lifecycleObserver)
+        }
     }
 
     class LifecycleObserver(
         val lifecycle: Lifecycle,
         val observer: Observer<in Event>
     ) : MainThreadDisposable(), LifecycleEventObserver {
-
-        /**
-         * Each subscription registers its own observer, and Lifecycle first delivers events up to
-         * its current state.
-         */
-        init { lifecycle.addObserver(this) }
 
         /**
          * MainThreadDisposable runs this on the main thread.

@@ -49,10 +49,11 @@ class EnterPhonePhoneTextWatcher(
             // formatted length 16, national length 12, remembered position 10 gives 6.
             val enteredNationalPhoneNumberSelectionStart = formatter.rememberedPosition - (formattedPhone.length - enteredNationalPhoneNumber.length)
 
+            val textChanged = enteredNationalPhoneNumber != s.toString()
             reformatting = true
             s.replace(0, s.length, enteredNationalPhoneNumber)
             // A negative start means the cursor was inside the removed prefix.
-            if (enteredNationalPhoneNumber != s.toString() && enteredNationalPhoneNumberSelectionStart >= 0) {
+            if (textChanged && enteredNationalPhoneNumberSelectionStart >= 0) {
                 Selection.setSelection(s, enteredNationalPhoneNumberSelectionStart)
             }
             reformatting = false

@@ -5,14 +5,15 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
 /**
- * Edit text whose width is set once, at construction, to fit the styled sample text plus padding.
+ * Edit text whose minimum width is set once, at construction, to fit the styled sample text plus
+ * padding.
  */
 class MinWidthInCharsEditText : AppCompatEditText {
 
     private lateinit var minWidthInCharsHelper: MinWidthInCharsHelper
 
     constructor(context: Context) : super(context) {
-        // With no attributes there is no sample text, so the width is the padding only.
+        // With no attributes there is no sample text, so the minimum width is the padding only.
         initMinWidthHelper(null, 0)
     }
 

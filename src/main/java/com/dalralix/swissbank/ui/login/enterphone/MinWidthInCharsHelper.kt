@@ -28,7 +28,7 @@ class MinWidthInCharsHelper(private val textView: TextView) {
     fun applyMinWidthInChars() {
         // Example: padding 16 + 16 and text measuring 120.7 px gives 152, because toInt truncates.
         val minWidth = textView.run { paddingStart + paddingEnd + paint.measureText(this@MinWidthInCharsHelper.text).toInt() }
-        textView.width = minWidth
+        textView.minWidth = minWidth
     }
 
 }

@@ -5,14 +5,14 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
- * Text view sized at construction to fit the styled sample text plus padding.
+ * Text view whose minimum width is set at construction to fit the styled sample text plus padding.
  */
 class MinWidthInCharsTextView : AppCompatTextView {
 
     private lateinit var minWidthInCharsHelper: MinWidthInCharsHelper
 
     constructor(context: Context) : super(context) {
-        // With no attributes there is no sample text, so the width is the padding only.
+        // With no attributes there is no sample text, so the minimum width is the padding only.
         initMinWidthHelper(null, 0)
     }
 

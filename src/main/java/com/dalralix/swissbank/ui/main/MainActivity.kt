@@ -163,9 +163,11 @@ class MainActivity
             drawerLayoutMain.isDrawerOpen(GravityCompat.START) ->
                 drawerLayoutMain.closeDrawer(GravityCompat.START)
 
-            // Empty branch: a successful pop has already handled the press, and only an empty
-            // stack falls through to finishing the activity.
-            navControllerLiveData?.value?.popBackStack() == true -> {
+            // Empty branch: a successful pop has already handled the press, and only a top-level
+            // destination or an empty stack falls through to finishing the activity.
+            navControllerLiveData?.value
+                ?.takeIf { it.currentDestination?.id !in topLevelDestinationIds }
+                ?.popBackStack() == true -> {
             }
 
             else -> super.onBackPressed()

@@ -2,12 +2,15 @@ package com.dalralix.swissbank.ui.main
 
 import android.app.NotificationManager
 import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.fcm.MyFirebaseMessagingService
+import com.dalralix.swissbank.ui.main.accountdetails.AccountDetailsFragment
 import com.dalralix.swissbank.ui.main.accounts.AccountsFragment
 import com.dalralix.swissbank.ui.main.cards.CardsFragment
 import com.dalralix.swissbank.ui.main.coins.CoinsFragment
+import com.dalralix.swissbank.ui.main.currencyaccounts.CurrencyAccountsFragment
 import com.dalralix.swissbank.ui.main.history.HistoryFragment
 import com.dalralix.swissbank.ui.main.investments.InvestmentsFragment
 import com.dalralix.swissbank.ui.start.StartActivity
@@ -37,6 +40,18 @@ class MainStartTest : BankAppTest() {
         main.awaitScreen<HistoryFragment>()
         main.openTab(R.id.mainInvest)
         main.awaitScreen<InvestmentsFragment>()
+    }
+
+    /** Back on a tab's first screen leaves that screen in place: its rows still open their screens. */
+    @Test
+    fun backOnTheAccountsTabKeepsItsScreensReachable() {
+        val main = signIn()
+        val accounts = main.awaitScreen<CurrencyAccountsFragment>().requireView()
+            .findViewById<RecyclerView>(R.id.recyclerViewCurrencyAccounts)
+        idleUntil("accounts") { accounts.rowTexts().any { "Main" in it } }
+        main.onBackPressed()
+        accounts.clickRowWith("Main")
+        main.awaitScreen<AccountDetailsFragment>()
     }
 
     /** The app runs in the background; the tapped notification brings its main screen up on the coins tab. */

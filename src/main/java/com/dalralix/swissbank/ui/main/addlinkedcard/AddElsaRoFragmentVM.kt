@@ -39,6 +39,7 @@ class AddElsaRoFragmentVM(application: Application,
                             serverType = it.serverType
                             apiClient.urlToAddElsaRo(it.serverType).toObservable()
                         }
+                        .filter { it.data?.url != null }
                         .map { it.data?.url }
                         .subscribe(
                                 { onLoadUrlSuccess(it, serverType) },

@@ -29,6 +29,7 @@ import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_add_prepaid_card.*
 
@@ -60,6 +61,13 @@ class AddPrepaidCardFragment : NoArgsBaseFragment<AddPrepaidCardState>() {
     private var newName: String? = null
     private var newAddress: OrderNewPlasticPrepaidCardAddressArgs? = null
 
+    private val storeDisposables = CompositeDisposable()
+
+    override fun onDestroy() {
+        storeDisposables.clear()
+        super.onDestroy()
+    }
+
     @SuppressLint("CheckResult")
     override fun onViewCreatedFixed(savedInstanceState: Bundle?) {
         // The label gets an empty format argument; the amount itself is shown in the separate
@@ -78,17 +86,20 @@ class AddPrepaidCardFragment : NoArgsBaseFragment<AddPrepaidCardState>() {
             }
         }, exceptionService::processException)
 
+        // The stores are observed until the fragment is destroyed, since the address screen
+        // publishes while this view is gone; a new view replaces the previous subscriptions.
+        storeDisposables.clear()
         // Keeps the latest name from the change-name screen for proceedToTerms; the value may be
         // null.
         nameStore.observe().subscribe({
             newName = it.value
-        }, exceptionService::processException)
+        }, exceptionService::processException).let(storeDisposables::add)
 
         // Keeps only the address arguments of the latest selection; an empty selection resets
         // newAddress to null.
         selectedCardDeliveryAddressStore.observe().subscribe({
             newAddress = it.value?.addressArgs
-        }, exceptionService::processException)
+        }, exceptionService::processException).let(storeDisposables::add)
 
         roundedButton.clicks().subscribe({
             proceedToTerms()

@@ -26,6 +26,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -71,6 +72,8 @@ class ChangeAddressFragment :
     var newCountry: String? = null
 
     private val disposables = CompositeDisposable()
+
+    private var selectedCountryDisposable: Disposable? = null
 
     @LayoutRes
     override val layoutId: Int = R.layout.fragment_change_card_delivery_address
@@ -152,8 +155,9 @@ class ChangeAddressFragment :
         }
         // This is stored after the comparison, so the next render compares against this state.
         viewState = newViewState
-        // A new subscription is made on every render. Each one is added to disposables, which are
-        // disposed only in onDestroy.
+        // A new subscription is made on every render and replaces the previous one, which is
+        // removed from disposables and disposed.
+        selectedCountryDisposable?.let { disposables.remove(it) }
         val selectedCountryStoreDisposable = selectedCountryDataStore
             .observe()
             .observeOn(AndroidSchedulers.mainThread())
@@ -162,6 +166,7 @@ class ChangeAddressFragment :
                 ChangeAddressErrorConsumer<Any>(this)
             )
         disposables.add(selectedCountryStoreDisposable)
+        selectedCountryDisposable = selectedCountryStoreDisposable
         // This runs after items may have been rebuilt from data, so the selected country is
         // written into the fresh country item.
         updateCountryItems()

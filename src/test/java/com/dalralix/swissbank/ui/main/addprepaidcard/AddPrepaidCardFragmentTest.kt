@@ -110,6 +110,21 @@ class AddPrepaidCardFragmentTest : BankAppTest() {
             listOf("ADDRESS", "CITY", "ZIP", "COUNTRY").map { profile["CARD_DELIVERY_$it"].asText() })
     }
 
+    @Test
+    fun theReasonPickedForANewAddressShowsOnItsLine() {
+        val (main, picker) = openCurrencyPicker()
+        tapRow(picker, R.id.recyclerViewSelectCurrency, "Euro")
+        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.viewAccountViewCurrencyBackground)
+        tapRow(main.awaitScreen<SelectAccountFragment>(), R.id.recyclerViewSimpleSelectItem, "Main")
+        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.textViewAddPrepaidCardDeliverySelect)
+        tapRow(main.awaitScreen<AddPrepaidCardSelectDeliveryTypeFragment>(), R.id.recyclerViewSimpleSelectItem, "")
+        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.imageButtonAddPrepaidCardDeliveryAddress)
+        touch(field(main.awaitScreen(), 4))
+        tapRow(main.awaitScreen<SelectAddressChangeReasonFragment>(), R.id.recyclerViewSimpleSelectItem, "work addresses")
+        val address = main.awaitScreen<ChangeAddressFragment>()
+        idleUntil("the reason on its line") { field(address, 4).text.toString() == "This is one of my work addresses" }
+    }
+
     /** The field of the address form's row [row]: country, city, street, postal code, reason. */
     private fun field(screen: ChangeAddressFragment, row: Int): EditText {
         val list = screen.requireView().findViewById<RecyclerView>(R.id.recyclerViewChangeAddress)

@@ -116,7 +116,7 @@ class ChangeAddressFragmentVM(
         // a line is being typed in.
         val dataLoaded = Observable.merge(
             addressData.take(1),
-            selectedReason.withLatestFrom(addressData) { _, data -> data }
+            selectedReason.withLatestFrom(addressData) { reason, data -> data.copy(reason = reason) }
         )
             .map<PartialState> { DataLoaded(changeAddressHelper.items(it)) }
         val enableNext = addressData

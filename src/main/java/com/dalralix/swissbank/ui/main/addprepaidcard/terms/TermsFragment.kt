@@ -69,7 +69,7 @@ class TermsFragment: NoArgsBaseFragment<EmptyState>() {
         trimedText = trimedText.replace("<b>", "<br><br><b>")
         val webData =  "<br><br><br>${trimedText}"
         view!!.findViewById<WebView>(R.id.termsWebView).settings.defaultTextEncodingName = "utf-8"
-        view!!.findViewById<WebView>(R.id.termsWebView).loadData(webData, "text/html", "charset=UTF-8")
+        view!!.findViewById<WebView>(R.id.termsWebView).loadDataWithBaseURL(null, webData, "text/html", "UTF-8", null)
     }
 
     override fun onDestroyView() {

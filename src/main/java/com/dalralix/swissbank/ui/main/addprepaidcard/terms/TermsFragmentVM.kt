@@ -54,7 +54,8 @@ class TermsFragmentVM(
         // A null gtcText is skipped, so the last terms text shown stays in place.
         disposables.add(systemOptionsStore.observe()
                 .pickValue()
-                .map { it.data.gtcText }
+                .filter { it.data.gtcText != null }
+                .map { it.data.gtcText!! }
                 .subscribe({ if (it != null) termsTextData.accept(it) }, exceptionService::processException))
     }
 

@@ -32,6 +32,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiPredicate
 import kotlinx.android.synthetic.main.fragment_blockchain_withdrawal.*
 import saschpe.android.customtabs.CustomTabsHelper
@@ -225,7 +226,7 @@ class BlockchainWithdrawalFragment : BaseFragment<BlockchainWithdrawalFragmentAr
     fun amountChangeIntent(): Observable<Opt<BigDecimal>> {
         return editTextAmountViewAmount.formattedTextChangeEvents()
                 .skipInitialValue()
-                .debounce(200, TimeUnit.MILLISECONDS)
+                .debounce(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .map {
                     // Reads the amount from the view when the debounce fires rather than from the
                     // event, so the value is the latest text. An empty or unparsable field is

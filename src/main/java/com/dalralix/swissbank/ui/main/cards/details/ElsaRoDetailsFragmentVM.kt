@@ -36,7 +36,8 @@ class ElsaRoDetailsFragmentVM(
     fun getsCard(cardUid: String) {
         disposables.add(
             linkedCardsProcessor.observeElsaRo(cardUid)
-                .map { response -> response.value as ElsaRoModel? }
+                .filter { response -> response.value != null }
+                .map { response -> response.value as ElsaRoModel }
                 .subscribe(
                     { card ->
                         if (card != null) {

@@ -13,7 +13,7 @@ import com.dalralix.swissbank.widgets.CoinsBlockchainWalletRowModel
 import com.dalralix.swissbank.widgets.CoinsOrderRowModel
 import com.dalralix.swissbank.widgets.Description
 import java.math.BigDecimal
-import java.math.RoundingMode
+import java.math.MathContext
 
 class CoinsHelper(
     private val commonCoinsHelper: CommonCoinsHelper,
@@ -180,13 +180,11 @@ class CoinsHelper(
                                 // share, so it is shown as 0.
                                 if (filledQuantity >= BigDecimal.ZERO) {
                                     // The result is a fraction from 0 to 1, not a value out of
-                                    // 100. Its scale is the coin's fraction digits. For example,
-                                    // initial 10 and remaining 4 give 6 / 10 = 0.60 at scale 2. At
-                                    // scale 0 the value rounds half-even to 0 or 1.
+                                    // 100. For example, initial 10 and remaining 4 give
+                                    // 6 / 10 = 0.6.
                                     filledQuantity.divide(
                                         initialQuantity,
-                                        currencyOptions.fractionDigits(board.coin),
-                                        RoundingMode.HALF_EVEN
+                                        MathContext.DECIMAL64
                                     ).toFloat()
                                 } else {
                                     0f

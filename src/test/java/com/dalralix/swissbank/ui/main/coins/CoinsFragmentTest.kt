@@ -5,7 +5,10 @@ import com.dalralix.swissbank.ui.main.texts
 import com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer.fromwallet.next.CoinsTransferFromExtWalletNextFragment
 import com.dalralix.swissbank.ui.main.coinsdeposit.wallettransfer.towallet.done.CoinsTransferToExtWalletDoneFragment
 import com.dalralix.swissbank.widgets.CurrencyAmountTextView
+import android.widget.ProgressBar
 import android.widget.TextView
+import com.dalralix.swissbank.ui.main.send.bankNode
+import com.fasterxml.jackson.databind.node.ObjectNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -83,5 +86,14 @@ class CoinsFragmentTest : CoinsAppTest() {
         Thread.sleep(400)
         idleUntil("the amount taken") { true }
         assertFalse(main.shown(R.id.roundedButton)!!.isEnabled)
+    }
+
+    /** A coin of no fraction digits: its own order a quarter filled shows a quarter of its bar. */
+    @Test
+    fun anOwnOrderShowsTheShareFilled() {
+        (bankNode("systemOptions")["currency-decimal-rules"] as ObjectNode).put("DCO", 0)
+        (bankItem("board", "uid", "ord-303") as ObjectNode).put("quantity", 150)
+        val main = openCoins()
+        idleUntil("the order's fill") { (main.shown(R.id.progressBarCoinOrderFill) as? ProgressBar)?.progress == 25 }
     }
 }

@@ -97,8 +97,10 @@ class ConfirmDestinationPhoneFragmentVM(
 
         val countryLoad = country
             .switchMap { countryOpt -> phoneChangeRelay.take(1).map(CountryPhoneMapper<Any, Any>(countryOpt)) }
-            .switchMap { CountrySelectionLoader<Any, Any>(CountrySelectionSource(this)).apply(it) as Observable<PartialState> }
-            .onErrorReturn { LoadingErrorMapper.INSTANCE.apply(it) as PartialState }
+            .switchMap { selection ->
+                (CountrySelectionLoader<Any, Any>(CountrySelectionSource(this)).apply(selection) as Observable<PartialState>)
+                    .onErrorReturn { LoadingErrorMapper.INSTANCE.apply(it) as PartialState }
+            }
 
         // The contact's number without the dial code of the country shown, when it starts with it.
         val setPhone = contact.pickValue()

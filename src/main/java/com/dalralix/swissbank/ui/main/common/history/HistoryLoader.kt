@@ -105,7 +105,7 @@ class HistoryLoader(
             Observable.just(LoadingMoreResult, AllLoadedResult)
         } else {
             // Before any page has been stored, loading starts at page 1.
-            val pageToLoad = this.lastLoadedPage?.nextPage ?: 1
+            val pageToLoad = lastLoadedPage?.nextPage ?: 1
             // The load is raced against onRefreshIntent with ambWith. Whichever source emits first
             // is kept and the other is disposed, so a refresh that comes first ends this load with
             // CancelLoadingMoreResult.

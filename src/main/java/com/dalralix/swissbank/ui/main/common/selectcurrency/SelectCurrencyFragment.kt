@@ -116,6 +116,7 @@ abstract class SelectCurrencyFragment<Args : HasRequestId> :
     }
 
     override fun onDestroyView() {
+        recyclerViewSelectCurrency.adapter = null
         super.onDestroyView()
     }
 

@@ -17,6 +17,7 @@ import com.dalralix.swissbank.util.pickValue
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_edit_profile.*
 
@@ -117,6 +118,7 @@ class EditProfileFragment : NoArgsBaseFragment<Boolean>(), TextWatcher,
     }
 
     private var profileData: ProfileUpdateData? = null
+    private var selectedCountrySubscription: Disposable? = null
     fun render(data: ProfileUpdateData) {
         profileData = data
         // Text is set before the watcher is attached. The first fill therefore doesn't run
@@ -151,7 +153,8 @@ class EditProfileFragment : NoArgsBaseFragment<Boolean>(), TextWatcher,
         }
 
         // Each pick writes view text, so emissions are moved to the main thread first.
-        selectedCountryDataStore.observe()
+        selectedCountrySubscription?.dispose()
+        selectedCountrySubscription = selectedCountryDataStore.observe()
             .pickValue()
             .map { it.item }
             .observeOn(AndroidSchedulers.mainThread())
@@ -198,6 +201,12 @@ class EditProfileFragment : NoArgsBaseFragment<Boolean>(), TextWatcher,
                     isO3Country = isoCountry
                 )
             }
+    }
+
+    override fun onDestroyView() {
+        selectedCountrySubscription?.dispose()
+        selectedCountrySubscription = null
+        super.onDestroyView()
     }
 
     override fun onDismiss(dialogId: Int) {

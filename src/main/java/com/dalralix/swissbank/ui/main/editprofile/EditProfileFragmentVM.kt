@@ -56,7 +56,7 @@ class EditProfileFragmentVM(
 
     /**
      * On OK, success is reported only after the account home reload finishes, so the screen
-     * returns to refreshed data. Other statuses emit nothing here.
+     * returns to refreshed data. Other statuses only clear the posting state here.
      */
     private fun processResponse(response: AccountUpdateResponse) {
         if (response.status === ResponseStatus.OK) {
@@ -86,6 +86,10 @@ class EditProfileFragmentVM(
                 response.serverError!!.errorJson.error
             )
             onError.accept(e)
+        }
+
+        else {
+            postingState.accept(false)
         }
     }
 

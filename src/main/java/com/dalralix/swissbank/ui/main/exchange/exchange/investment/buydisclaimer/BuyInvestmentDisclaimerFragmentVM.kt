@@ -13,6 +13,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Shows the investment disclaimer of the system options, opens its links and goes on to the buy
@@ -29,6 +30,7 @@ class BuyInvestmentDisclaimerFragmentVM(
     private val disclaimerUrlClickRelay: Relay<String> = PublishRelay.create()
     private val nextClickRelay: Relay<Unit> = PublishRelay.create()
     private val navigateDoneRelay: Relay<Unit> = PublishRelay.create()
+    private val disposables = CompositeDisposable()
 
     val onInitArgs: (BuyInvestmentDisclaimerFragmentArgs) -> Unit = { initArgsRelay.accept(it) }
     val onDisclaimerUrlClick: (String) -> Unit = { disclaimerUrlClickRelay.accept(it) }
@@ -48,9 +50,14 @@ class BuyInvestmentDisclaimerFragmentVM(
         .scan(BuyInvestmentDisclaimerState(), ::reduce)
         .observeOn(AndroidSchedulers.mainThread())
         .replay(1)
-        .autoConnect()
+        .autoConnect(1) { disposables.add(it) }
 
     fun buyInvestmentDisclaimerState(): Observable<BuyInvestmentDisclaimerState> = state
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     private fun reduce(previous: BuyInvestmentDisclaimerState, partialState: PartialState): BuyInvestmentDisclaimerState =
         when (partialState) {

@@ -50,7 +50,7 @@ class InvestFromEthereumStep1Reducer @Inject constructor(val stringResource: Inv
                 actionBox = Box.of(NavigateToStep2(result.depositAddress, currentState.amountObject))
             )
 
-            is EthereumAddressChanged -> currentState.copy(canContinueFurther = currentState.ethereumAddress.isNotBlank(), ethereumAddress = currentState.ethereumAddress)
+            is EthereumAddressChanged -> currentState.copy(canContinueFurther = result.newAddress.isNotBlank(), ethereumAddress = result.newAddress)
         }
 
     }

@@ -17,6 +17,7 @@ import com.dalralix.swissbank.ui.main.investment.mvi.InvestmentFragmentV2
 import com.dalralix.swissbank.ui.main.pull
 import com.dalralix.swissbank.ui.main.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,17 @@ class InvestFromEthereumTest : BankAppTest() {
         step1.requireView().findViewById<View>(R.id.buttonConfirm).performClick()
         val step2 = step1.requireActivity().let { (it as MainActivity).awaitScreen<InvestFromEthereumStep2Fragment.Content>() }
         assertTrue(step2.requireView().texts().containsAll(listOf("0x5aAeb6053F3E94C9b9A09f33669435E7Ef1BeAed", "0.25")))
+    }
+
+    @Test
+    fun confirmTurnsOnOnlyForAnAmount() {
+        val step1 = step1()
+        idleUntil("the address shown") { step1.requireView().texts().contains("0x9f8F72aA9304c8B593d555F12eF6589cC3A579A2") }
+        val confirm = step1.requireView().findViewById<View>(R.id.buttonConfirm)
+        assertFalse(confirm.isEnabled)
+        step1.requireView().findViewById<EditText>(R.id.editTextAmountViewAmount).setText("0.25")
+        Thread.sleep(300) // the amount field's debounce
+        idleUntil("confirm enabled") { confirm.isEnabled }
     }
 
     @Test

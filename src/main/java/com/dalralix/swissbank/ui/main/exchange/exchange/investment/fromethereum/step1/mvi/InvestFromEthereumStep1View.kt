@@ -84,7 +84,7 @@ class InvestFromEthereumStep1View(inflater: LayoutInflater, parent: ViewGroup?) 
         // The progress bar takes no space while no investment is running.
         progressBar.visibility = if (state.investmentInProgress) View.VISIBLE else View.GONE
 
-        confirmButton.isEnabled = !state.investmentInProgress
+        confirmButton.isEnabled = state.canContinueFurther && !state.investmentInProgress
         // While an investment is in progress the button is disabled and shows no label.
         confirmButton.text = if (!state.investmentInProgress) {
             context.getString(R.string.CONFIRM)

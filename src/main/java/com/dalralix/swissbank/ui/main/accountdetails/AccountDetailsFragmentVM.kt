@@ -60,10 +60,10 @@ class AccountDetailsFragmentVM(
     private val stateRelay: Relay<AccountDetailsState> = BehaviorRelay.create()
 
     /**
-     * A refresh cancels a page still loading.
+     * A refresh, by pull or after an operation on the accounts, cancels a page still loading.
      */
     val historyFilter: Observable<Unit>
-        get() = refreshRelay
+        get() = Observable.merge(refreshRelay, accountOperationDoneEventStore.observe().pickValue().map { Unit })
 
     init {
         subscribeToDataStore()

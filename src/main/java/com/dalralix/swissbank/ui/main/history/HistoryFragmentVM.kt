@@ -55,6 +55,7 @@ class HistoryFragmentVM(
     private val refreshRelay: Relay<Unit> = PublishRelay.create()
     private val filterChangeRelay: Relay<HistoryFilterViewState> = BehaviorRelay.createDefault(HistoryFilterViewState())
     private val navigateDoneRelay: Relay<Unit> = PublishRelay.create()
+    private val refreshStartRelay: Relay<Unit> = PublishRelay.create()
 
     private val stateRelay: Relay<HistoryState> = BehaviorRelay.create()
 
@@ -62,7 +63,7 @@ class HistoryFragmentVM(
      * A refresh, however started, cancels a page still loading.
      */
     @JvmField
-    val loadMoreKey: Observable<Unit> = Observable.merge(refreshRelay, filterChangeRelay.skip(1).map { Unit })
+    val loadMoreKey: Observable<Unit> = refreshStartRelay
 
     init {
         subscribeToDataStore()
@@ -117,6 +118,7 @@ class HistoryFragmentVM(
                     .map(RefreshToPartialStateMapper.instance as Function<RefreshResult, PartialState>)
                     .startWith(Refreshing)
                     .subscribeOn(Schedulers.io())
+                    .doOnSubscribe { refreshStartRelay.accept(Unit) }
             }
         }
 

@@ -38,10 +38,10 @@ class InvestmentFragmentV2 : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        // The view receives the component as well. The controller is bound to the fragment's
-        // lifecycle, not to a view lifecycle.
+        // The view receives the component as well. The controller is bound to the view's
+        // lifecycle, so each view is released when it is destroyed.
         val view = InvestmentView(inflater, container, component)
-        controller.bindView(lifecycle, view)
+        controller.bindView(viewLifecycleOwner.lifecycle, view)
         return view.rootView
     }
 }

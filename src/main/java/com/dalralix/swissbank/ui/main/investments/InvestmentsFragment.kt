@@ -253,6 +253,9 @@ class InvestmentsFragment : NoArgsBaseFragment<InvestmentsState>() {
                     }
 
                     setEmptyLayoutVisible(showEmptyLayout)
+                    requireView().findViewById<RedRoundedButton>(R.id.redRoundedButtonInvestmentsInvest).isVisible = true
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutInvestments).isEnabled = true
+                    requireView().findViewById<TextView>(R.id.ageRestrictionView).isVisible = false
 
                     requireView().findViewById<InvestmentsStatusView>(R.id.investmentsStatusViewInvestments).setModel(investmentsStatus)
 

@@ -143,6 +143,7 @@ class LimitsFragment : NoArgsBaseFragment<LimitsState>(), NestedDialogFragment.D
     override val titleResId: Int = R.string.TAB_LIMITS
 
     override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.recyclerViewLimits)?.adapter = null
         super.onDestroyView()
     }
 

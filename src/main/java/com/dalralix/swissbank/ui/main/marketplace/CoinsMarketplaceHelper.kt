@@ -158,9 +158,9 @@ class CoinsMarketplaceHelper(
             quantity += b.quantityNonNull
         }
 
-        // The coin used for formatting comes from the first active board of any side. With no
-        // boards it is null.
-        val coin = allBoards.getOrNull(0)?.coinNonNull
+        // The coin used for formatting comes from the first active board of the coin, of either
+        // side. With no such boards it is null.
+        val coin = allBoards.firstOrNull { it.coinNonNull == DESIRED_COIN }?.coinNonNull
 
         return Amount.newAmountNonNull(
             amount = quantity,

@@ -28,6 +28,7 @@ import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * View model of the confirmation of a new reward deposit: its lines, and Confirm makes the
@@ -48,6 +49,7 @@ class CoinsNewAlvoZoConfirmFragmentVM(
     private val confirmClickRelay: Relay<Unit> = PublishRelay.create()
     private val navigateDoneRelay: Relay<Unit> = PublishRelay.create()
     private val stateRelay: Relay<CoinsNewAlvoZoConfirmState> = BehaviorRelay.create()
+    private val confirmRunning = AtomicBoolean(false)
 
     init {
         subscribeToDataStore()
@@ -76,7 +78,9 @@ class CoinsNewAlvoZoConfirmFragmentVM(
         val confirmObs = confirmClickRelay
             .withLatestFrom(serverTypeObs) { _, serverType -> ConfirmationHolder(serverType.value) }
             .filter(ResultPresentPredicate.INSTANCE as Predicate<ConfirmationHolder>)
+            .filter { confirmRunning.compareAndSet(false, true) }
             .switchMap(DepositConfirmStep(this, initArgsRelay))
+            .doOnNext { if (it is Navigate || it is NextLoadingError) confirmRunning.set(false) }
 
         compositeDisposable.add(
             Observable.mergeArray(

@@ -270,10 +270,11 @@ class PrepaidCardFragment : BaseFragment<PrepaidCardFragmentArgs, PrepaidCardSta
             }
         }
 
-        // sensitiveCardData is not compared here, so a change of it alone does not rebuild the
+        // sensitiveCardData is compared here too, so a change of it alone also rebuilds the
         // menu.
         if (getFilterState(oldState) != getFilterState(state) ||
             (oldState?.enableShowCardNumber != state.enableShowCardNumber) ||
+            (oldState?.sensitiveCardData != state.sensitiveCardData) ||
             (oldState?.showCardNumber != state.showCardNumber)) {
             requireActivity().invalidateOptionsMenu()
         }

@@ -22,6 +22,7 @@ import app.prepaidcard.RequestPinStateMapper
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
+import io.reactivex.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
 
@@ -68,6 +69,9 @@ class PrepaidCardExecutor @Inject constructor(
 
     private val cardLoaded: Observable<PartialState> =
         readyCard.map(CardLoadedMapper)
+
+    // Signals that a newer refresh loop replaces the running one
+    private val refreshRestarts: PublishSubject<Unit> = PublishSubject.create()
 
     // Emits immediately, then again every 600 seconds
     private val refreshTicks: Observable<Long> =
@@ -122,8 +126,10 @@ class PrepaidCardExecutor @Inject constructor(
 
                 // Each tick waits for the next visibility event. switchMap drops an unfinished
                 // history load when a newer tick gets through.
+                refreshRestarts.onNext(Unit)
                 refreshTicks.switchMapMaybe { visibilityEvents }
                     .switchMap { loadCardHistoryAndOperations(dateFrom, dateTo) }
+                    .takeUntil(refreshRestarts)
             }
             is PrepaidCardIntent.Filter -> {
                 val dateFrom = intent.state.dateFrom
@@ -132,10 +138,12 @@ class PrepaidCardExecutor @Inject constructor(
                 // Shadows the outer state. Emitted first so the filter view updates before the
                 // history reloads.
                 val state = ChangedOperationsFilterViewState(intent.state)
+                refreshRestarts.onNext(Unit)
                 Observable.merge(
                     Observable.just(state),
                     refreshTicks.switchMapMaybe { visibilityEvents }
                         .switchMap { loadCardHistoryAndOperations(dateFrom, dateTo) }
+                        .takeUntil(refreshRestarts)
                 )
             }
             is PrepaidCardIntent.ShowHideNumber -> Observable.just(ShowHideNumber)

@@ -134,10 +134,10 @@ class PrepaidCardFragmentOptionsFiller(
             val isNumberSet = !trackingNumber.isNullOrEmpty()
 
             buttonPrepaidCardUnloadCard.isEnabled = headerItemModel.enableUnload
-            // Example with status NEW and a tracking number set. If canBeUnloaded is true, the
-            // unload and tracking groups are both invisible. If it is false, only tracking shows.
+            // Example with status NEW and a tracking number set. If canBeUnloaded is true, only the
+            // unload group shows. If it is false, only tracking shows.
             val unloadGroupVisibility =
-                if (card.status == PrepaidCardStatus.NEW && isNumberSet) View.INVISIBLE else View.VISIBLE
+                if (card.status == PrepaidCardStatus.NEW && !card.canBeUnloaded && isNumberSet) View.INVISIBLE else View.VISIBLE
             trackingGroupVisibility = if (card.status == PrepaidCardStatus.NEW && !card.canBeUnloaded && isNumberSet) View.VISIBLE else View.INVISIBLE
 
             setVisibilityFixed(groupPrepaidCardTopUp, containerView, topUpGroupVisibility)

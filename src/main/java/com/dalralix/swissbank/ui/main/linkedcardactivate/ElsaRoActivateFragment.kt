@@ -21,6 +21,7 @@ import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiPredicate
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -134,6 +135,7 @@ class ElsaRoActivateFragment : BaseFragment<ElsaRoActivateFragmentArgs, ElsaRoAc
         val intent1 = editTextElsaRoActivateAmount.formattedTextChangeEvents()
             .skipInitialValue()
             .debounce(200, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map { editTextElsaRoActivateAmount.amount.getOpt() }
             .distinctUntilChanged(BiPredicate<Opt<BigDecimal>, Opt<BigDecimal>> { old, new ->
                 old.value.isTheSame(new.value)

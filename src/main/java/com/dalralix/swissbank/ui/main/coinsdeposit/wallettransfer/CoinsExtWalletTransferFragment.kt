@@ -20,6 +20,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -70,6 +71,7 @@ abstract class CoinsExtWalletTransferFragment<DoneDirection : Direction>
             .formattedTextChangeEvents()
             .skipInitialValue()
             .debounce(200L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map { editTextAmountViewAmount.amount.opt }
             .distinctUntilChanged { op1, op2 -> op1.value.isTheSame(op2.value) }
 

@@ -49,6 +49,7 @@ import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import java.math.BigDecimal
@@ -445,6 +446,7 @@ class CoinsCreateOrderFragment :
         return editTextAmountViewAmountOrderAmount.formattedTextChangeEvents()
             .skipInitialValue()
             .debounce(200L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map { editTextAmountViewAmountOrderAmount.amount.opt }
             // amounts are compared by value, ignoring scale
             .distinctUntilChanged { previous: Opt<BigDecimal>, current: Opt<BigDecimal> ->
@@ -467,6 +469,7 @@ class CoinsCreateOrderFragment :
         return editTextAmountViewAmountPricePerCoin.formattedTextChangeEvents()
             .skipInitialValue()
             .debounce(200L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map { editTextAmountViewAmountPricePerCoin.amount.opt }
             // prices are compared by value, ignoring scale
             .distinctUntilChanged { previous: Opt<BigDecimal>, current: Opt<BigDecimal> ->

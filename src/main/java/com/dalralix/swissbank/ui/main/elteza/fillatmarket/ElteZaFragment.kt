@@ -41,6 +41,7 @@ import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiPredicate
 
 import java.math.BigDecimal
@@ -180,6 +181,7 @@ class ElteZaFragment :
             .formattedTextChangeEvents()
             .skipInitialValue()
             .debounce(200L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map { editTextAmountViewAmount.amount.getOpt() }
             .distinctUntilChanged(OptAmountEqualityPredicate.instance)
     }

@@ -29,6 +29,7 @@ import com.jakewharton.rxrelay2.Relay
 
 import io.reactivex.Observable
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 
@@ -219,6 +220,7 @@ abstract class ExchangeFragment<ARGS : Any> : BaseFragment<ARGS, ExchangeState>(
       editTextAmountViewAmount.formattedTextChangeEvents()
           .skipInitialValue()
           .debounce(200, TimeUnit.MILLISECONDS)
+          .observeOn(AndroidSchedulers.mainThread())
           .map { getOpt(editTextAmountViewAmount.amount) }
           .distinctUntilChanged(AmountEqualityPredicate)
 

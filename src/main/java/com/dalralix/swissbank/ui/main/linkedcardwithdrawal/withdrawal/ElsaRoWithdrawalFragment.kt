@@ -35,6 +35,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiPredicate
 import io.reactivex.functions.Predicate
 import java.math.BigDecimal
@@ -82,6 +83,7 @@ class ElsaRoWithdrawalFragment : BaseFragment<ElsaRoWithdrawalFragmentArgs, Elsa
                             .amountChangedByUser = true
                 }
                 .debounce(200, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .map { Opt<BigDecimal?>(requireView().findViewById<CurrencyAmountEditText>(R.id.editTextAmountViewAmount).amount) }
                 .distinctUntilChanged(SameAmountPredicate)
     }

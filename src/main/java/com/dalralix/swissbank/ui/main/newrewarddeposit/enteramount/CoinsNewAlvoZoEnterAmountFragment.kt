@@ -18,6 +18,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiPredicate
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -61,6 +62,7 @@ class CoinsNewAlvoZoEnterAmountFragment : NoArgsBaseFragment<CoinsNewAlvoZoEnter
         return editTextAmountViewAmount.formattedTextChangeEvents()
             .skipInitialValue()
             .debounce(200, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map { editTextAmountViewAmount.amount.opt }
             .distinctUntilChanged(BiPredicate<Opt<BigDecimal>, Opt<BigDecimal>> { value1, value2 ->
                 value1.value.isTheSame(value2.value)

@@ -39,6 +39,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import java.math.BigDecimal
@@ -267,6 +268,7 @@ class CoinsTradeOrderFragment : BaseFragment<CoinsTradeOrderFragmentArgs, CoinsT
                 amountChangedByUser = true
             }
             .debounce(200, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 // The amount is read from the view after the pause, so only the settled value is
                 // emitted.

@@ -23,6 +23,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiPredicate
 import io.reactivex.functions.Predicate
 import kotlinx.android.synthetic.main.fragment_prepaid_card_top_up.*
@@ -99,6 +100,7 @@ class PrepaidCardTopUpFragment :
                 prepaidCardWithdrawalAmountPrepaidCardTopUp.amountChangedByUser = true
             }
             .debounce(200L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map { editTextAmountViewAmount.amount.getOpt() }
             .distinctUntilChanged(AmountSamePredicate)
 

@@ -27,6 +27,7 @@ import com.dalralix.swissbank.widgets.formattedTextChangeEvents
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiPredicate
 import io.reactivex.functions.Predicate
 import java.math.BigDecimal
@@ -85,6 +86,7 @@ class PrepaidCardUnloadFragment :
             }
             .debounce(200L,
                 TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 // Reads the field at emission time rather than the event text, so the value
                 // matches the text left after the debounce.

@@ -20,6 +20,7 @@ import com.jakewharton.rxbinding3.widget.afterTextChangeEvents
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.android.synthetic.main.fragment_request_money.*
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -57,6 +58,7 @@ class RequestMoneyFragment : NoArgsBaseFragment<RequestMoneyState>() {
         return editTextAmountViewAmount.formattedTextChangeEvents()
             .skipInitialValue()
             .debounce(200, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 editTextAmountViewAmount.amount.getOpt()
             }.distinctUntilChanged(AmountDistinctPredicate)

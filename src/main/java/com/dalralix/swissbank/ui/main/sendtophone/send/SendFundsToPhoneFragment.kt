@@ -42,6 +42,7 @@ import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function3
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -420,6 +421,7 @@ abstract class SendFundsToPhoneFragment<Args : Any> : BaseFragment<Args, SendFun
             .formattedTextChangeEvents()
             .skipInitialValue()
             .debounce(200, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map { editTextAmountViewAmount.amount.opt }
             .distinctUntilChanged { previous, current ->
                 // Amounts are compared by numeric value, ignoring scale

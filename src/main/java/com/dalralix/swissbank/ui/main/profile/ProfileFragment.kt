@@ -19,6 +19,7 @@ import com.dalralix.swissbank.util.Opt
 import com.dalralix.swissbank.util.setTextIfChanged
 import eu.davidea.flexibleadapter.items.IFlexible
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import javax.inject.Inject
@@ -54,6 +55,8 @@ class ProfileFragment : NoArgsBaseFragment<ProfileState>() {
 
     private lateinit var adapter: ProfileAdapter
 
+    private var menuDisposable: Disposable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
@@ -67,7 +70,8 @@ class ProfileFragment : NoArgsBaseFragment<ProfileState>() {
         // Edit item is shown only when the account allows updating personal info.
         val menuItem = menu.findItem(R.id.menuItemProfile)
         // Visibility is set on the main thread because it touches the menu item.
-        accountHomeProcessor.observeAccount()
+        menuDisposable?.dispose()
+        menuDisposable = accountHomeProcessor.observeAccount()
             .map(UpdatePersonalInfoMapper)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -75,6 +79,12 @@ class ProfileFragment : NoArgsBaseFragment<ProfileState>() {
                 // Работаем через стандартный обработчик ошибок
                 Consumer<Throwable> { e -> exceptionService.processException(e) }
             )
+    }
+
+    override fun onDestroyView() {
+        menuDisposable?.dispose()
+        menuDisposable = null
+        super.onDestroyView()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -8,6 +8,7 @@ import com.dalralix.swissbank.network.processor.ApiExceptionProcessor
 import com.dalralix.swissbank.rxJava2.mapNotEmpty
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Shows the customer's profile as held in the account home.
@@ -19,6 +20,8 @@ class ProfileFragmentVM(
     private val accountHomeProcessor: AccountHomeProcessor,
     private val profileHelper: ProfileHelper
 ) : AndroidViewModel(application) {
+
+    private val disposables = CompositeDisposable()
 
     private val state: Observable<ProfileState> =
         accountHomeProcessor.observeAccount()
@@ -34,9 +37,14 @@ class ProfileFragmentVM(
             .scan(ProfileState(), ::reduce)
             .observeOn(AndroidSchedulers.mainThread())
             .replay(1)
-            .autoConnect()
+            .autoConnect(1) { disposables.add(it) }
 
     fun profileState(): Observable<ProfileState> = state
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     private fun reduce(previous: ProfileState, partialState: PartialState): ProfileState =
         when (partialState) {

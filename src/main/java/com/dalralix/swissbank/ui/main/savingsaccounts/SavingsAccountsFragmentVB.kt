@@ -31,7 +31,7 @@ class SavingsAccountsFragmentVB @Inject constructor(
                 when (it) {
                     is SavingAccountsView.Event.AccountClicked -> navigator.navigateToGetAccountStatement(it.accountNumber)
                 }
-            }.subscribe()
+            }.subscribeBy(onError = exceptionService::processException)
         // Each click intent is forwarded to its matching view-model handler. An error ends only
         // the stream that failed and is passed to exceptionService. The other subscriptions keep
         // running. The last subscription renders every emitted accounts state into the fragment.

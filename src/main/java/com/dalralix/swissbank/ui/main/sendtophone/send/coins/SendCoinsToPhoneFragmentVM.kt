@@ -80,14 +80,15 @@ class SendCoinsToPhoneFragmentVM(
     }
 
     /**
-     * Emits the coin's currency for each coin-deal update. Emits null while the user has no coin.
+     * Emits the coin's currency for each coin-deal update. Emits nothing while the user has no coin.
      */
     override fun currencyObs(
         initArgsOnce: Maybe<Unit>,
         onAmountCurrencyClickRequestId: Observable<String>
     ): Observable<String?> =
         coinsProcessor.observeCoinDeals
-            .map { it.coinDeals.myCoin?.coinNonNull }
+            .filter { it.coinDeals.myCoin != null }
+            .map { it.coinDeals.myCoin!!.coinNonNull }
 
     /**
      * Emits again whenever the coin deal, the currency options or the entered amount changes.

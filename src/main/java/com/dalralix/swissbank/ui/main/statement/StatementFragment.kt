@@ -109,6 +109,7 @@ class StatementFragment : BaseFragment<StatementFragmentArgs, StatementState>() 
             datePicker.init(tillDate.year, tillDate.monthValue - 1, tillDate.dayOfMonth, tillPickerListener)
             datePicker.maxDate = LocalDate.now().endOfLocalDayInUtcEpochMilli
         }
+        processButton()
     }
 
     override fun subscribeInternal(cd: CompositeDisposable) {
@@ -136,7 +137,7 @@ class StatementFragment : BaseFragment<StatementFragmentArgs, StatementState>() 
      * requested twice at once.
      */
     fun updateButton(loading: Boolean) {
-        roundedButton.isEnabled = !loading
+        roundedButton.isEnabled = !loading && tillDate.isAfter(fromDate)
         if (loading) {
             circleProgressButtonStatement.showProgress()
         } else {

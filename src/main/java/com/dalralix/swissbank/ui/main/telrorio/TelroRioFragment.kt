@@ -333,7 +333,8 @@ class TelroRioFragment : NoArgsBaseFragment<TelroRioState>() {
         this.setTextIfChanged(currency?.currency)
         // With a null currency, the fraction digits keep their previous value.
         currency?.let {
-            requireView().findViewById<CurrencyAmountEditText>(R.id.editTextAmountViewAmount).fractionDigits = it.fractionDigits
+            val amountEditText = if (this === textViewAmountViewCurrencyAccumulated) editTextAmountViewAmountAccumulated else editTextAmountViewAmountRegular
+            amountEditText.fractionDigits = it.fractionDigits
         }
     }
 

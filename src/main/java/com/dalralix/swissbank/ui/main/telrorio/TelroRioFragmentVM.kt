@@ -60,8 +60,8 @@ class TelroRioFragmentVM(
     private val limitCurrency = "EUR"
 
     private val purposeRelay: Relay<Opt<IncreaseLimitPurpose>> = BehaviorRelay.create()
-    private val regularAmountRelay: Relay<Opt<BigDecimal>> = PublishRelay.create()
-    private val accumulatedAmountRelay: Relay<Opt<BigDecimal>> = PublishRelay.create()
+    private val regularAmountRelay: Relay<Opt<BigDecimal>> = BehaviorRelay.create()
+    private val accumulatedAmountRelay: Relay<Opt<BigDecimal>> = BehaviorRelay.create()
     private val nextClickRelay: Relay<Unit> = PublishRelay.create()
     private val navigateDoneRelay: Relay<Unit> = PublishRelay.create()
     private val stateRelay: Relay<TelroRioState> = BehaviorRelay.create()

@@ -41,6 +41,26 @@ class TelroRioTest : BankAppTest() {
     }
 
     @Test
+    fun anAmountEnteredStaysWhenThePurposeIsPickedAgain() {
+        val main = signIn()
+        main.awaitScreen<AccountsFragment>()
+        main.openTab(R.id.mainLimits)
+        tap(main.awaitScreen<LimitsFragment>(), R.id.roundedButton)
+        val telroRio = main.awaitScreen<TelroRioFragment>()
+        tap(telroRio, R.id.purposeRowTelroRioPurposeRegular)
+        val amountView = telroRio.requireView().findViewById<View>(R.id.amountViewTelroRioAmountRegular)
+        idleUntil("the amount field") { amountView.isShown }
+        amountView.findViewById<EditText>(R.id.editTextAmountViewAmount).setText("3000")
+        idleUntil("Next enabled") { telroRio.requireView().findViewById<View>(R.id.roundedButton).isEnabled }
+        tap(telroRio, R.id.purposeRowTelroRioPurposeAccumulated)
+        tap(telroRio, R.id.purposeRowTelroRioPurposeRegular)
+        // the field still shows 3000, so Next takes it
+        tap(telroRio, R.id.roundedButton)
+        idleUntil("the request") { bankNode("profile")["limits_increase_request"]?.asBoolean() == true }
+        main.awaitScreen<SuccessDoneFragment>()
+    }
+
+    @Test
     fun whileARequestIsReviewedNoOtherCanBeAskedFor() {
         (bankNode("profile") as ObjectNode).put("limits_increase_request", true)
         val main = signIn()

@@ -24,8 +24,12 @@ class RxCurrentActivityLifecycleCallbacks(app: App) : Application.ActivityLifecy
     override fun onActivityPaused(activity: Activity) {}
 
     override fun onActivityStarted(activity: Activity) {
-        // Throws ClassCastException for any activity that is not an AppCompatActivity.
-        currentActivityRelay.accept((activity as AppCompatActivity).opt)
+        // An activity that is not an AppCompatActivity clears the current value.
+        if (activity is AppCompatActivity) {
+            currentActivityRelay.accept(activity.opt)
+        } else {
+            currentActivityRelay.accept(Opt.empty())
+        }
     }
 
     override fun onActivityDestroyed(activity: Activity) {}

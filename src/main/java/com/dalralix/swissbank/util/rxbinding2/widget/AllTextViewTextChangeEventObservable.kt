@@ -30,7 +30,7 @@ class AllTextViewTextChangeEventObservable(val view: TextView) : InitialValueObs
      */
     override val initialValue: MyTextViewTextChangeEvent get() {
 
-        val editable = view.editableText
+        val editable = view.editableText ?: Editable.Factory.getInstance().newEditable(view.text)
 
         return MyTextViewAfterTextChangeEvent(view, editable)
 

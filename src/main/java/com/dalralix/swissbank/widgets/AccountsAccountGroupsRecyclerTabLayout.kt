@@ -54,7 +54,7 @@ class AccountsAccountGroupsRecyclerTabLayout : StatefulRecyclerView {
                 val closestSnapView = layoutManager?.let { snapHelper.findSnapView(it) }
                 val position = closestSnapView?.let { recyclerView.getChildAdapterPosition(it) } ?: RecyclerView.NO_POSITION
 
-                if (newState == RecyclerView.SCROLL_STATE_SETTLING || newState == RecyclerView.SCROLL_STATE_IDLE && position != RecyclerView.NO_POSITION) {
+                if ((newState == RecyclerView.SCROLL_STATE_SETTLING || newState == RecyclerView.SCROLL_STATE_IDLE) && position != RecyclerView.NO_POSITION) {
                     // viewPager is lateinit, so setupWithViewPager must run before the strip can
                     // be scrolled, or this throws.
                     viewPager.setCurrentItem(position, true)

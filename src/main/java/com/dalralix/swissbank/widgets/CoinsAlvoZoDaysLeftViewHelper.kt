@@ -26,9 +26,10 @@ class CoinsAlvoZoDaysLeftViewHelper(override val containerView: CoinsAlvoZoDaysL
         // Data class equality: setting an equal model again skips all view updates.
         if (model == item) return
 
-        // A null daysLeft still reaches the format string as a null argument.
+        // A null daysLeft leaves the days label empty.
+        val daysLeft = item.daysLeft
         textViewCoinsAlvoZoDaysLeftDays.setTextIfChanged(
-            context.getString(R.string.X_DAYS_LEFT, item.daysLeft)
+            if (daysLeft != null) context.getString(R.string.X_DAYS_LEFT, daysLeft) else ""
         )
 
         textViewCoinsAlvoZoDaysLeftPercents.setTextIfChanged(

@@ -195,8 +195,10 @@ internal class CurrencyAmountEditTextHelper(
         val value: Number?
 
         if (trimmedFractionPartIfNecessary.isNotEmpty()) {
+            val unsigned = showSign && !trimmedFractionPartIfNecessary.startsWith("+") &&
+                !trimmedFractionPartIfNecessary.startsWith("-")
             value = try {
-                numberFormat.parse(trimmedFractionPartIfNecessary)
+                numberFormat.parse(if (unsigned) "+$trimmedFractionPartIfNecessary" else trimmedFractionPartIfNecessary)
             } catch (e: ParseException) {
                 null
             }

@@ -119,6 +119,7 @@ public class GenericRadioGroup extends FrameLayout {
             return;
         }
 
+        ignoreChanges = true;
         if (checkedId != -1) {
             setChildChecked(checkedId, false);
         }
@@ -126,6 +127,7 @@ public class GenericRadioGroup extends FrameLayout {
         if (id != -1) {
             setChildChecked(id, true);
         }
+        ignoreChanges = false;
 
         // The listener is notified only after the child check states have been updated.
         setCheckedId(id);

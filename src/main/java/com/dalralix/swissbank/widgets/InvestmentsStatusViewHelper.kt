@@ -33,7 +33,7 @@ class InvestmentsStatusViewHelper(override val containerView: InvestmentsStatusV
                 // A null colour yields no drawable, which removes any earlier background.
                 val bgShape: GradientDrawable? = colorResId?.let {
                     (context.getDrawableCompat(R.drawable.investments_status_profit_loss_background
-                    ) as GradientDrawable).apply {
+                    )?.mutate() as GradientDrawable).apply {
                         setColor(context.getColorCompat(colorResId))
                     }
                 }

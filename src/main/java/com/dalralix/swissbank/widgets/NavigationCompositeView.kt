@@ -21,6 +21,7 @@ class NavigationCompositeView(
     private val bottomNavigationView: CustomBottomNavigationView
 ) : MultipleBackStackNavigationView {
     private var pendingMenuItem: MenuItem? = null
+    private var drawerListener: DrawerLayout.DrawerListener? = null
     private val sideItemIds: Set<Int>
     private val bottomItemIds: Set<Int>
 
@@ -95,14 +96,16 @@ class NavigationCompositeView(
                 result
             }
         }
-        drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+        drawerListener?.let { drawerLayout.removeDrawerListener(it) }
+        drawerListener = object : DrawerLayout.SimpleDrawerListener() {
             override fun onDrawerClosed(drawerView: View) {
                 pendingMenuItem?.let { sideListener?.invoke(it) }
                 // Cleared even without a listener, so a stale item is never delivered on a later
                 // close.
                 pendingMenuItem = null
             }
-        })
+        }
+        drawerListener?.let { drawerLayout.addDrawerListener(it) }
         val bottomListener: ((MenuItem) -> Boolean)? = listener?.let {
             { menuItem ->
                 val result = it.onNavigationItemSelected(menuItem)

@@ -10,10 +10,11 @@ import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
 
 import kotlin.math.absoluteValue
+import kotlin.math.sign
 
 /**
  * Wraps one scrollable child inside a ViewPager2 so drags along the pager's axis go to the child
- * while it can still scroll either way.
+ * while it can still scroll in the drag's direction.
  */
 class NestedScrollableHost : FrameLayout {
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
@@ -75,7 +76,7 @@ class NestedScrollableHost : FrameLayout {
                                 // Perpendicular drag: ancestors may intercept again, so outer
                                 // vertical scrolling still works.
                                 isHorizontal == (scaledDy > scaledDx) -> parent.requestDisallowInterceptTouchEvent(false)
-                                canScrollOrientation(orientation) -> parent.requestDisallowInterceptTouchEvent(true)
+                                (if (isHorizontal) child?.canScrollHorizontally(-dx.sign.toInt()) else child?.canScrollVertically(-dy.sign.toInt())) == true -> parent.requestDisallowInterceptTouchEvent(true)
                                 else -> parent.requestDisallowInterceptTouchEvent(false)
                             }
                         }

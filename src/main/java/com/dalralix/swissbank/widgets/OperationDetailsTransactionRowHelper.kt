@@ -49,6 +49,13 @@ class OperationDetailsTransactionRowHelper(override val containerView: Operation
                     textViewOperationDetailsTransactionRowAccountDescription.visibility = View.VISIBLE
                     textViewOperationDetailsTransactionRowAccountNumber.visibility = View.VISIBLE
 
+                    if (currency == null) {
+                        with (imageViewOperationDetailsTransactionRowAccountCurrency) {
+                            glideRequestsFromViewGetter.with(this@with).clear(this@with)
+                            setImageDrawable(null)
+                        }
+                    }
+
                     currency?.let { currency ->
 
                         val flagResId = try {

@@ -35,6 +35,7 @@ class HistoryFilterBottomSheet : FixedBottomSheetDialogFragment() {
     private lateinit var accounts: List<FilterViewAccount>
     private lateinit var state: HistoryFilterViewState
     private var disposables: CompositeDisposable? = null
+    private var consumingEvents = false
 
     private val applyButtonClicks: Observable<Event>
         get() = requireView().findViewById<FloatingActionButton>(R.id.materialButtonHistoryFilterApply).clicks()
@@ -87,6 +88,8 @@ class HistoryFilterBottomSheet : FixedBottomSheetDialogFragment() {
         disposables?.clear()
         disposables = null
         disposables = CompositeDisposable()
+        // When events are consumed through showAndConsumeEvents, that stream owns the buttons.
+        if (consumingEvents) return
         disposables?.addAll(
             requireView().findViewById<Button>(R.id.buttonHistoryFilterReset).clicks().subscribeBy(
                 onNext = {
@@ -132,6 +135,7 @@ class HistoryFilterBottomSheet : FixedBottomSheetDialogFragment() {
         fragmentManager: FragmentManager
     ): Observable<Event> =
         show(fragmentManager, FRAGMENT_TAG_HISTORY_FILTER_BOTTOM_SHEET).run {
+            consumingEvents = true
             // show() commits its transaction asynchronously, so the view does not exist yet.
             // Waiting for the started state keeps the click getters' requireView() calls from
             // throwing.

@@ -87,4 +87,24 @@ class HistoryFilterViewTest {
         click(R.id.buttonHistoryFilterReset)
         assertEquals(listOf<Any>("reset"), screen.answers)
     }
+
+    @Test
+    fun aSheetOpenedForItsEventsStillAppliesAfterTheAppWasInTheBackground() {
+        // as the prepaid card's history opens it: its screen takes the sheet's events
+        val app = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val card = Fragment()
+        app.get().supportFragmentManager.beginTransaction().add(card, "card").commitNow()
+        sheet = DialogModule().provideHistoryFilterBottomSheetGetter().newInstance(
+            card,
+            enabledProperties = EnumSet.of(FilterProperty.DATE),
+            state = HistoryFilterViewState()
+        )
+        val events = sheet.showAndConsumeEvents(app.get().supportFragmentManager).test()
+        idle()
+        app.pause().stop()
+        app.start().resume()
+        idle()
+        click(R.id.materialButtonHistoryFilterApply)
+        assertEquals(listOf(HistoryFilterBottomSheet.Event.ApplyFilter::class.java), events.values().map { it.javaClass })
+    }
 }

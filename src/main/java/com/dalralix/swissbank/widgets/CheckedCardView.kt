@@ -103,8 +103,7 @@ open class CheckedCardView : androidx.cardview.widget.CardView, Checked {
             isChecked = source.readByte() != 0.toByte()
         }
 
-        @RequiresApi(Build.VERSION_CODES.N)
-        constructor(source: Parcel, loader: ClassLoader?) : super(source, loader) {
+        constructor(source: Parcel, loader: ClassLoader?) : super(source) {
             isChecked = source.readByte() != 0.toByte()
         }
 

@@ -52,7 +52,7 @@ open class StatefulConstraintLayout : ConstraintLayout {
 
         constructor(superState: Parcelable) : super(superState)
 
-        constructor(`in`: Parcel, loader: ClassLoader?) : super(`in`, loader) {
+        constructor(`in`: Parcel, loader: ClassLoader?) : super(`in`) {
             @Suppress("UNCHECKED_CAST")
             childrenStates = `in`.readSparseArray<Parcelable>(loader) as SparseArray<Parcelable>?
         }

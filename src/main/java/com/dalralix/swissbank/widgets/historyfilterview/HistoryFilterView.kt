@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import androidx.annotation.AttrRes
-import androidx.annotation.RequiresApi
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.customview.view.AbsSavedState
 import androidx.gridlayout.widget.GridLayout
@@ -153,6 +152,9 @@ class HistoryFilterView : ConstraintLayout {
                     .selectRange(dateDay, dateDayTo)
             } else {
                 findViewById<FixedMaterialCalendarView>(R.id.calendarViewHistoryFilter).selectedDate = dateDay
+                if (dateDay != null) {
+                    propertyDateListener.onDateSelected(findViewById(R.id.calendarViewHistoryFilter), dateDay, true)
+                }
             }
 
             findViewById<FixedMaterialCalendarView>(R.id.calendarViewHistoryFilter)
@@ -505,11 +507,10 @@ class HistoryFilterView : ConstraintLayout {
         }
 
         /**
-         * Class-loader variants exist only from API 24. Older versions call
-         * createFromParcel(source) with the default loader.
+         * The platform may call the class-loader variant on any API level. The base class-loader
+         * constructor exists only from API 24, so the super state is read with the default loader.
          */
-        @RequiresApi(24)
-        constructor(source: Parcel, loader: ClassLoader?) : super(source, loader) {
+        constructor(source: Parcel, loader: ClassLoader?) : super(source) {
             this.viewState = source.readParcelable(loader)
         }
 
@@ -524,7 +525,6 @@ class HistoryFilterView : ConstraintLayout {
                     return arrayOfNulls(size)
                 }
 
-                @RequiresApi(24)
                 override fun createFromParcel(source: Parcel, loader: ClassLoader?): SavedState {
                     return SavedState(source, loader)
                 }

@@ -97,15 +97,15 @@ abstract class BaseActivity : AppCompatLifecycleLoggingActivity(), HasActivityCo
     }
 
     /**
-     * b stays in pendingPosts until it has run. postAction chooses how the wrapper is scheduled,
+     * action stays in pendingPosts until it has run. postAction chooses how the wrapper is scheduled,
      * e.g. post or postDelayed.
      */
-    fun post(b: Runnable, postAction: (Handler.(Runnable) -> Unit)) {
-        pendingPosts.add(b)
+    fun post(action: Runnable, postAction: (Handler.(Runnable) -> Unit)) {
+        pendingPosts.add(action)
         postAction(mainHandler, object : Runnable {
             override fun run() {
-                b.run()
-                pendingPosts.remove(b)
+                action.run()
+                pendingPosts.remove(action)
             }
         })
     }

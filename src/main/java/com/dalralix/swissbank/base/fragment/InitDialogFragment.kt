@@ -69,13 +69,13 @@ abstract class InitDialogFragment : FixedDialogFragment() {
     }
 
     /**
-     * The posted wrapper of b stays in pendingPosts until it has run. The scheduling call is left
+     * The posted wrapper of action stays in pendingPosts until it has run. The scheduling call is left
      * to postAction.
      */
-    fun post(b: Runnable, postAction: (Handler.(Runnable) -> Any)) {
+    fun post(action: Runnable, postAction: (Handler.(Runnable) -> Any)) {
         val wrapper = object : Runnable {
             override fun run() {
-                b.run()
+                action.run()
                 pendingPosts.remove(this)
             }
         }

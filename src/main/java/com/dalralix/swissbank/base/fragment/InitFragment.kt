@@ -130,13 +130,13 @@ abstract class InitFragment : LifecycleLoggingFragment() {
     }
 
     /**
-     * The runnable wrapping b stays in pendingPosts until it has run. The scheduling call is left
+     * The runnable wrapping action stays in pendingPosts until it has run. The scheduling call is left
      * to postAction.
      */
-    fun post(b: Runnable, postAction: (Handler.(Runnable) -> Any)) {
+    fun post(action: Runnable, postAction: (Handler.(Runnable) -> Any)) {
         val wrapper = object : Runnable {
             override fun run() {
-                b.run()
+                action.run()
                 pendingPosts.remove(this)
             }
         }

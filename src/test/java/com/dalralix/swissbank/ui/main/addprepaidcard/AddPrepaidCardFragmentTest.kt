@@ -65,16 +65,21 @@ class AddPrepaidCardFragmentTest : BankAppTest() {
         assertEquals(listOf("British Pound (£)", "Euro (€)", "Swiss Franc (CHF)", "US Dollar ($)"), shown.map { it.text.toString() })
     }
 
-    @Test
-    fun aPlasticCardOrderedWithANewAddressIsListed() {
+    /** A plastic euro card for the main account, up to its new delivery address's form. */
+    private fun openTheNewAddressForm(): MainActivity {
         val (main, picker) = openCurrencyPicker()
         tapRow(picker, R.id.recyclerViewSelectCurrency, "Euro")
         tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.viewAccountViewCurrencyBackground)
         tapRow(main.awaitScreen<SelectAccountFragment>(), R.id.recyclerViewSimpleSelectItem, "Main")
         tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.textViewAddPrepaidCardDeliverySelect)
         tapRow(main.awaitScreen<AddPrepaidCardSelectDeliveryTypeFragment>(), R.id.recyclerViewSimpleSelectItem, "")
-
         tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.imageButtonAddPrepaidCardDeliveryAddress)
+        return main
+    }
+
+    @Test
+    fun aPlasticCardOrderedWithANewAddressIsListed() {
+        val main = openTheNewAddressForm()
         val address = main.awaitScreen<ChangeAddressFragment>()
         // typed at once, as autofill fills them; the form takes each line 200 ms after its last change
         field(address, 1).setText("Vienna")
@@ -112,13 +117,7 @@ class AddPrepaidCardFragmentTest : BankAppTest() {
 
     @Test
     fun theReasonPickedForANewAddressShowsOnItsLine() {
-        val (main, picker) = openCurrencyPicker()
-        tapRow(picker, R.id.recyclerViewSelectCurrency, "Euro")
-        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.viewAccountViewCurrencyBackground)
-        tapRow(main.awaitScreen<SelectAccountFragment>(), R.id.recyclerViewSimpleSelectItem, "Main")
-        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.textViewAddPrepaidCardDeliverySelect)
-        tapRow(main.awaitScreen<AddPrepaidCardSelectDeliveryTypeFragment>(), R.id.recyclerViewSimpleSelectItem, "")
-        tap(main.awaitScreen<AddPrepaidCardFragment>(), R.id.imageButtonAddPrepaidCardDeliveryAddress)
+        val main = openTheNewAddressForm()
         touch(field(main.awaitScreen(), 4))
         tapRow(main.awaitScreen<SelectAddressChangeReasonFragment>(), R.id.recyclerViewSimpleSelectItem, "work addresses")
         val address = main.awaitScreen<ChangeAddressFragment>()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TelroRioTest : BankAppTest() {
 
-    private fun askForAHigherLimit(amount: String): MainActivity {
+    private fun enterARegularIncome(amount: String): Pair<MainActivity, TelroRioFragment> {
         val main = signIn()
         main.awaitScreen<AccountsFragment>()
         main.openTab(R.id.mainLimits)
@@ -29,6 +29,11 @@ class TelroRioTest : BankAppTest() {
         val amountView = telroRio.requireView().findViewById<View>(R.id.amountViewTelroRioAmountRegular)
         idleUntil("the amount field") { amountView.isShown }
         amountView.findViewById<EditText>(R.id.editTextAmountViewAmount).setText(amount)
+        return main to telroRio
+    }
+
+    private fun askForAHigherLimit(amount: String): MainActivity {
+        val (main, telroRio) = enterARegularIncome(amount)
         tap(telroRio, R.id.roundedButton)
         return main
     }
@@ -42,15 +47,7 @@ class TelroRioTest : BankAppTest() {
 
     @Test
     fun anAmountEnteredStaysWhenThePurposeIsPickedAgain() {
-        val main = signIn()
-        main.awaitScreen<AccountsFragment>()
-        main.openTab(R.id.mainLimits)
-        tap(main.awaitScreen<LimitsFragment>(), R.id.roundedButton)
-        val telroRio = main.awaitScreen<TelroRioFragment>()
-        tap(telroRio, R.id.purposeRowTelroRioPurposeRegular)
-        val amountView = telroRio.requireView().findViewById<View>(R.id.amountViewTelroRioAmountRegular)
-        idleUntil("the amount field") { amountView.isShown }
-        amountView.findViewById<EditText>(R.id.editTextAmountViewAmount).setText("3000")
+        val (main, telroRio) = enterARegularIncome("3000")
         idleUntil("Next enabled") { telroRio.requireView().findViewById<View>(R.id.roundedButton).isEnabled }
         tap(telroRio, R.id.purposeRowTelroRioPurposeAccumulated)
         tap(telroRio, R.id.purposeRowTelroRioPurposeRegular)

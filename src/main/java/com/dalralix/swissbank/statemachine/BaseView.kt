@@ -3,12 +3,14 @@ package com.dalralix.swissbank.statemachine
 import io.reactivex.Observable
 import io.reactivex.subjects.ReplaySubject
 import io.reactivex.subjects.Subject
+import java.util.concurrent.atomic.AtomicBoolean
 
 abstract class BaseView<State : Any, Event : Any> : View<State, Event> {
 
     /**
      * Replays every stream passed to consume, so streams consumed before anyone subscribes to
-     * events still reach that subscriber.
+     * events still reach that subscriber, and a binder that subscribes again after a stop and
+     * start gets them back. A single event reaches only the first subscription.
      */
     private val eventSubject: Subject<Observable<Event>> = ReplaySubject.create()
 
@@ -19,6 +21,6 @@ abstract class BaseView<State : Any, Event : Any> : View<State, Event> {
 
     override fun consume(events: Observable<Event>) = eventSubject.onNext(events)
 
-    override fun consume(event: Event) = eventSubject.onNext(Observable.just(event))
+    override fun consume(event: Event) = AtomicBoolean(true).let { unsent -> eventSubject.onNext(Observable.just(event).filter { unsent.getAndSet(false) }) }
 
 }

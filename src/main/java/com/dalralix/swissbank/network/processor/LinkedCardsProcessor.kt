@@ -188,7 +188,7 @@ class LinkedCardsProcessor(private val apiExceptionProcessor: ApiExceptionProces
         }
     }
 
-    private fun processUrlLoadedValueResult(result: Result<UrlLoaded>): Result<UrlToAddElsaRoLoadedValue> {
+    internal fun processUrlLoadedValueResult(result: Result<UrlLoaded>): Result<UrlToAddElsaRoLoadedValue> {
         return when (result) {
             is Loaded -> Loaded(UrlToAddElsaRoLoadedValue(result.value.serverType, result.value.url))
             is Loading -> Loading()

@@ -13,6 +13,7 @@ import com.dalralix.swissbank.network.response.ResponseStatus
 import com.dalralix.swissbank.network.response.prepaidcard.PrepaidCardResponse
 import com.dalralix.swissbank.network.response.prepaidcardhistory.PrepaidCardHistory
 import com.dalralix.swissbank.network.response.prepaidcardhistory.PrepaidCardHistoryResponse
+import com.dalralix.swissbank.rxJava2.mapNotNull
 import com.dalralix.swissbank.session.SessionData
 import com.dalralix.swissbank.session.UserSession
 import com.dalralix.swissbank.ui.main.common.CommonHelper
@@ -161,16 +162,16 @@ class PrepaidCardsProcessor(
 
     /**
      * Errors are not mapped or reported here, so they reach the subscriber. A response without
-     * data emits null.
+     * data emits nothing.
      */
-    fun loadSensitiveCardData(cardId: String): Observable<String?> {
+    fun loadSensitiveCardData(cardId: String): Observable<String> {
         return SessionValuePicker.pickSessionValue(userSession)
             .map { it.serverType }
             .flatMapObservable {
                 apiClient.sensitiveCardDataUrl(it, cardId)
                     .toObservable()
             }
-            .map { it.data?.url }
+            .mapNotNull { it.data?.url }
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.MainActivity
+import com.dalralix.swissbank.ui.main.cards.bankList
 import com.dalralix.swissbank.ui.main.ServerClient
 import com.dalralix.swissbank.ui.main.clickRow
 import com.dalralix.swissbank.ui.main.clickRowWith
@@ -14,12 +15,16 @@ import com.dalralix.swissbank.ui.main.investments.InvestmentsFragment
 import com.dalralix.swissbank.ui.main.operationdetails.OperationDetailsFragment
 import com.dalralix.swissbank.ui.main.rowTexts
 import com.dalralix.swissbank.ui.main.texts
+import com.dalralix.swissbank.ui.start.StartActivity
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The investments tab's list, once it shows (the tab is enabled when the account home is in). */
@@ -80,5 +85,25 @@ class InvestmentFragmentV2Test : BankAppTest() {
             idleUntil("the operation $title") { title in details.requireView().texts() }
             ShadowDialog.getLatestDialog().onBackPressed()
         }
+    }
+
+    @Test
+    fun returningToTheAppLoadsNoPageTheUserDidNotScrollTo() {
+        // 41 trades of XAU: pages of 20, 20 and 1
+        val trades = bankList("investmentTrades")
+        repeat(40) { trades.add(trades.last().deepCopy<ObjectNode>().put("id", 600 + it).put("uid", "it-${600 + it}")) }
+        val login = nextActivity(Robolectric.buildActivity(StartActivity::class.java).setup().get())
+        login.enterTheClientsCredentials()
+        idleUntil("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
+        val app = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup()
+        val history = openInvestment(app.get(), "XAU").requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil("the first page") { history.adapter!!.itemCount > 20 }
+        history.rowTexts() // scrolled to the end: the second page loads
+        idleUntil("the second page") { history.adapter!!.itemCount > 40 }
+        val shown = history.adapter!!.itemCount
+        app.pause().stop().restart().resume()
+        val end = System.currentTimeMillis() + 3_000
+        idleUntil("a while back in the app") { System.currentTimeMillis() > end }
+        assertEquals(shown, history.adapter!!.itemCount)
     }
 }

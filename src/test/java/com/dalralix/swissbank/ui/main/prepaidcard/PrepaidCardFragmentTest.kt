@@ -10,6 +10,7 @@ import com.dalralix.swissbank.ui.main.cards.layOut
 import com.dalralix.swissbank.ui.main.cards.openPrepaidCard
 import com.dalralix.swissbank.ui.main.cards.pickMenuItem
 import com.dalralix.swissbank.ui.main.cards.prepaidCard
+import com.dalralix.swissbank.ui.main.cards.shownError
 import com.dalralix.swissbank.ui.main.cards.tap
 import com.dalralix.swissbank.ui.main.prepaidcard.requestpin.RequestPinCodeBottomSheet
 import com.dalralix.swissbank.ui.main.prepaidcard.url.SensitiveCardFragment
@@ -45,6 +46,19 @@ class PrepaidCardFragmentTest : BankAppTest() {
         tap(page, R.id.buttonPrepaidCardActivate)
         acceptDialog(R.id.editTextPrepaidCardActivate, "4444")
         idleUntil("the card active") { prepaidCard()["status"].asText() == "A" }
+        idleUntil("top-up offered") { layoutAndFind(page, R.id.buttonPrepaidCardTopUp) }
+    }
+
+    @Test
+    fun aCardDataRequestTheBankRefusesLeavesThePageFollowingTheCard() {
+        prepaidCard().put("status", "N").put("can_be_activated", true).put("can_be_reloaded", false)
+        val (main, page) = openPrepaidCard()
+        prepaidCard().put("id", "PC-gone")
+        pickMenuItem(main, R.id.menuItemPrepaidCardDetails)
+        shownError()
+        prepaidCard().put("id", "PC1")
+        tap(page, R.id.buttonPrepaidCardActivate)
+        acceptDialog(R.id.editTextPrepaidCardActivate, "4444")
         idleUntil("top-up offered") { layoutAndFind(page, R.id.buttonPrepaidCardTopUp) }
     }
 

@@ -1,8 +1,10 @@
 package com.dalralix.swissbank.ui.main.savingsdeposit
 
+import androidx.recyclerview.widget.RecyclerView
 import com.dalralix.swissbank.BankAppTest
 import com.dalralix.swissbank.R
 import com.dalralix.swissbank.ui.main.MainActivity
+import com.dalralix.swissbank.ui.main.common.selectaccount.SelectAccountFragment
 import com.dalralix.swissbank.ui.main.common.successdone.SuccessDoneFragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.savingsdeposit.SavingsDepositInternalFragment
 import com.dalralix.swissbank.ui.main.exchange.exchange.savingsexchange.SavingsExchangeFragment
@@ -13,6 +15,8 @@ import com.dalralix.swissbank.ui.main.send.balance
 import com.dalralix.swissbank.ui.main.send.bankList
 import com.dalralix.swissbank.ui.main.send.exchange
 import com.dalralix.swissbank.ui.main.send.tap
+import com.dalralix.swissbank.ui.main.send.tapIn
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +55,15 @@ class SavingsTransferTest : BankAppTest() {
         main.openSavings(R.id.imageButtonAccountExchange, sheet = false)
         exchange(main.awaitScreen<SavingsExchangeFragment>(), "Savings EUR", "Savings CHF", "100")
         idleUntil("the exchange") { balance("1300001") == "4900" }
+    }
+
+    @Test
+    fun exchangeDebitOffersOnlyOpenedSavings() {
+        val main = signIn()
+        main.openSavings(R.id.imageButtonAccountExchange, sheet = false)
+        tapIn(main.awaitScreen<SavingsExchangeFragment>(), R.id.accountViewExchangeDebitDetails, R.id.viewAccountDetailsViewBackground)
+        val list = main.awaitScreen<SelectAccountFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerViewSimpleSelectItem)
+        idleUntil("the savings accounts") { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
     }
 }

@@ -9,7 +9,8 @@ import com.dalralix.swissbank.ui.login.common.changepassword.PasswordState;
 import io.reactivex.functions.Function;
 
 /**
- * Maps the entered text to a PasswordState, checked against the password held since construction.
+ * Maps the current password (from the screen's arguments) to the PasswordState of the new password
+ * typed, which is held since construction.
  */
 public final class PasswordValidationFunction<T, R> implements Function<Object, Object> {
     public final String password;
@@ -19,7 +20,7 @@ public final class PasswordValidationFunction<T, R> implements Function<Object, 
     public Object apply(Object o) {
         String input = (String) o;
         PasswordState result;
-        // An empty stored password gives PasswordEmpty without calling the validator; a null one
+        // An empty typed password gives PasswordEmpty without calling the validator; a null one
         // throws NullPointerException.
         if (this.password.length() == 0) {
             result = (PasswordState)PasswordEmpty.INSTANCE;

@@ -159,11 +159,11 @@ class SavingsExchangeFragmentVM(
     }
 
     override fun selectDebitAccountDirectionArgs(requestId: String): SelectAccountFragmentArguments {
-        // Unlike the credit picker, the debit picker also offers the savings currencies not opened yet. Both list only
+        // Unlike the credit picker, the debit picker offers only accounts with a positive balance. Both list only
         // savings accounts.
         return SelectAccountFragmentArguments.newArgs(
             requestId = requestId,
-            showExtraAllowedAccounts = true,
+            positiveBalanceOnly = true,
             accountTypeToShow = SelectAccountAccountType.SAVINGS
         )
     }
